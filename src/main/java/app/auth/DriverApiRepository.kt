@@ -1,0 +1,149 @@
+package app.auth
+
+import android.content.Context
+import android.net.Uri
+import app.network.NetworkClient
+import app.order.AppException
+import app.order.ErrorMapper
+import app.order.OrderHelper
+import com.example.jiedan.data.api.ApiService
+import com.example.jiedan.data.model.AddOrderServicesRequest
+import com.example.jiedan.data.model.ApiResponse
+import com.example.jiedan.data.model.DriverOrderWithdrawRequest
+import com.example.jiedan.data.model.DriverSupportCreateRequest
+import com.example.jiedan.data.model.DriverSupportSendRequest
+import com.example.jiedan.data.model.OrderMiscStatusRequest
+import com.example.jiedan.data.model.OrderReportRequest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+class DriverApiRepository(context: Context) {
+    /**
+     * The application context is kept so this repository never holds on to an Activity.
+     */
+    val context: Context = context.applicationContext
+    val apiService: ApiService = NetworkClient.getApiService(this.context)
+
+    // --- General API Call Wrapper ---
+    suspend fun <T : Any> executeCall(call: suspend () -> ApiResponse<T>): Result<T> {
+        return executeApi { call() }
+    }
+
+    suspend fun getProfile() = executeApi { apiService.getProfile() }
+
+    suspend fun getWallet() = executeApi { apiService.getWallet() }
+
+    suspend fun updateOrderStatus(sessionId: Int, status: Long) = executeCall { apiService.withdrawOrderItem(sessionId, OrderMiscStatusRequest(mic = status)) }
+
+    suspend fun getOrderById(sessionId: Long) = executeCall { apiService.getOrderById(sessionId) }
+
+    suspend fun getOrderStatus(sessionId: Long) = executeApi { apiService.getOrderStatus(sessionId) }
+
+    suspend fun getOrderDetail(orderNo: String) = executeApi { apiService.getOrderDetail(orderNo) }
+
+    suspend fun getSettings(orderId: Int) = executeApi { apiService.getOrderServices(orderId) }
+
+    suspend fun addOrderServices(orderId: Int, request: AddOrderServicesRequest) = executeApi {
+        apiService.addOrderServices(orderId, request)
+    }
+
+    suspend fun withdrawOrder(orderId: Int, request: DriverOrderWithdrawRequest) = executeCall { apiService.withdrawOrder(orderId, request) }
+
+    suspend fun reportOrder(orderId: Int, request: OrderReportRequest) = executeApi { apiService.reportOrder(orderId, request) }
+
+    /**
+     * The declared Result<Int> requires the service call to return ApiResponse<Int>.
+     */
+    suspend fun getOrderCount(sessionId: Long, editId: Long): Result<Int> = executeCall {
+        apiService.readSupportMessages(sessionId, editId)
+    }
+
+    suspend fun queryOrders(sessionId: Long, editId: Long?, addTime: Long?) = executeApi {
+        apiService.getSupportMessages(sessionId, addTime, editId)
+    }
+
+    suspend fun getStatistics() = executeApi { apiService.getStatistics() }
+
+    suspend fun getNotifications(page: Int?) = executeApi { apiService.getNotifications(page) }
+
+    suspend fun getAnnouncements() = executeApi { apiService.getAnnouncements() }
+
+    suspend fun getLevel() = executeApi { apiService.getLevel() }
+
+    suspend fun sendSupportMessage(sessionId: Long, request: DriverSupportSendRequest) = executeApi {
+        apiService.sendSupportMessage(sessionId, request)
+    }
+
+    suspend fun createSupportTicket(request: DriverSupportCreateRequest) = executeApi {
+        apiService.createSupportTicket(request)
+    }
+
+    // --- Upload images ---
+    suspend fun uploadImage(uri: Uri): Result<String> {
+        // Reading the stream blocks, so the read and the upload run on the IO dispatcher rather
+        // than the caller's.
+        return withContext(Dispatchers.IO) {
+            try {
+                val contentResolver = context.contentResolver
+                val inputStream = contentResolver.openInputStream(uri)
+                // openInputStream can return null, which leaves bytes null and is reported as a
+                // read failure below.
+                val bytes = inputStream?.readBytes()
+                inputStream?.close()
+                
+                if (bytes == null) {
+                    return@withContext Result.failure(Exception("Failed to read the image"))
+                }
+                
+                val mediaType = "image/jpeg".toMediaTypeOrNull()
+
+                val baseRequest = ""
+                val requestBody = RequestBody.create(mediaType, bytes)
+                // The form field name is always "file" and the file name is always "file.jpg",
+                // whatever the source uri holds.
+                val part = MultipartBody.Part.createFormData("file", "file.jpg", requestBody)
+
+                // Upload errors are turned into a Result by executeApi. The outer catch only sees
+                // failures from opening or reading the uri.
+                executeApi { apiService.uploadImage(baseRequest, part) }
+            } catch (e: Exception) {
+                // Cancellation is rethrown so the coroutine still stops instead of getting a
+                // failed Result.
+                if (e is CancellationException) throw e
+                // Code 0 marks a failure with no HTTP response.
+                Result.failure(Exception(OrderHelper.httpErrorMessage(0, e.message)))
+            }
+        }
+    }
+
+    // --- General executeApi method ---
+    // Succeeds only for a successful response with code 200 and non-null data.
+    suspend fun <T : Any> executeApi(block: suspend () -> ApiResponse<T>): Result<T> {
+        return try {
+            val response = block()
+            // All three checks must pass. A response flagged successful with a code other than
+            // 200, or with null data, is still a failure.
+            if (response.success && response.code == 200 && response.data != null) {
+                Result.success(response.data)
+            } else {
+                Result.failure(Exception(OrderHelper.httpErrorMessage(response.code, response.message)))
+            }
+        } catch (e: Exception) {
+            // Rethrowing cancellation keeps structured concurrency working. Catching it here would
+            // let a cancelled caller carry on with a failure value.
+            if (e is CancellationException) throw e
+            val appException = ErrorMapper.map(e)
+            // Mapped AppExceptions are passed through unchanged so callers can match on their
+            // type. Any other mapped error is flattened to a message with code 0.
+            if (appException is AppException) {
+                Result.failure(appException)
+            } else {
+                Result.failure(Exception(OrderHelper.httpErrorMessage(0, appException.message)))
+            }
+        }
+    }
+}

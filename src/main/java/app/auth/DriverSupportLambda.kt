@@ -1,0 +1,23 @@
+package app.auth
+
+import com.example.jiedan.data.model.ApiResponse
+import com.example.jiedan.data.model.DriverSupportSession
+
+/**
+ * Deferred calls for a support session: one requests a human agent, the other closes the session.
+ */
+internal class DriverSupportLambda(
+    private val repository: OrderRemoteSource,
+    private val sessionId: Long,
+) : suspend () -> ApiResponse<DriverSupportSession> {
+    override suspend fun invoke(): ApiResponse<DriverSupportSession> =
+        repository.apiService.requestDriverSupportHuman(sessionId)
+}
+
+internal class DriverSupportCloseLambda(
+    private val repository: OrderRemoteSource,
+    private val sessionId: Long,
+) : suspend () -> ApiResponse<*> {
+    override suspend fun invoke(): ApiResponse<*> =
+        repository.apiService.closeDriverSupportSession(sessionId)
+}

@@ -1,0 +1,14 @@
+package app.auth
+
+class WithdrawOrderItemService(
+    private val repository: DriverApiRepository,
+    private val orderItemId: Int,
+    private val serviceId: Long
+) {
+    /**
+     * Withdraws one service, identified by serviceId, from the order item; success carries no
+     * body.
+     */
+    suspend operator fun invoke(): ApiResponse<Unit> =
+        repository.apiService.withdrawOrderItemService(orderItemId, serviceId)
+}

@@ -1,0 +1,30 @@
+package app.order
+
+import app.auth.OrderRepository
+import com.example.jiedan.data.model.FeeChangeRespondedEvent
+
+/**
+ * 费用修改确认广播器
+ *
+ * 管理器未释放且当前用户匹配时，发送 FeeChangeRespondedEvent。
+ */
+class FeeChangeNotifier(
+    private val owner: OrderAlertManager,
+    private val currentUserId: Long,
+    private val orderId: Int,
+    private val orderNo: String?,
+    private val feeType: Int,
+    private val fee: Double?,
+    private val remark: String?
+) {
+    suspend fun invoke() {
+        // The event is dropped after shutdown or when the session user no longer matches
+        // currentUserId.
+        if (owner.released) return
+        if (SessionManager.monitor.userId() != currentUserId) return
+
+        // Only remark is forced non-null; orderNo and fee may pass through as null.
+        val event = FeeChangeRespondedEvent(orderId, orderNo, feeType, fee, remark!!)
+        OrderRepository.detailChannel.emit(event)
+    }
+}

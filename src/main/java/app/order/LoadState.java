@@ -1,0 +1,10 @@
+package app.order;
+
+/**
+ * Stages of a load, in order.
+ */
+public enum LoadState {
+    START,
+    LOADING,
+    COMPLETE;
+}

@@ -1,0 +1,8 @@
+package app.order;
+
+public enum OrderState {
+    WAITING,
+    PAID,
+    REVIEW,
+    PRICE_CHANGED;
+}

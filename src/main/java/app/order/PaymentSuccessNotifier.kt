@@ -1,0 +1,29 @@
+package app.order
+
+import app.auth.OrderRepository
+import com.example.jiedan.data.model.PaymentSuccessEvent
+
+/**
+ * 支付成功事件广播器
+ *
+ * 管理器未释放且当前用户匹配时，发送 PaymentSuccessEvent。
+ */
+class PaymentSuccessNotifier(
+    private val owner: OrderAlertManager,
+    private val currentUserId: Long,
+    private val orderId: Int,
+    private val orderNo: String?,
+    private val customerName: String?,
+    private val amount: Double
+) {
+    suspend fun invoke() {
+        // Both checks run before the event is built, so a released manager or a different
+        // logged-in user sends nothing.
+        if (owner.released) return
+        if (SessionManager.monitor.userId() != currentUserId) return
+
+        // orderNo and customerName must be non-null here or this throws.
+        val event = PaymentSuccessEvent(orderId, orderNo!!, customerName!!, amount)
+        OrderRepository.hallChannel.emit(event)
+    }
+}

@@ -1,0 +1,180 @@
+package app.order.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.network.NetworkClient
+import app.order.ErrorMessages
+import app.auth.AuthRepository
+import app.auth.OrderRepository
+import app.auth.WalletRepository
+import com.example.jiedan.data.model.DriverPointsInfo
+import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.PointsLog
+import com.example.jiedan.data.model.PointsProduct
+import com.example.jiedan.data.model.RedeemOrder
+import app.order.ui2.s5_2
+import app.order.ui2.ta
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/** 校验结果为真时继续提交 */
+private suspend fun checkPhoneAndSubmit(
+    repo: AuthRepository,
+    phoneVerified: MutableState<Boolean>,
+    scope: c8.c_2,
+    description: MutableState<String>,
+    operatorPhone: MutableState<String?>,
+    phoneInput: MutableState<String>,
+    showPhoneDialog: MutableState<Boolean>,
+    showDescriptionDialog: MutableState<Boolean>,
+) {
+    repo.events().onSuccess { verified ->
+        phoneVerified.value = verified
+        // Submission starts only after a successful check that returns true; a failed check leaves
+        // phoneVerified untouched.
+        if (verified) {
+            launchSubmit(scope, description, repo, operatorPhone, phoneInput, showPhoneDialog, phoneVerified, showDescriptionDialog)
+        }
+    }
+}
+
+private suspend fun refreshOrder(
+    orderRepo: OrderRepository,
+    updatedOrder: MutableState<Order>,
+    refreshKey: MutableState<Int>,
+    lastSuccessTime: MutableState<Long>,
+    expectedOrder: Order,
+    onOrderUpdated: (newStatus: String) -> Unit,
+    context: Context,
+    isRefreshing: MutableState<Boolean>,
+) {
+    try {
+        val result = orderRepo.fetchOrderFromHall(updatedOrder.value.id.toString())
+        result.onSuccess { order ->
+            updatedOrder.value = order
+            refreshKey.value++
+            lastSuccessTime.value = System.currentTimeMillis()
+            // onOrderUpdated fires only when the fetched status differs from expectedOrder, not
+            // from the previous updatedOrder value.
+            if (order.status != expectedOrder.status) onOrderUpdated(order.status)
+        }
+        result.exceptionOrNull()?.let { e ->
+            Toast.makeText(context, "刷新失败: " + e.message, Toast.LENGTH_SHORT).show()
+        }
+    } finally {
+        // Cleared in finally so the refresh indicator stops even if the fetch throws or the
+        // coroutine is cancelled.
+        isRefreshing.value = false
+    }
+}
+
+private suspend fun loadPointsData(
+    walletRepo: WalletRepository,
+    pointsInfo: MutableState<DriverPointsInfo?>,
+    errorMsg: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    pointsLogs: MutableState<List<PointsLog>>,
+    redeemOrders: MutableState<List<RedeemOrder>>,
+    mallClosed: MutableState<Boolean>,
+    mallProducts: MutableState<List<PointsProduct>>,
+) {
+    // Flags are reset before any request so a previous error or closed state does not linger;
+    // mallClosed is cleared here and again on product success.
+    isLoading.value = true
+    errorMsg.value = ""
+    mallClosed.value = false
+    val infoResult = walletRepo.getMyPoints()
+    infoResult.onSuccess { pointsInfo.value = it }
+    // Only the points-info failure feeds errorMsg; failures of the product, log and redeem calls
+    // are not shown here.
+    infoResult.exceptionOrNull()?.let { e ->
+        errorMsg.value = e.message ?: "加载失败"
+    }
+    val productsResult = walletRepo.getMallProducts()
+    productsResult.onSuccess {
+        mallProducts.value = it
+        mallClosed.value = false
+    }
+    productsResult.exceptionOrNull()?.let { e ->
+        val message = e.message ?: ""
+        // 商城未开放时清空商品列表
+        if (message.contains("暂未开放") || message.contains("POINTS_MALL")) {
+            mallClosed.value = true
+            mallProducts.value = emptyList()
+        }
+    }
+    walletRepo.getPointsLogs(page = 1, pageSize = 30).onSuccess { pointsLogs.value = it.items }
+    // 商城未开放时不再加载兑换记录
+    if (mallClosed.value) {
+        isLoading.value = false
+        // With the mall closed, redeem orders are skipped, so redeemOrders keeps whatever it held
+        // before this call; isLoading must still be cleared on this early exit.
+        return
+    }
+    walletRepo.getRedeemOrders(page = 1, pageSize = 20).onSuccess { redeemOrders.value = it.items }
+    isLoading.value = false
+}
+
+/** 通过短信验证码修改密码 */
+private suspend fun changePassword(
+    context: android.content.Context,
+    phone: String,
+    smsCode: MutableState<String>,
+    newPassword: MutableState<String>,
+    successMsg: MutableState<String>,
+    errorMsg: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    onSuccess: () -> Unit
+) {
+    try {
+        val api = NetworkClient.apiService(context)
+        val response = api.smsChangePassword(
+            com.example.jiedan.data.model.SmsChangePasswordRequest(
+                phone = phone,
+                code = smsCode.value,
+                newPassword = newPassword.value
+            )
+        )
+        if (response.code == 200 && response.success) {
+            successMsg.value = "密码修改成功"
+            // The success text stays visible for one second before onSuccess runs; isLoading is
+            // cleared in finally only after that wait.
+            delay(1000)
+            onSuccess()
+        } else {
+            errorMsg.value = response.message.ifEmpty { "修改密码失败" }
+        }
+    } catch (e: Exception) {
+        errorMsg.value = when {
+            // A 401 anywhere in the exception text is reported as a bad or expired code;
+            // everything else goes through ErrorMessages.
+            e.message?.contains("401") == true -> "验证码错误或已过期"
+            else -> ErrorMessages.toUserMessage(e)
+        }
+    } finally {
+        isLoading.value = false
+    }
+}
+
+private suspend fun runCancellable(
+    scope: CoroutineScope,
+    viewModel: v.af_2,
+    orderDispatcher: bx.ac_2,
+    scopeManager: ac.ad_2,
+    block: ta,
+    first: v.aa_2,
+    second: v.aa_2,
+    config: aa.g_2,
+) {
+    try {
+        s5_2.ap(orderDispatcher, v.x_2(second, viewModel.u, scopeManager, config, first, block, null))
+    } catch (e: CancellationException) {
+        viewModel.y?.u(v.n_2.a)
+        // Only an outer-scope cancellation is rethrown; a CancellationException while the scope is
+        // still active is absorbed here, after the viewModel.y callback has already run.
+        if (!scope.isActive) throw e
+    }
+}

@@ -1,0 +1,277 @@
+package app.order.ui2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Shared Compose building blocks and helpers for the order screens; the color constants are ARGB
+ * values packed into longs.
+ */
+public abstract class ComposeComponentsKt {
+    public static final long colorPrimary = bl.an_2.e(4280640491L);
+    public static final long colorDanger = bl.an_2.e(4279708493L);
+    public static final long colorSuccess = bl.an_2.e(4283590273L);
+    public static final long colorMuted = bl.an_2.e(4293981692L);
+
+    /**
+     * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of
+     * defaults set means the modifier argument is ignored and the plain modifier is used instead.
+     */
+    public static final void sectionCard(be.q_2 modifier, ba.a_2 content, as.p_2 composer, int changed, int defaults) {
+        composer.az(523350668);
+        int useDefaultModifier = defaults & 1;
+        int dirty;
+        be.q_2 cardModifier;
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+            cardModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            cardModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            cardModifier = modifier;
+            dirty = changed;
+        }
+        // When neither the modifier nor the content has changed and the composer allows it,
+        // composition is skipped and the previous output is kept.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.ae()) {
+            composer.as();
+        } else {
+            if (useDefaultModifier != 0) {
+                cardModifier = be.n_2.b;
+            }
+            be.q_2 widthModifier = androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0F);
+            long surfaceColor = bl.v_2.e;
+            af.d_2 shape = af.e_2.a(22);
+            float borderWidth = 1;
+            ap.e2_2.a(widthModifier, shape, surfaceColor, 0L, 0.0F, borderWidth, ProductHeader.border(borderWidth, bl.an_2.e(4293324279L)),
+                    ba.f_2.b(1514244839, new ColumnContentLambda(content, 1), composer), composer, 14352768, 24);
+        }
+        // Registers a restart lambda with the same arguments so the card can recompose on its own.
+        as.bq_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentWrapper(cardModifier, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Wraps a label and value in a sectionCard. Only the value is checked for changes, so a new
+     * label alone does not force recomposition here.
+     */
+    public static final void titledCard(String label, String value, as.p_2 composer, int changed) {
+        composer.az(1502393002);
+        if ((((changed & 0x30) == 0 ? (composer.g(value) ? 32 : 16) | changed : changed) & 0x13) == 18 && composer.ae()) {
+            composer.as();
+        } else {
+            sectionCard(null, ba.f_2.b(-2011244621, new TitleContent(label, 0, value), composer), composer, 48, 1);
+        }
+        as.bq_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextContent(changed, label, 2, value);
+        }
+    }
+
+    /**
+     * Rounded banner with a tinted background. Bit 1 of defaults makes the click handler null.
+     */
+    public static final void messageBanner(String message, d5.a_2 onClick, as.p_2 composer, int changed, int defaults) {
+        e5.m_2.e("message", message);
+        composer.az(2092653904);
+        int dirty = changed | (composer.g(message) ? 4 : 2);
+        int useDefaultClick = defaults & 2;
+        d5.a_2 clickAction;
+        if (((useDefaultClick != 0 ? dirty | 0x30 : dirty | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.ae()) {
+            composer.as();
+            clickAction = onClick;
+        } else {
+            clickAction = useDefaultClick != 0 ? null : onClick;
+            // A blank message renders nothing.
+            if (v7.i_2.M(message)) {
+                as.bq_2 endRestartGroup = composer.v();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new TitledTextLambda(message, clickAction, changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            long background = bl.an_2.e(4294962666L);
+            ap.e2_2.a(null, af.e_2.a(14), background, 0L, 0.0F, 0.0F, null, ba.f_2.b(717172693, new ChatPanelContent(message, clickAction, 1), composer), composer,
+                    12583296, 121);
+        }
+        as.bq_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TitledTextLambda(message, clickAction, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Rounded pill; highlighted picks a warm color pair, otherwise the primary color on a light
+     * background. Bit 1 of defaults forces highlighted to false.
+     */
+    public static final void statusTag(String text, boolean highlighted, as.p_2 composer, int changed, int defaults) {
+        e5.m_2.e("text", text);
+        composer.az(1010502398);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int useDefaultHighlight = defaults & 2;
+        if (useDefaultHighlight != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(highlighted) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.ae()) {
+            composer.as();
+        } else {
+            if (useDefaultHighlight != 0) {
+                highlighted = false;
+            }
+            long textColor = highlighted ? bl.an_2.e(4288041984L) : colorPrimary;
+            long background = bl.an_2.e(highlighted ? 4294964709L : 4293587711L);
+            ap.e2_2.a(null, af.e_2.a(14), background, 0L, 0.0F, 0.0F, null, ba.f_2.b(1658868697, new TagLabelContent(textColor, text), composer), composer,
+                    12582912, 121);
+        }
+        as.bq_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LabelContent(text, highlighted, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Screen frame with a top bar showing title and subtitle, a back handler, an optional bottom
+     * bar and the body content. Bit 3 of defaults swaps in OrderFlowHelper.defaultBottomBar.
+     */
+    public static final void screenScaffold(String title, String subtitle, d5.a_2 onBack, d5.n_2 bottomBar, ba.a_2 content, as.p_2 composer, int changed, int defaults) {
+        e5.m_2.e("subtitle", subtitle);
+        e5.m_2.e("onBack", onBack);
+        composer.az(-158385531);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        int useDefaultBar = defaults & 8;
+        d5.n_2 bar;
+        if (useDefaultBar != 0) {
+            dirty |= 0xc00;
+            bar = bottomBar;
+        } else if ((changed & 0xc00) == 0) {
+            bar = bottomBar;
+            dirty |= composer.i(bottomBar) ? 2048 : 1024;
+        } else {
+            bar = bottomBar;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(content) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.ae()) {
+            composer.as();
+        } else {
+            if (useDefaultBar != 0) {
+                bar = OrderFlowHelper.defaultBottomBar;
+            }
+            // Shifting the dirty bits right by 3 moves onBack's change bits into the slot the back
+            // handler expects.
+            int shifted = dirty >> 3;
+            // Registers a back handler for onBack; the false argument is passed straight through.
+            k5.ag_2.a(false, onBack, composer, shifted & 0x70, 1);
+            ap.q1_2.a(null, ba.f_2.b(895780673, new FormFieldContent(subtitle, title, onBack), composer), bar, null, null, 0, colorMuted, 0L, null, content, composer,
+                    shifted & 0x380 | 0x180030 | dirty << 15 & 0x70000000, 441);
+        }
+        as.bq_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OrderScreenLambda(title, subtitle, onBack, bar, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Rounded chip, corner radius 20; selected changes only the background color. Bit 1 of
+     * defaults forces selected to false.
+     */
+    public static final void selectableChip(String label, boolean selected, as.p_2 composer, int changed, int defaults) {
+        e5.m_2.e("label", label);
+        composer.az(-534248494);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(label) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int useDefaultSelected = defaults & 2;
+        if (useDefaultSelected != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.ae()) {
+            composer.as();
+        } else {
+            if (useDefaultSelected != 0) {
+                selected = false;
+            }
+            long background = bl.an_2.e(selected ? 4294963672L : 4293587711L);
+            ap.e2_2.a(null, af.e_2.a(20), background, 0L, 0.0F, 0.0F, null, ba.f_2.b(354148567, new LabelContentLambda(label, selected), composer), composer,
+                    12582912, 121);
+        }
+        as.bq_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LabelContent(label, selected, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Always two decimals in the CHINA locale, e.g. 12.5 gives "12.50". The value is rounded, not
+     * truncated.
+     */
+    public static final String formatPrice(double d) {
+        return String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+    }
+
+    /**
+     * Returns z only while the lifecycle owner is at least RESUMED. The state is remembered per
+     * lifecycle, and an observer effect keeps it updated.
+     */
+    public static final boolean isResumedVisible(boolean z, as.p_2 composer) {
+        composer.ax(-667091362);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+                .f();
+        composer.ax(-829942054);
+        boolean changed = composer.g(lifecycle);
+        Object rememberedValue = composer.an();
+        as.au_2 empty = as.l_2.a;
+        if (changed || rememberedValue == empty) {
+            // Seeded from the current lifecycle state, so the first frame is correct before the
+            // observer fires.
+            rememberedValue = as.d_2.ap(lifecycle.c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0, as.au_2.k);
+            composer.bh(rememberedValue);
+        }
+        as.cn_2 resumedState = (as.ba_2) rememberedValue;
+        composer.r(false);
+        composer.ax(-829937761);
+        boolean changed2 = composer.g(resumedState) | composer.i(lifecycle);
+        Object rememberedValue2 = composer.an();
+        if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new ObserverEffect(lifecycle, 1, resumedState);
+            composer.bh(rememberedValue2);
+        }
+        d5.k_2 effect = (d5.k_2) rememberedValue2;
+        composer.r(false);
+        // The effect is keyed on the lifecycle, so a new owner installs a new observer.
+        as.d_2.c(lifecycle, effect, composer);
+        boolean visible = z && ((Boolean) resumedState.getValue()).booleanValue();
+        composer.r(false);
+        return visible;
+    }
+}

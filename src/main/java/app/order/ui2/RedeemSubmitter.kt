@@ -1,0 +1,58 @@
+package app.order.ui2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.ApiService2
+import app.auth.WalletRepository
+import app.order.ui.PointsActionCoroutine
+import com.example.jiedan.data.model.RedeemItem
+import kotlinx.coroutines.launch
+
+class RedeemSubmitter(
+    private val item: RedeemItem,
+    private val repository: WalletRepository,
+    private val accountName: String,
+    private val accountNo: String,
+    private val bankName: String,
+    private val remark: String,
+    private val redeemingState: MutableState<Int?>,
+    private val context: Context,
+    private val scope: ApiService2,
+    private val walletState: MutableState<Any?>,
+    private val statsState: MutableState<Any?>,
+    private val commissionState: MutableState<Any?>,
+    private val pointsState: MutableState<Any?>,
+    private val userState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+) {
+    suspend fun submit() {
+        // Marks this item as in flight so the UI can tell which redeem is pending; cleared before
+        // the result is checked, success or not.
+        redeemingState.value = item.id
+        val result = repository.redeemPointsItem(item.id, accountName, accountNo, bankName, remark)
+        redeemingState.value = null
+        if (result.isSuccess) {
+            Toast.makeText(context, "\u5151\u6362\u7533\u8bf7\u5df2\u63d0\u4ea4", 0).show()
+            // Balances and points are reloaded in a separate coroutine, so submit returns without
+            // waiting for the refresh.
+            scope.launch {
+                PointsActionCoroutine(
+                    repository,
+                    walletState,
+                    statsState,
+                    commissionState,
+                    pointsState,
+                    userState,
+                    resultState,
+                    errorState,
+                ).run()
+            }
+        }
+        // Failure shows the exception message, falling back to a fixed text when it has none.
+        result.exceptionOrNull()?.let { e ->
+            Toast.makeText(context, e.message ?: "\u5151\u6362\u5931\u8d25", 0).show()
+        }
+    }
+}

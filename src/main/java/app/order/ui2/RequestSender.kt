@@ -1,0 +1,18 @@
+package app.order.ui2
+
+import app.common.IoDispatchers
+import app.jiedan.coroutine.PagedRepository
+
+class RequestSender(
+    private val repository: PagedRepository,
+    private val pageSize: Int,
+    private val kind: Int,
+) {
+    suspend fun send() {
+        val pageSize = pageSize
+        val repository = repository
+        // A fresh dispatcher is built per send; kind is not used here.
+        val dispatcher = IoDispatchers.create(7, null)
+        repository.loadPage(pageSize, dispatcher)
+    }
+}

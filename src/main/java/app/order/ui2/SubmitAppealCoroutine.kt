@@ -1,0 +1,222 @@
+package app.order.ui2
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.auth.DriverRemoteSource
+import app.auth.DriverApiRepository
+import app.auth.OrderRepository
+import app.auth.AuthRepository
+import app.order.ErrorMessages
+import com.example.jiedan.data.model.DriverCreditAppealRequest
+import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.OrderServiceItem
+import java.io.File
+import java.util.UUID
+import androidx.compose.runtime.MutableState
+
+/**
+ * Runs one of three suspend flows chosen by mode, writing results back into the caller's Compose
+ * states; most states are only touched by one flow.
+ */
+internal class SubmitAppealCoroutine(
+    private val mode: Int,
+    private val context: Context,
+    private val remote: DriverRemoteSource,
+    private val orderRepo: OrderRepository,
+    private val apiRepo: DriverApiRepository,
+    private val authRepo: AuthRepository,
+    private val order: Order,
+    private val serviceItem: OrderServiceItem,
+    private val label: MutableState<String>,
+    private val uriListState: MutableState<List<Uri>>,
+    private val uriCache: MutableState<Map<String, String>>,
+    private val errorState: MutableState<String>,
+    private val statusState: MutableState<String>,
+    private val keyState: MutableState<String>,
+    private val requestIdState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val frontFile: MutableState<File?>,
+    private val backFile: MutableState<File?>,
+    private val nameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val idNumberState: MutableState<String>,
+    private val cityState: MutableState<String>,
+    private val vehicleState: MutableState<String>,
+    private val orderDetailState: MutableState<Any?>,
+    private val serviceItemsState: MutableState<Any?>,
+    private val extraItemsState: MutableState<Any?>,
+    private val summaryState: MutableState<Any?>,
+    private val detailLoadingState: MutableState<Any?>,
+    private val input: MutableState<Any?>,
+    private val secondary: MutableState<Any?>,
+    private val tertiary: MutableState<Any?>,
+    private val submittedState: MutableState<Boolean>,
+    private val callback: () -> Unit,
+    private val orderId: Long?,
+    private val appealId: Long?,
+) {
+
+    suspend fun run() {
+        // Mode 0 submits an appeal, 1 removes a service item, and any other value runs the
+        // registration uploads.
+        when (mode) {
+            0 -> submitAppeal()
+            1 -> removeServiceItem()
+            else -> registerUploads()
+        }
+    }
+
+    // On every exit, including an early return on upload failure, the finally block clears
+    // loadingState.
+    private suspend fun submitAppeal() {
+        try {
+            val selected = uriListState.value
+            // 1) URI 缓存实现：已上传的直接复用 fileUrl，不重复 upload
+            //    上传时传 isOrderRelated=false
+            val uploaded = arrayListOf<String>()
+            for (uri in selected) {
+                val uriStr = uri.toString()
+                // 优先复用已上传的 URL，不重复上传
+                val cached = uriCache.value[uriStr]
+                if (cached != null) {
+                    uploaded.add(cached)
+                } else {
+                    // 只有未上传的才调用 upload
+                    val uploadResult = remote.uploadDriverImage(uri, isOrderRelated = false)
+                    // The first failed upload stops the whole submission; images uploaded before
+                    // it stay cached for the next attempt.
+                    if (uploadResult.isFailure) {
+                        errorState.value = uploadResult.exceptionOrNull()?.message ?: "图片上传失败，请重试"
+                        return
+                    }
+                    val remotePath = uploadResult.getOrThrow()
+                    uploaded.add(remotePath)
+                    // The map is replaced rather than mutated so Compose observes the change.
+                    uriCache.value = uriCache.value + (uriStr to remotePath)
+                }
+            }
+
+            // 2. Generate stable requestId for this appeal content
+            val content = label.value.trim() + "|" + uploaded.joinToString()
+            if (keyState.value != content) {
+                requestIdState.value = UUID.randomUUID().toString()
+                keyState.value = content
+            }
+
+            val req = DriverCreditAppealRequest(
+                contentText = label.value.trim(),
+                imageUrls = uploaded,
+                requestId = requestIdState.value,
+            )
+            // Without an appealId a new appeal is filed and orderId must be non-null, otherwise
+            // requireNotNull throws before any request is sent.
+            val result = if (appealId == null) remote.submitCreditAppeal(requireNotNull(orderId), req) else remote.resubmitCreditAppeal(
+                appealId,
+                req
+            )
+            result.onSuccess {
+                Toast.makeText(context, "已提交，请留意平台回复", Toast.LENGTH_SHORT).show()
+                callback()
+            }.onFailure { t ->
+                errorState.value = t.message.orEmpty()
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    private suspend fun removeServiceItem() {
+        // 负数 id 的服务项走订单仓库，传入取反后的 id
+        val result = if (serviceItem.id >= 0) {
+            apiRepo.removeServiceItem(order.id, serviceItem.id)
+        } else {
+            orderRepo.removeServiceItem(order.id.toString(), (-serviceItem.id).toInt())
+        }
+        result.onSuccess {
+            input.value = null  // confirmTarget
+            refreshOrderDetail(
+                apiRepo,
+                order,
+                orderRepo,
+                orderDetailState,
+                serviceItemsState,
+                errorState,
+                extraItemsState,
+                summaryState,
+                detailLoadingState,
+                false,
+            )
+            callback()
+        }.onFailure { ex ->
+            errorState.value = ex.message.orEmpty()
+            input.value = null  // confirmTarget
+        }
+        // The confirm dialog is closed whether removal succeeded or failed.
+        tertiary.value = false  // showConfirmDialog
+    }
+
+     private suspend  fun registerUploads() {
+        try {
+            // Both ID photos must be chosen before this runs; a missing one throws and is reported
+            // through the catch below.
+            val front = frontFile.value!!
+            val back = backFile.value!!
+
+            // Each upload failure sets the error, clears loading and returns, so registration is
+            // never sent with a missing image URL.
+            val frontUrl = authRepo.uploadFile(front, "front").getOrElse { ex ->
+                errorState.value = ErrorMessages.toUserMessage(ex)
+                loadingState.value = false
+                return
+            }
+            val backUrl = authRepo.uploadFile(back, "back").getOrElse { ex ->
+                errorState.value = ErrorMessages.toUserMessage(ex)
+                loadingState.value = false
+                return
+            }
+
+            val result = authRepo.registerMover(
+                nameState.value,
+                phoneState.value,
+                idNumberState.value,
+                cityState.value,
+                vehicleState.value,
+                frontUrl,
+                backUrl,
+            )
+            result.onSuccess { response ->
+                // 保存 status
+                statusState.value = response.status
+
+                // 格式化 createdAt 为北京时间（只精确到分钟）
+                val formattedTime = try {
+                    val utcFormat = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault())
+                    utcFormat.timeZone = java.util.TimeZone.getTimeZone("UTC")
+                    // Fractional seconds are dropped before parsing because the pattern has none,
+                    // e.g. "2020-01-01T08:30:00.123" parses as 08:30:00 UTC.
+                    val date = utcFormat.parse(response.createdAt.substringBefore("."))
+                    val bjFormat = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
+                    bjFormat.timeZone = java.util.TimeZone.getTimeZone("Asia/Shanghai")
+                    // The result shows minutes in Asia/Shanghai time, so 08:30 UTC displays as
+                    // 16:30; on a parse failure the raw createdAt string is kept.
+                    date?.let { bjFormat.format(it) } ?: response.createdAt
+                } catch (e: Exception) {
+                    response.createdAt
+                }
+
+                secondary.value = formattedTime
+
+                tertiary.value = ""
+                submittedState.value = true
+                loadingState.value = false
+            }.onFailure { ex ->
+                errorState.value = ErrorMessages.toUserMessage(ex)
+                loadingState.value = false
+            }
+        } catch (ex: Exception) {
+            errorState.value = ErrorMessages.toUserMessage(ex)
+            loadingState.value = false
+        }
+    }
+}

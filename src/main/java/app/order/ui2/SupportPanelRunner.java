@@ -1,0 +1,40 @@
+package app.order.ui2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Restart block that re-invokes the password field with the captured arguments after the
+ * composition scope is invalidated.
+ */
+public final class SupportPanelRunner implements Function2 {
+    public final String text;
+    public final Function1 onDismiss;
+    public final boolean enabled;
+    public final Function0 onSend;
+    public final boolean onSelect;
+
+    public SupportPanelRunner(String text, Function1 onDismiss, boolean enabled, Function0 onSend, boolean onSelect, int changedFlags) {
+        this.text = text;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.onSend = onSend;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Uses fixed flags rather than ones derived from the constructor's changedFlags, which is
+        // not stored. The incoming int argument is ignored.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(25009);
+        LoginScreenKt.PasswordTextField(text, onDismiss, enabled, onSend, onSelect, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.jiedan.data.model
+
+/** 退单申请记录列表 */
+data class DriverOrderWithdrawalsData(
+    val withdrawals: List<DriverOrderWithdrawal> = emptyList()
+)

@@ -1,0 +1,70 @@
+// Stand-in for the servers the app talks to (api.service.example, api.app.example, api.crash-reports.example,
+// api.chat-service.example and the order WebSocket): one small in-memory server on this machine over TLS, with a
+// certificate it makes for those names, computing each answer from its state and the request. Not the real service;
+// README.md names it and its settings (stubs/backend/hosts, the trust store it writes).
+package backend
+
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import java.io.File
+import java.net.InetAddress
+import java.security.KeyStore
+
+class BackendServer(val state: BackendState, private val workDir: File) {
+    private val server = MockWebServer()
+    private val router = Router().also { registerRoutes(it, state) }
+
+    fun start(): BackendServer {
+        workDir.mkdirs()
+        val held = HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        // The trust store that -Djavax.net.ssl.trustStore points at
+        KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("backend", held.certificate)
+            File(workDir, "truststore.p12").outputStream().use { store(it, TRUST_STORE_PASSWORD.toCharArray()) }
+        }
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(held).build().sslSocketFactory())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 443)
+        return this
+    }
+
+    fun stop() = server.close()
+
+    private fun handle(recorded: RecordedRequest): MockResponse {
+        val request = Request(recorded, state)
+        return try {
+            when (request.path) {
+                "/ws/chat" -> MockResponse.Builder().webSocketUpgrade(ChatSocket(state)).build()
+                ORDER_SOCKET_PATH -> MockResponse.Builder().webSocketUpgrade(OrderSocket(state)).build()
+                else -> router.dispatch(request).toMockResponse()
+            }
+        } catch (e: ApiError) {
+            Response.json(mapOf("code" to e.status, "success" to false, "message" to e.message) + e.extra, e.status).toMockResponse()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Response.json(mapOf("code" to 500, "success" to false, "message" to (e.message ?: "server error")), 500).toMockResponse()
+        }
+    }
+
+    companion object {
+        const val TRUST_STORE_PASSWORD = "changeit"
+        const val ORDER_SOCKET_PATH = "/ws/orders"
+        val HOSTS = listOf("api.service.example", "api.app.example", "api.crash-reports.example", "api.chat-service.example")
+
+        /** Runs the stand-in on its own: `backend.BackendServer <work dir> [seed.json]`. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val dir = File(args.getOrElse(0) { "target/backend" })
+            val state = BackendState.load(File(args.getOrElse(1) { "stubs/backend/seed.json" }))
+            BackendServer(state, dir).start()
+            println("backend stand-in listening on 127.0.0.1:443; trust store ${File(dir, "truststore.p12")}")
+        }
+    }
+}

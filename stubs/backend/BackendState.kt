@@ -1,0 +1,98 @@
+// In-memory state of the backend stand-in (see BackendServer.kt), seeded from a JSON file (stubs/backend/seed.json).
+package backend
+
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+
+typealias Row = MutableMap<String, Any?>
+
+/** A registered mover; [row] is the record in the `users` table, in the JSON shape the app reads. */
+class User(val row: Row) {
+    val id: String get() = row["id"].toString()
+    val phone: String get() = row["phone"] as String
+}
+
+class SmsMessage(val phone: String, val code: String, val purpose: String, val sentAt: Long)
+
+class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
+    private val accessTokens = HashMap<String, Pair<String, Long>>()
+    private val refreshTokens = HashMap<String, String>()
+    private val codes = HashMap<String, SmsMessage>()
+    private var nextId = 10_000
+
+    val failedLogins = HashMap<String, MutableList<Long>>()
+    /** Graphic captchas by id: the text each image shows. */
+    val captchas = HashMap<String, String>()
+
+    /** Every SMS the stand-in "sent", newest last: the phone's inbox for the device runner and the tests. */
+    val outbox = CopyOnWriteArrayList<SmsMessage>()
+    var accessTokenLifetimeMs = 2 * 60 * 60 * 1000L
+
+    @Synchronized fun table(name: String): MutableList<Row> = tables.getOrPut(name) { mutableListOf() }
+    @Synchronized fun newId(): Int = ++nextId
+    fun now(): Long = System.currentTimeMillis()
+
+    fun userByPhone(phone: String): User? = table("users").firstOrNull { it["phone"] == phone }?.let(::User)
+
+    @Synchronized fun userForToken(token: String?): User? {
+        val (userId, expires) = accessTokens[token ?: return null] ?: return null
+        if (expires < now()) return null
+        return table("users").firstOrNull { it["id"].toString() == userId }?.let(::User)
+    }
+
+    /** New access and refresh tokens for [user]; a new login ends the sessions it had before. */
+    @Synchronized fun issueTokens(user: User, keepOthers: Boolean = false): Map<String, Any?> {
+        if (!keepOthers) {
+            accessTokens.entries.removeIf { it.value.first == user.id }
+            refreshTokens.entries.removeIf { it.value == user.id }
+        }
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        val expiresAt = now() + accessTokenLifetimeMs
+        accessTokens[access] = user.id to expiresAt
+        refreshTokens[refresh] = user.id
+        return mapOf("token" to access, "accessToken" to access, "refreshToken" to refresh,
+            "expiresIn" to accessTokenLifetimeMs / 1000, "expiresAt" to expiresAt)
+    }
+
+    /** Trades a refresh token for new tokens; the old refresh token is spent. */
+    @Synchronized fun refresh(refreshToken: String): Pair<User, Map<String, Any?>>? {
+        val userId = refreshTokens.remove(refreshToken) ?: return null
+        val user = table("users").firstOrNull { it["id"].toString() == userId }?.let(::User) ?: return null
+        return user to issueTokens(user, keepOthers = true)
+    }
+
+    /** Sends a 6-digit code to [phone]; a second request within 60 s is refused. */
+    @Synchronized fun sendCode(phone: String, purpose: String): SmsMessage {
+        codes[phone]?.let { if (now() - it.sentAt < 60_000) throw ApiError(429, "验证码发送过于频繁，请稍后再试") }
+        val message = SmsMessage(phone, (100000..999999).random().toString(), purpose, now())
+        codes[phone] = message
+        outbox += message
+        return message
+    }
+
+    /** True, and the code is spent, when [code] is the last one sent to [phone] within 5 minutes. */
+    @Synchronized fun checkCode(phone: String, code: String): Boolean {
+        val sent = codes[phone] ?: return false
+        if (sent.code != code || now() - sent.sentAt > 5 * 60_000) return false
+        codes.remove(phone)
+        return true
+    }
+
+    companion object {
+        fun load(seed: File): BackendState {
+            @Suppress("UNCHECKED_CAST")
+            val data = normalize(parseJson(seed.readText())) as Map<String, List<Map<String, Any?>>>
+            return BackendState(data.mapValuesTo(HashMap()) { (_, rows) -> rows.mapTo(mutableListOf()) { LinkedHashMap(it) } })
+        }
+
+        /** JSON numbers arrive as doubles: whole ones become longs so that they are written back as integers. */
+        fun normalize(value: Any?): Any? = when (value) {
+            is Double -> if (value % 1.0 == 0.0 && Math.abs(value) < 1e15) value.toLong() else value
+            is Map<*, *> -> value.entries.associateTo(LinkedHashMap()) { it.key as String to normalize(it.value) }
+            is List<*> -> value.mapTo(mutableListOf()) { normalize(it) }
+            else -> value
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1.
+package d5;
+
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics (null checks take the name first, as the code calls them).
+package internal;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

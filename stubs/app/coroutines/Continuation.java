@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package app.coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (its values are c8.c_2 scopes).
+package async;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

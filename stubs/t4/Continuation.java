@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package t4;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job.
+package app.coroutine;
+
+public interface CancellableJob extends kotlinx.coroutines.Job {
+}

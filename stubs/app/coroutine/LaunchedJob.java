@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job.
+package app.coroutine;
+
+public interface LaunchedJob extends app.coroutine.CancellableJob {
+}

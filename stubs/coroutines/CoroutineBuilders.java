@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.BuildersKt: launch(scope, context, block) with the defaults of mask (1 = context, 2 = start).
+package coroutines;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static x7.bh_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return x7.v_2.r(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job.
+package x7;
+
+public interface DeferredJob extends x7.Cancellable {
+}

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1.
+// Stands for kotlin.jvm.functions.Function1 (extends the aliases its values are passed on as).
 package d5;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.Function1 {
 }

@@ -3,7 +3,7 @@
 package suspending;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation {
+        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +20,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     // The machinery's own completion, seen as the code's Continuation aliases.
-    private static final class Completion implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation {
+    private static final class Completion implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
         private final kotlin.coroutines.Continuation<Object> real;
 
         Completion(kotlin.coroutines.Continuation<?> real) {

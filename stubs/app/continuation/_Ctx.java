@@ -3,7 +3,7 @@
 package app.continuation;
 
 public abstract class _Ctx extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation {
+        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
     public _Ctx(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package continuations;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

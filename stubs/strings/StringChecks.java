@@ -1,0 +1,12 @@
+// Stands for kotlin.text.StringsKt (string functions; the code passes a count before the string).
+package strings;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    // contains
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

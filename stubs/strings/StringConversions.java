@@ -1,0 +1,12 @@
+// Stands for kotlin.text.StringsKt (string functions; the code passes a count before the string).
+package strings;
+
+public final class StringConversions {
+    private StringConversions() {
+    }
+
+    // toDoubleOrNull
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}

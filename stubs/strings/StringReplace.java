@@ -1,0 +1,17 @@
+// Stands for kotlin.text.StringsKt (string functions; the code passes a count before the string).
+package strings;
+
+public final class StringReplace {
+    private StringReplace() {
+    }
+
+    // replace
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    // replace
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+}

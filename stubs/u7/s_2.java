@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
+package u7;
+
+public interface s_2 extends kotlin.sequences.Sequence<Object> {
+}

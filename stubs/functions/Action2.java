@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2.
+// Stands for kotlin.jvm.functions.Function2 (extends the aliases its values are passed on as).
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends d5.n_2 {
 }

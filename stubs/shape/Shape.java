@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape (graphics Shape, RectangleShape): an alias type; the value is shapes.ExtendedIcons.
+package shape;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.SolidColor (a solid colour brush).
+package graphics
+
+class ColorFilterHolder(value: Long) : bl.au_2(value)

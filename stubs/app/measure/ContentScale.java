@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.layout.ContentScale.Companion (Crop).
+package app.measure;
+
+public final class ContentScale {
+    public static final androidx.compose.ui.layout.ContentScale crop =
+            androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    private ContentScale() {
+    }
+}

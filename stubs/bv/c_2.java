@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (ak = painterResource) merged with
+// Icons.Filled.Phone (ad), an icon cache field (b) and kotlin.io.ByteStreamsKt.copyTo (s).
+package bv;
+
+public final class c_2 {
+    /** A cached icon of the code. */
+    public static br.f_2 b;
+
+    private c_2() {
+    }
+
+    public static bq.b_2 ak(int id, androidx.compose.runtime.Composer composer) {
+        return bq.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** Icons.Filled.Phone. */
+    public static br.f_2 ad() {
+        return icons.ButtonBar.getPhoneIcon();
+    }
+
+    public static long s(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands for material-icons' Icons.Filled.Refresh / Icons.Filled.VisibilityOff (vector icons built from their
+// path data); mailOutlineIcon is a cached icon of the code.
+package icons;
+
+public final class FilledIconsCache {
+    public static vector.ImageVector mailOutlineIcon;
+
+    private static br.f_2 refresh;
+    private static br.f_2 visibilityOff;
+
+    private FilledIconsCache() {
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static br.f_2 retryIcon() {
+        if (refresh == null) {
+            refresh = ButtonBar.filledIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 "
+                    + "-7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 "
+                    + "-6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z");
+        }
+        return refresh;
+    }
+
+    /** Icons.Filled.VisibilityOff. */
+    public static br.f_2 hiddenIcon() {
+        if (visibilityOff == null) {
+            visibilityOff = ButtonBar.filledIcon("Filled.VisibilityOff", "M12,7c2.76,0 5,2.24 5,5 0,0.65 -0.13,1.26 "
+                    + "-0.36,1.83l2.92,2.92c1.51,-1.26 2.7,-2.89 3.43,-4.75 -1.73,-4.39 -6,-7.5 -11,-7.5 -1.4,0 -2.74,0.25 "
+                    + "-3.98,0.7l2.16,2.16C10.74,7.13 11.35,7 12,7zM2,4.27l2.28,2.28 0.46,0.46C3.08,8.3 1.78,10.02 1,12c1.73,"
+                    + "4.39 6,7.5 11,7.5 1.55,0 3.03,-0.3 4.38,-0.84l0.42,0.42L19.73,22 21,20.73 3.27,3 2,4.27zM7.53,9.8l1.55,"
+                    + "1.55c-0.05,0.21 -0.08,0.43 -0.08,0.65 0,1.66 1.34,3 3,3 0.22,0 0.44,-0.03 0.65,-0.08l1.55,1.55c-0.67,"
+                    + "0.33 -1.41,0.53 -2.2,0.53 -2.76,0 -5,-2.24 -5,-5 0,-0.79 0.2,-1.53 0.53,-2.2zM11.84,9.02l3.15,3.15 "
+                    + "0.02,-0.16c0,-1.66 -1.34,-3 -3,-3l-0.17,0.01z");
+        }
+        return visibilityOff;
+    }
+}

@@ -16,7 +16,11 @@ public final class f_2 implements vector.ImageVector, vector.VectorIcon, vector.
 
     /** The real ImageVector of an ImageVector value of the code (or of a real one). */
     public static androidx.compose.ui.graphics.vector.ImageVector real(Object o) {
-        return o instanceof f_2 ? ((f_2) o).vector : (androidx.compose.ui.graphics.vector.ImageVector) o;
+        if (o instanceof vector.ImageVector) return ((vector.ImageVector) o).imageVector();
+        if (o instanceof vector.VectorIcon) return ((vector.VectorIcon) o).imageVector();
+        if (o instanceof vector.VectorImage) return ((vector.VectorImage) o).imageVector();
+        if (o instanceof vectors.VectorImage) return ((vectors.VectorImage) o).imageVector();
+        return (androidx.compose.ui.graphics.vector.ImageVector) o;
     }
 
     @Override

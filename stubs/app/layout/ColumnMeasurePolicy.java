@@ -1,0 +1,5 @@
+// MeasurePolicy alias (the value is layoutbridge.PolicyValue)
+package app.layout;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

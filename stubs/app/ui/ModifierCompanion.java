@@ -1,0 +1,13 @@
+// Modifier.Companion (the real androidx.compose.ui.Modifier.Companion, wrapped as layoutbridge.ModifierValue)
+package app.ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.COMPANION;
+
+    @Override
+    layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);
+
+    /** then */
+    layoutbridge.ModifierValue f(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,12 @@
+// Modifier.Companion (the real androidx.compose.ui.Modifier.Companion, wrapped as layoutbridge.ModifierValue)
+package be;
+
+public interface n_2 extends androidx.compose.ui.Modifier {
+    layoutbridge.ModifierValue b = layoutbridge.ModifierValue.COMPANION;
+
+    @Override
+    layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);
+
+    /** then */
+    layoutbridge.ModifierValue f(androidx.compose.ui.Modifier other);
+}

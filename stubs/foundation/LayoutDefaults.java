@@ -1,0 +1,5 @@
+// RowScope/ColumnScope instance and PaddingValues alias (the values are layoutbridge.ScopeValue and y.ba_2)
+package foundation;
+
+public interface LayoutDefaults {
+}

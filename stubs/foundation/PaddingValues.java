@@ -1,0 +1,5 @@
+// PaddingValues alias (the value is y.ba_2)
+package foundation;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// RowScope/ColumnScope/BoxScope alias (the value is layoutbridge.ScopeValue)
+package layout;
+
+public interface ColumnScope {
+}

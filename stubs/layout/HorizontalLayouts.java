@@ -1,0 +1,12 @@
+// RowKt/ColumnKt/BoxKt measure-policy factories (rowMeasurePolicy, columnMeasurePolicy, maybeCachedBoxMeasurePolicy, Box)
+package layout;
+
+public final class HorizontalLayouts {
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    private HorizontalLayouts() {
+    }
+}

@@ -1,0 +1,32 @@
+// RowKt/ColumnKt/BoxKt measure-policy factories (rowMeasurePolicy, columnMeasurePolicy, maybeCachedBoxMeasurePolicy, Box)
+package layout;
+
+public final class RowLayout {
+    /** ColumnKt.columnMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue row(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.foundation.layout.SpacerKt.Spacer
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** SpacerKt.Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(layoutbridge.ModifierValue.real(modifier), composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// RowScope/ColumnScope instance and PaddingValues alias (the values are layoutbridge.ScopeValue and y.ba_2)
+package layout;
+
+public interface TextDefaults {
+    /** RowScopeInstance */
+    layoutbridge.ScopeValue INSTANCE = layoutbridge.ScopeValue.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
+    /** RowScope/ColumnScope.weight(Modifier, weight, fill = true) */
+    default layoutbridge.ModifierValue weight(float weight) {
+        return layoutbridge.Scopes.weight(this, weight);
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.foundation.layout.SpacerKt.Spacer
+package layouts;
+
+public final class AlignmentPresets {
+    private AlignmentPresets() {
+    }
+
+    /** SpacerKt.Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(layoutbridge.ModifierValue.real(modifier), composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// PaddingValues alias (the value is y.ba_2)
+package layouts;
+
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
+}

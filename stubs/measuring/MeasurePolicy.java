@@ -1,0 +1,5 @@
+// MeasurePolicy alias (the value is layoutbridge.PolicyValue)
+package measuring;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.ComposedModifierKt.materializeModifier (+ Modifier.then)
+package modifier;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static layoutbridge.ModifierValue materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return layoutbridge.ModifierValue.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutbridge.ModifierValue.real(modifier)));
+    }
+}

@@ -1,0 +1,12 @@
+// Modifier.Companion (the real androidx.compose.ui.Modifier.Companion, wrapped as layoutbridge.ModifierValue)
+package modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    layoutbridge.ModifierValue companion = layoutbridge.ModifierValue.COMPANION;
+
+    @Override
+    layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);
+
+    /** then */
+    layoutbridge.ModifierValue f(androidx.compose.ui.Modifier other);
+}

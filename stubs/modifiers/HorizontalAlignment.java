@@ -1,0 +1,5 @@
+// Alignment / Alignment.Horizontal / Alignment.Vertical alias (the value is layoutbridge.AlignmentValue)
+package modifiers;
+
+public interface HorizontalAlignment extends layoutbridge.AnyAlignment {
+}

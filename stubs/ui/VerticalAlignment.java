@@ -1,0 +1,5 @@
+// Alignment / Alignment.Horizontal / Alignment.Vertical alias (the value is layoutbridge.AlignmentValue)
+package ui;
+
+public interface VerticalAlignment extends layoutbridge.AnyAlignment {
+}

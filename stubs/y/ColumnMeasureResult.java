@@ -1,0 +1,5 @@
+// MeasurePolicy alias (the value is layoutbridge.PolicyValue)
+package y;
+
+public interface ColumnMeasureResult extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,17 @@
+// RowKt/ColumnKt/BoxKt measure-policy factories (rowMeasurePolicy, columnMeasurePolicy, maybeCachedBoxMeasurePolicy, Box)
+package y;
+
+public final class RowKt {
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    /** RowKt.rowMeasurePolicy (a Row or Column by the kind of the alignment given) */
+    public static layoutbridge.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    private RowKt() {
+    }
+}

@@ -1,0 +1,17 @@
+// RowKt/ColumnKt/BoxKt measure-policy factories (rowMeasurePolicy, columnMeasurePolicy, maybeCachedBoxMeasurePolicy, Box)
+package y;
+
+public final class n_2 {
+    /** BoxKt.Box(modifier) (an empty box) */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(layoutbridge.ModifierValue.real(modifier), composer, changed);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy */
+    public static layoutbridge.PolicyValue e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return layoutbridge.Policies.box(alignment, propagateMinConstraints);
+    }
+
+    private n_2() {
+    }
+}

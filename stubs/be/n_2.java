@@ -1,7 +1,7 @@
 // Modifier.Companion (the real androidx.compose.ui.Modifier.Companion, wrapped as layoutbridge.ModifierValue)
 package be;
 
-public interface n_2 extends androidx.compose.ui.Modifier {
+public interface n_2 extends be.q_2 {
     layoutbridge.ModifierValue b = layoutbridge.ModifierValue.COMPANION;
 
     @Override

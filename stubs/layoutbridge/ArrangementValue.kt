@@ -30,7 +30,8 @@ class ArrangementValue private constructor(private val real: Any) : AnyArrangeme
     layouts.VerticalArrangement,
     y.VerticalArrangement,
     y.d_2,
-    layout.CenterAlignment {
+    layout.CenterAlignment,
+    y.Arrangement {
 
     fun toHorizontal(): Arrangement.Horizontal = when {
         real is Arrangement.Horizontal -> real

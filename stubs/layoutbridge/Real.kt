@@ -100,3 +100,6 @@ fun textSelectionColors(handle: Long, background: Long): TextSelectionColors =
 fun spacing(a: Arrangement.Horizontal): Float = a.spacing.value
 
 fun spacing(a: Arrangement.Vertical): Float = a.spacing.value
+
+/** The boxed real TextAlign of the given value. */
+fun textAlign(value: Int): Any = androidx.compose.ui.text.style.TextAlign.values().first { it.value == value }

@@ -1,7 +1,7 @@
 // Modifier.Companion (the real androidx.compose.ui.Modifier.Companion, wrapped as layoutbridge.ModifierValue)
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.UiModifier {
     layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
     layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.COMPANION;
     layoutbridge.ModifierValue companion = layoutbridge.ModifierValue.COMPANION;

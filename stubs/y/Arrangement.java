@@ -1,28 +1,25 @@
-// androidx.compose.foundation.layout.Arrangement (the arrangements, as layoutbridge.ArrangementValue)
+// Arrangement.Horizontal / Vertical / HorizontalOrVertical alias (the value is layoutbridge.ArrangementValue)
 package y;
 
-public final class Arrangement {
+public interface Arrangement extends layoutbridge.AnyArrangement {
     /** Arrangement.Start */
-    public static final layoutbridge.ArrangementValue Start = layoutbridge.ArrangementValue.Start;
+    layoutbridge.ArrangementValue Start = layoutbridge.ArrangementValue.Start;
     /** Arrangement.Top */
-    public static final layoutbridge.ArrangementValue Top = layoutbridge.ArrangementValue.Top;
+    layoutbridge.ArrangementValue Top = layoutbridge.ArrangementValue.Top;
     /** Arrangement.Start */
-    public static final layoutbridge.ArrangementValue a = layoutbridge.ArrangementValue.Start;
+    layoutbridge.ArrangementValue a = layoutbridge.ArrangementValue.Start;
     /** Arrangement.Top */
-    public static final layoutbridge.ArrangementValue c = layoutbridge.ArrangementValue.Top;
+    layoutbridge.ArrangementValue c = layoutbridge.ArrangementValue.Top;
     /** Arrangement.SpaceBetween */
-    public static final layoutbridge.ArrangementValue g = layoutbridge.ArrangementValue.SpaceBetween;
+    layoutbridge.ArrangementValue g = layoutbridge.ArrangementValue.SpaceBetween;
 
     /** Arrangement.spacedBy(space) */
-    public static layoutbridge.ArrangementValue g(float space) {
+    static layoutbridge.ArrangementValue g(float space) {
         return layoutbridge.ArrangementValue.spacedBy(space);
     }
 
     /** Arrangement.spacedBy(space) */
-    public static layoutbridge.ArrangementValue spacedBy(float space) {
+    static layoutbridge.ArrangementValue spacedBy(float space) {
         return layoutbridge.ArrangementValue.spacedBy(space);
-    }
-
-    private Arrangement() {
     }
 }

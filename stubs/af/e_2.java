@@ -1,0 +1,20 @@
+// androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape, CircleShape)
+package af;
+
+public final class e_2 {
+    /** CircleShape */
+    public static final layoutbridge.ShapeValue a = layoutbridge.ShapeValue.CIRCLE;
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static layoutbridge.ShapeValue a(float size) {
+        return layoutbridge.ShapeValue.rounded(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd = 0, bottomStart) with defaults */
+    public static layoutbridge.ShapeValue c(float topStart, float topEnd, float bottomStart, int mask) {
+        return layoutbridge.ShapeValue.rounded(topStart, topEnd, bottomStart, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape, CircleShape)
+package shape;
+
+public final class Shapes {
+    /** CircleShape */
+    public static final layoutbridge.ShapeValue CIRCLE = layoutbridge.ShapeValue.CIRCLE;
+    /** CircleShape */
+    public static final layoutbridge.ShapeValue circle = layoutbridge.ShapeValue.CIRCLE;
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static layoutbridge.ShapeValue rounded(float size) {
+        return layoutbridge.ShapeValue.rounded(size);
+    }
+}

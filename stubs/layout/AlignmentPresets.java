@@ -15,6 +15,11 @@ public final class AlignmentPresets {
         androidx.compose.foundation.layout.SpacerKt.Spacer(layoutbridge.ModifierValue.real(modifier), composer, 0);
     }
 
+    /** navigationBarsPadding() */
+    public static layoutbridge.ModifierValue decorate(androidx.compose.ui.Modifier m) {
+        return layoutbridge.ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(layoutbridge.ModifierValue.real(m)));
+    }
+
     /** safeDrawingPadding() */
     public static layoutbridge.ModifierValue insetsPadding(androidx.compose.ui.Modifier m) {
         return layoutbridge.ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(layoutbridge.ModifierValue.real(m)));

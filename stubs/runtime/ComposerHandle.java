@@ -1,0 +1,6 @@
+// Compose runtime Composer (alias runtime.ComposerHandle): one link of the composer alias chain; the one instance is
+// bridge.WrappedComposer, which hands every call on to the runtime's real composer.
+package runtime;
+
+public abstract class ComposerHandle extends app.runtime.Composer {
+}

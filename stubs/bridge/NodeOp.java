@@ -1,0 +1,48 @@
+// Compose UI ComposeUiNode.Companion and its constructor and setters: the one type of every alias of them
+// (their values are the real objects, held through ComposeBridge.asInterface).
+package bridge;
+
+@SuppressWarnings("rawtypes")
+public interface NodeOp extends
+        ce.h_2,
+        node.NodeSetter,
+        node.ComposeLayoutKey,
+        ce.ComposeLayoutKey,
+        ce.NodeSetter,
+        nodes.NodeSetter,
+        nodes.ComposeLayoutKey,
+        app.node.ComposeLayoutKey,
+        uinode.ComposeLayoutKey,
+        ce.i_2,
+        node.ApplierFactory,
+        node.NodeConstructor,
+        ce.ApplierFactory,
+        nodes.ApplierFactory,
+        ce.NodeConstructor,
+        app.node.ApplierFactory,
+        uinode.ApplierFactory,
+        node.ComposeNodeOps,
+        ce.j,
+        ce.ComposeNodeOps,
+        nodes.ComposeNodeOps,
+        node.NodeFactory,
+        node.ComposeNodeCompanion,
+        ce.k_2,
+        node.ComposeUiNodeSetters,
+        node.NodeOps,
+        node.NodeSetters,
+        app.node.ComposeNodeOps,
+        node.NodeOperations,
+        node.UiNodeCompanion,
+        uinode.ComposeNodeOps,
+        ce.ComposeNodeCompanion,
+        node.ComposeUiNode,
+        nodes.ComposeNodeCompanion,
+        node.ComposeNodes,
+        node.NodeCompanion,
+        node.UiNode,
+        app.node.ComposeNodeCompanion,
+        uinode.ComposeNodeCompanion,
+        ce.NodeFactory,
+        nodes.NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Compose UI ComposeUiNode setter type (Function2<ComposeUiNode, T, Unit>), alias uinode.ComposeLayoutKey; the values are the real ones (bridge.NodeOps).
+package uinode;
+
+@SuppressWarnings("rawtypes")
+public interface ComposeLayoutKey extends kotlin.jvm.functions.Function2 {
+}

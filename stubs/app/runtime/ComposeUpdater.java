@@ -1,0 +1,19 @@
+// Compose runtime: Compose runtime static helpers (Updater.set, mutableStateOf, effects, updateChangedFlags, outlined group helpers), alias app.runtime.ComposeUpdater; each hands on to the real runtime (bridge.Runtime).
+package app.runtime;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static bridge.StateValue mutableStateOf(Object value, Object policy) {
+        return bridge.Runtime.mutableStateOf(value, policy);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        bridge.Runtime.set(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return bridge.Runtime.updateChangedFlags(flags);
+    }
+}

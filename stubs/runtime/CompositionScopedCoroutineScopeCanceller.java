@@ -1,0 +1,5 @@
+// Compose runtime CompositionScopedCoroutineScopeCanceller (alias, field coroutineScope).
+package runtime;
+
+public abstract class CompositionScopedCoroutineScopeCanceller extends CoroutineScopeHolder {
+}

@@ -1,0 +1,5 @@
+// Compose runtime CompositionScopedCoroutineScopeCanceller (alias runtime.CoroutineScopeHolder, field coroutineScope).
+package runtime;
+
+public abstract class CoroutineScopeHolder extends ScopeHolder {
+}

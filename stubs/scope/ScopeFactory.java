@@ -1,0 +1,11 @@
+// Compose runtime: rememberCoroutineScope holder factory, alias scope.ScopeFactory; each hands on to the real runtime (bridge.Runtime).
+package scope;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static bridge.ScopeHolderValue create(Object scope, androidx.compose.runtime.Composer composer) {
+        return bridge.Runtime.rememberScope(scope, composer);
+    }
+}

@@ -3,55 +3,12 @@
 // called as Function2/3/4...; the block always receives the code's composer wrapper.
 package ba;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements bridge.ComposerSafe, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
-    /** The real composable lambda. */
-    public final ComposableLambda real;
-
+public class a_2 extends lambdas.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
-        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked,
-                bridge.ComposeBridge.block(block)));
+        super(key, block, tracked);
     }
 
-    protected a_2(ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof a_2 && ((a_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    protected a_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
     }
 }

@@ -3,12 +3,53 @@
 // called as Function2/3/4...; the block always receives the code's composer wrapper.
 package lambdas;
 
-public class ComposableLambda extends app.runtime.lambda.ContentLambda {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements bridge.ComposerSafe, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    /** The real composable lambda. */
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked,
+                bridge.ComposeBridge.block(block)));
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ComposableLambda && ((ComposableLambda) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -3,7 +3,7 @@
 // called as Function2/3/4...; the block always receives the code's composer wrapper.
 package ba;
 
-public class a_2 extends lambdas.ComposableLambda {
+public class a_2 extends composables.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

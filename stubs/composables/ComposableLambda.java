@@ -3,7 +3,7 @@
 // called as Function2/3/4...; the block always receives the code's composer wrapper.
 package composables;
 
-public class ComposableLambda extends ba.ComposableLambda {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

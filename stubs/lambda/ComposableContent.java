@@ -3,7 +3,7 @@
 // called as Function2/3/4...; the block always receives the code's composer wrapper.
 package lambda;
 
-public class ComposableContent extends composables.ComposableLambda {
+public class ComposableContent extends ba.ComposableLambda {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -138,7 +138,7 @@ public final class ChatScreenLambda implements Function1 {
                 NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
                 LazyListScope.item(lazyListScope, null, SupportFieldKeys.keySixteen, 3);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-1468236011, new StateItemContent(this.permissionState, this.distanceState, (MutableState) this.consentState, 1), true), 3);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1334649100, new PhotoSectionContent((MutableState) this.confirmState, (MutableState) this.hintState, this.distanceState, (ActivityState) this.context, 2), true), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1334649100, new PhotoSectionContent((runtime.MutableState) this.confirmState, (runtime.MutableState) this.hintState, (runtime.MutableState) this.distanceState, (ActivityState) this.context, 2), true), 3);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-1201062189, new SupportScreenContent((MutableState) this.consentState, 9), true), 3);
                 return Unit.INSTANCE;
             default:

@@ -41,7 +41,7 @@ public final class ConditionalContentLambda implements Function2 {
         } else if (!this.hideContent) {
             // The key 1371701254 and the packed flags 12804486 and 74 must stay stable across
             // recompositions; changing them resets remembered state inside the surface.
-            SurfaceComponent.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorValues.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1371701254, new ComposeContentLambda(0, this.primaryState, this.secondaryState), composer), composer, 12804486, 74);
+            SurfaceComponent.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorValues.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1371701254, new ComposeContentLambda(0, (runtime.MutableState) this.primaryState, (runtime.MutableState) this.secondaryState), composer), composer, 12804486, 74);
         }
         return Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ public final class DualStateUpdateCallback implements Function1 {
                 List list = CollectionsKt.toList(CollectionsKt.toMutableList(CollectionsKt2.listOf(new String[]{"近30笔", "全部历史", "待记入", "待核实"})));
                 int size = list.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(list, 6);
-                DriverListItemContent content = new DriverListItemContent(list, this.primaryState, this.secondaryState, 1);
+                DriverListItemContent content = new DriverListItemContent(list, (runtime.MutableState) this.primaryState, (runtime.MutableState) this.secondaryState, 1);
                 scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }

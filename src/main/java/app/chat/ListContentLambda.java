@@ -229,7 +229,7 @@ public final class ListContentLambda implements d5.k_2 {
                 f_2.bb(
                     listScope2,
                     null,
-                    new a_2(-1942091109, new OrderHallDetailSlots(countState, 1), true),
+                    new a_2(-1942091109, new OrderHallDetailSlots((runtime.MutableState) countState, 1), true),
                     3
                 );
                 f_2.bb(listScope2, null, ServiceFormComposables.serviceFormLambda3, 3);

@@ -103,7 +103,7 @@ public final class PairedAction implements Function2 {
                 e5.m_2.e("message", message);
                 Function0 function09 = (Function0) this.first;
                 // Clears the busy flag before showing either outcome.
-                SettingsScreens.setFlag((ba_2) this.second, false);
+                SettingsScreens.setFlag((runtime.MutableState) this.second, false);
                 if (success) {
                     ((ba_2) this.third).setValue("密码修改成功");
                     try {

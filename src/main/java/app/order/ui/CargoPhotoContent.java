@@ -464,7 +464,7 @@ public final class CargoPhotoContent implements d5.Function2 {
                                         d5.Function0 onDismiss = (d5.Function0) closePreview;
                                         composer.r(false);
                                         o2.DriverSupportUseCase.e(onDismiss, new d0.n_2(3, false, false),
-                                                ba.ComposableLambdaFactory.b(56264075, new CargoPhotoPreview(showPreview, photo, 0), composer), composer, 438, 0);
+                                                ba.ComposableLambdaFactory.b(56264075, new CargoPhotoPreview((runtime.MutableState) showPreview, photo, 0), composer), composer, 438, 0);
                                     }
                                     composer.r(false);
                                 }

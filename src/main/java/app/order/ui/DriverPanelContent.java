@@ -390,7 +390,7 @@ public final class DriverPanelContent implements Function3 {
                     boolean invalid = composer.changed(quantities) | composer.changed(quantityKey);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerConstants.EMPTY) {
-                        remembered = new FormStateUpdater(quantityKey, quantities, 0);
+                        remembered = new FormStateUpdater(quantityKey, (app.runtime.MutableValue) quantities, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
@@ -478,7 +478,7 @@ public final class DriverPanelContent implements Function3 {
             }
             // The tag is highlighted only for the exact status "pending", though other unknown
             // statuses show the same label.
-            ComposeComponentsKt.statusTag(statusText, Intrinsics.areEqual(report.getStatus(), "pending"), composer, 0, 0);
+            ComposeComponentsKt.statusTag(statusText, Intrinsics.areEqual(report.getStatus(), "pending"), (as.p_2) composer, 0, 0);
             composer.end(true);
             String createdAt = report.getCreatedAt();
             MaterialButtonKt.text(StringUtils.take(16, NumberParser.replace(createdAt == null ? "" : createdAt, "T", " ")),
@@ -967,7 +967,7 @@ public final class DriverPanelContent implements Function3 {
                                 composer, 6);
                         composer.startReplaceGroup(1691979614);
                         if (Intrinsics.areEqual(decision.getStatus(), "superseded")) {
-                            ComposeComponentsKt.statusTag("\u5df2\u88ab\u66f4\u6b63", false, composer, 6, 2);
+                            ComposeComponentsKt.statusTag("\u5df2\u88ab\u66f4\u6b63", false, (as.p_2) composer, 6, 2);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1691982090);
@@ -1124,7 +1124,7 @@ public final class DriverPanelContent implements Function3 {
                         // reward status; the tag is highlighted when any points were deducted.
                         ComposeComponentsKt.statusTag(record.getInWindow() ? "\u5f53\u524d\u7a97\u53e3"
                                 : CreditComposables.rewardStatusLabel(record.getRewardStatus()),
-                                record.getDeductionPoints() > 0.0, composer, 0, 0);
+                                record.getDeductionPoints() > 0.0, (as.p_2) composer, 0, 0);
                         MaterialButtonKt.text(" \u203a", null, secondaryColor, android.support.v4.media.session.b_2.ax(20), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.end(true);

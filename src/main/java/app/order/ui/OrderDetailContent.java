@@ -525,7 +525,7 @@ public final class OrderDetailContent implements Action2 {
                         // position, so it keeps the first holder it saw even if the holder is
                         // later replaced.
                         if (remembered == empty) {
-                            remembered = new FlagUpdater(holder, 15);
+                            remembered = new FlagUpdater((runtime.MutableState) holder, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;
@@ -1080,7 +1080,7 @@ public final class OrderDetailContent implements Action2 {
                                 Action0 onDismiss = (Action0) rememberedClose;
                                 composer.endGroup(false);
                                 Dialogs.show(onDismiss, new DialogOptions(3, false, false),
-                                        ComposableLambdas.remember(-949588117, new CargoPhotoPreview(showPreview, photo, 1),
+                                        ComposableLambdas.remember(-949588117, new CargoPhotoPreview((runtime.MutableState) showPreview, photo, 1),
                                                 composer),
                                         composer, 438, 0);
                             }

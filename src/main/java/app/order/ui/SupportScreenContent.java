@@ -966,7 +966,7 @@ public final class SupportScreenContent implements d5.o_2 {
                             boolean expandedChanged = composer.g(expanded);
                             Object rememberedToggle = composer.an();
                             if (expandedChanged || rememberedToggle == emptySlot) {
-                                rememberedToggle = new FlagUpdater(expanded, 14);
+                                rememberedToggle = new FlagUpdater((runtime.MutableState) expanded, 14);
                                 composer.bh(rememberedToggle);
                             }
                             d5.a_2 onClick = (d5.a_2) rememberedToggle;

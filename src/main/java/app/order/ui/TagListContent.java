@@ -78,7 +78,7 @@ public final class TagListContent implements functions.Function2 {
                     while (iterator.hasNext()) {
                         // Every item is cast to String, so a non-string element throws
                         // ClassCastException.
-                        UpdateDialogKt.LogLine((String) iterator.next(), composer, 0);
+                        UpdateDialogKt.LogLine((String) iterator.next(), (as.p_2) composer, 0);
                     }
 
                     // The first end closes the replace group and the second closes the column

@@ -32,7 +32,7 @@ public final class TextContent implements functions.Function2 {
         switch (variant) {
             case 0:
                 flags6 = runtime.ComposeUpdater.updateChangedFlags(1);
-                UpdateDialogKt.LogLine(this.text, composer, flags6);
+                UpdateDialogKt.LogLine(this.text, (as.p_2) composer, flags6);
                 break;
             case 1:
                 flags5 = runtime.ComposeUpdater.updateChangedFlags(1);

@@ -198,7 +198,7 @@ public final class UiEventLambda implements Function1 {
                 MutableState selectedFilter = (MutableState) this.state2;
                 MutableState expandedFilter = (MutableState) this.state3;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                LoadingAndUploadContent loadingAndUploadContent = new LoadingAndUploadContent(1, selectedFilter, expandedFilter);
+                LoadingAndUploadContent loadingAndUploadContent = new LoadingAndUploadContent(1, (runtime.MutableState) selectedFilter, (runtime.MutableState) expandedFilter);
                 // The filter header is emitted as the first lazy item, ahead of the keyed rows.
                 // Its size comes from items at this moment.
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1291324969, loadingAndUploadContent, true), 3);
@@ -206,7 +206,7 @@ public final class UiEventLambda implements Function1 {
                 int size = items.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, 20, items);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(items, 13);
-                DriverListItemContent content = new DriverListItemContent(items, selectedFilter, expandedFilter, 3);
+                DriverListItemContent content = new DriverListItemContent(items, (runtime.MutableState) selectedFilter, (runtime.MutableState) expandedFilter, 3);
                 LazyColumn.items(size, itemKeyProvider, contentTypeProvider, new ComposableLambda(-632812321, content, true));
                 break;
             case 5:

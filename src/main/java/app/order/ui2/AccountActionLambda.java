@@ -187,7 +187,7 @@ public final class AccountActionLambda implements d5.a_2 {
                     // The loading flag is set and the message cleared before either request
                     // starts. The callbacks in PairedAction or PointsActionCoroutine receive
                     // loading and statusMessage to update later.
-                    SettingsScreens.setFlag(loading, true);
+                    SettingsScreens.setFlag((runtime.MutableState) loading, true);
                     this.statusMessage.setValue("");
                     if (((Boolean) useOldPassword.getValue()).booleanValue()) {
                         // change with the old password runs on a plain thread

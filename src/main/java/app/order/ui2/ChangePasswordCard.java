@@ -601,7 +601,7 @@ public final class ChangePasswordCard implements d5.o_2 {
             d5.a_2 onSubmit = (d5.a_2) submitHandler;
             composer.u();
             ap.cn_2.b(onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                    ba.f_2.b(990716538, new OrderHallDetailSlots(submitting, 9), composer), composer, 805306368, 480);
+                    ba.f_2.b(990716538, new OrderHallDetailSlots((runtime.MutableState) submitting, 9), composer), composer, 805306368, 480);
             // Three closes end the button row, the body column and the outer card column, in
             // reverse order of opening.
             composer.t();

@@ -145,7 +145,7 @@ public final class ChatMessageItem extends LambdaBase implements DeliverySubmitt
             Object imageCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (imageCallback == empty) {
-                imageCallback = new StateSetterLambda(this.retryState, 6);
+                imageCallback = new StateSetterLambda((state.MutableState) this.retryState, 6);
                 composer.updateRememberedValue(imageCallback);
             }
             Function1 onImageClick = (Function1) imageCallback;

@@ -307,7 +307,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         // Remembered once, like the other row actions. The captured state holder
                         // is fixed for the life of this group.
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new FlagUpdater(pendingState, 0);
+                            rememberedValue4 = new FlagUpdater((runtime.MutableState) pendingState, 0);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Callback0 function04 = (Callback0) rememberedValue4;
@@ -319,7 +319,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         composer.startReplaceableGroup(-401510548);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new FlagUpdater(appealState, 1);
+                            rememberedValue5 = new FlagUpdater((runtime.MutableState) appealState, 1);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         Callback0 function05 = (Callback0) rememberedValue5;

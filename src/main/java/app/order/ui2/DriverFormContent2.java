@@ -116,7 +116,7 @@ public final class DriverFormContent2 implements d5.o_2 {
                     y.f_2 horizontalArrangement = y.i_2.g(8);
                     y.f_2 verticalArrangement = y.i_2.g(4);
                     // Tags are laid out in a flow with 8 spacing horizontally and 4 vertically.
-                    DriverTagsContent driverTagsContent = new DriverTagsContent(this.tagList, this.profile, this.totalCount, this.context, this.extra, this.selection, this.tagMap);
+                    DriverTagsContent driverTagsContent = new DriverTagsContent((runtime.MutableState) this.tagList, this.profile, this.totalCount, this.context, (runtime.MutableState) this.extra, (runtime.MutableState) this.selection, this.tagMap);
                     y.ae_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, ba.f_2.b(283386663, driverTagsContent, composer), composer, 1573296, 57);
                     // The empty-tags hint appears only when loading has finished, no tags came
                     // back and the input text is blank.

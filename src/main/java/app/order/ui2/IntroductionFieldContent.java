@@ -81,7 +81,7 @@ public final class IntroductionFieldContent implements Callback3 {
                     boolean changed = composer.changedInt(maxLength);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new InputChangeHandler(maxLength, introductionState, this.$errorState$delegate);
+                        rememberedValue = new InputChangeHandler(maxLength, (runtime.MutableState) introductionState, (runtime.MutableState) this.$errorState$delegate);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback1 function1 = (Callback1) rememberedValue;

@@ -102,7 +102,7 @@ public final class LazyItemRenderer extends e5.o_2 implements d5.p_2 {
                     // The setter is created once per slot and never rebuilt, so it keeps the
                     // $onFieldChange from the first composition even if that changes.
                     if (rememberedValue == as.l_2.a) {
-                        StateSetterLambda stateSetterLambda = new StateSetterLambda((as.ba_2) this.$onFieldChange, 5);
+                        StateSetterLambda stateSetterLambda = new StateSetterLambda((state.MutableState) this.$onFieldChange, 5);
                         composer3.bh(stateSetterLambda);
                         rememberedValue = stateSetterLambda;
                     }

@@ -96,7 +96,7 @@ public final class OrderDetailContent3 implements d5.o_2 {
             if (order != null) {
                 // The selected tab index comes from phoneState: 1 when true, 0 when false.
                 ap.t2_2.a(((Boolean) phoneState.getValue()).booleanValue() ? 1 : 0, null, bl.v_2.e, ComposeComponentsKt.colorPrimary, null, null,
-                        ba.f_2.b(-698361552, new ComposeContentLambda(5, phoneState, detailState), composer), composer, 1576320, 50);
+                        ba.f_2.b(-698361552, new ComposeContentLambda(5, (runtime.MutableState) phoneState, (runtime.MutableState) detailState), composer), composer, 1576320, 50);
             }
             composer.r(false);
             be.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(y.t_2.a(be.n_2.b), 1.0F);

@@ -105,7 +105,7 @@ public final class OrderDetailList implements Function1 {
         int size = historyList.size();
         ItemKeyLambda historyKeys = new ItemKeyLambda(idSelector, 26, historyList);
         ItemTypeLambda historyTypes = new ItemTypeLambda(historyList, 20);
-        ServiceItemContent serviceItemContent = new ServiceItemContent(historyList, this.editable, this.order, historyList, this.addressState, this.pageState);
+        ServiceItemContent serviceItemContent = new ServiceItemContent(historyList, this.editable, this.order, historyList, (app.runtime.MutableValue) this.addressState, (app.runtime.MutableValue) this.pageState);
         LazyColumn.items(size, historyKeys, historyTypes, new ComposableLambda(-632812321, serviceItemContent, true));
         MutableState mutableState = this.messageState;
         // The state is read during list building, so the fee rows reflect the list as it is when
@@ -115,7 +115,7 @@ public final class OrderDetailList implements Function1 {
         int size2 = manageList.size();
         ItemKeyLambda manageKeys = new ItemKeyLambda(idSelector2, 27, manageList);
         ItemTypeLambda manageTypes = new ItemTypeLambda(manageList, 21);
-        FeeHistoryItemContent feeHistoryItemContent = new FeeHistoryItemContent(manageList, this.editable, this.attachments, this.pageState, this.addressState);
+        FeeHistoryItemContent feeHistoryItemContent = new FeeHistoryItemContent(manageList, this.editable, this.attachments, (as.ba_2) this.pageState, (as.ba_2) this.addressState);
         LazyColumn.items(size2, manageKeys, manageTypes, new ComposableLambda(-632812321, feeHistoryItemContent, true));
         ArrayList arrayList = this.photos;
         // The photo header is shown only when there is at least one photo; the photo items
@@ -140,10 +140,10 @@ public final class OrderDetailList implements Function1 {
         LazyColumn.items(size4, orderKeys, orderTypes, new ComposableLambda(-632812321, itemListContent2, true));
         // Editable lists with fewer than two entries get an extra add row
         if (this.editable && ((List) mutableState2.getValue()).size() < 2) {
-            LoadingAndUploadContent order_detail = new LoadingAndUploadContent(2, mutableState2, this.addressState);
+            LoadingAndUploadContent order_detail = new LoadingAndUploadContent(2, (runtime.MutableState) mutableState2, (runtime.MutableState) this.addressState);
             LazyListScope.item(LazyColumn, null, new ComposableLambda(-1044058812, order_detail, true), 3);
         }
-        OrderHallDetailSlots order_fee_detail = new OrderHallDetailSlots(this.statusState, 4);
+        OrderHallDetailSlots order_fee_detail = new OrderHallDetailSlots((runtime.MutableState) this.statusState, 4);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(-1560148694, order_fee_detail, true), 3);
         OrderListContent order_hall_detail = new OrderListContent(this.latitude, this.longitude, this.routePoints, this.showMap, this.dialogState, arrayList, this.scope, this.orderRepository, this.order, this.onAction, this.context, this.editable, this.priceState, this.addressState, this.statusState, this.dateState, this.timeState, this.remarkState, mutableState2, this.sortState, this.filterState);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(695355115, order_hall_detail, true), 3);

@@ -82,9 +82,9 @@ public final class OrderDetailListContent implements d5.k_2 {
             z.f_2.bb(lazyListScope, null, new ba.a_2(-222152836, blockPanelLambda, true), 3);
             // feesState is shared by the report panel, the support panel and the photo section, so
             // one update reaches all three.
-            SupportScreenContent phonePanelLambda = new SupportScreenContent(this.headerState, feesState, footerState, 5);
+            SupportScreenContent phonePanelLambda = new SupportScreenContent((runtime.MutableState) this.headerState, (runtime.MutableState) feesState, (runtime.MutableState) footerState, 5);
             z.f_2.bb(lazyListScope, null, new ba.a_2(-1866101605, phonePanelLambda, true), 3);
-            PhotoSectionContent actionPanelSectionLambda = new PhotoSectionContent(tagsState, listState, feesState, creditState, 5);
+            PhotoSectionContent actionPanelSectionLambda = new PhotoSectionContent((runtime.MutableState) tagsState, (runtime.MutableState) listState, (runtime.MutableState) feesState, creditState, 5);
             z.f_2.bb(lazyListScope, null, new ba.a_2(784916922, actionPanelSectionLambda, true), 3);
         } else {
             as.ba_2 detailState = this.detailState;
@@ -109,7 +109,7 @@ public final class OrderDetailListContent implements d5.k_2 {
             int size = photos.size();
             ItemKeyLambda itemSelectLambda5 = new ItemKeyLambda(itemSelectLambda4, 22, photos);
             ItemTypeLambda itemSelectLambda6 = new ItemTypeLambda(photos, 17);
-            DriverListItemContent listItemSelectLambda = new DriverListItemContent(photos, reportState, listState, 4);
+            DriverListItemContent listItemSelectLambda = new DriverListItemContent(photos, (runtime.MutableState) reportState, (runtime.MutableState) listState, 4);
             lazyListScope.bc(size, itemSelectLambda5, itemSelectLambda6, new ba.a_2(-632812321, listItemSelectLambda, true));
         }
         return p4.r_2.a;

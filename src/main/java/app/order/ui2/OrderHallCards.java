@@ -383,7 +383,7 @@ public final class OrderHallCards implements Callback3 {
                         boolean invalid = composer3.changed(toggleState);
                         Object remembered = composer3.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new StateToggle(toggleState, 5);
+                            remembered = new StateToggle((as.MutableState) toggleState, 5);
                             composer3.updateRememberedValue(remembered);
                         }
                         Callback0 onToggle = (Callback0) remembered;

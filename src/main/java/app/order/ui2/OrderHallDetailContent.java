@@ -544,7 +544,7 @@ public final class OrderHallDetailContent implements Function2 {
                                     composer4.bh(objAn4);
                                 }
                                 composer4.r(false);
-                                DriverSupportUseCase.e((Function0) objAn4, new DialogOptions(3, false, false), ComposableLambdaFactory.b(1231217816, new OrderImageSection(mutableState, orderImage, 1), composer4), composer4, 438, 0);
+                                DriverSupportUseCase.e((Function0) objAn4, new DialogOptions(3, false, false), ComposableLambdaFactory.b(1231217816, new OrderImageSection((runtime.MutableState) mutableState, orderImage, 1), composer4), composer4, 438, 0);
                             }
                             composer4.r(false);
                         }

@@ -103,7 +103,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
                         // The setter depends only on actionState, so it is created once and is
                         // never recreated on recomposition.
                         if (setterValue == empty) {
-                            setterValue = new StateSetterLambda(this.actionState, 0);
+                            setterValue = new StateSetterLambda((state.MutableState) this.actionState, 0);
                             $composer.updateRememberedValue(setterValue);
                         }
                         Function1 onValueChange = (Function1) setterValue;

@@ -43,7 +43,7 @@ public final class OrderImageLambda implements Function2 {
                     // The click handler is rebuilt when the Uri changes or nothing was remembered
                     // yet, so a new image never fires the handler of the old one.
                     if (uriChanged || remembered == as.l_2.a) {
-                        remembered = new UriStateUpdater(uri, this.state, 1);
+                        remembered = new UriStateUpdater(uri, (runtime.StateHolder) this.state, 1);
                         composer.bh(remembered);
                     }
                     // The remembered value is always a UriStateUpdater here, so the cast holds.
@@ -91,7 +91,7 @@ public final class OrderImageLambda implements Function2 {
                     if (uriChanged2 || remembered2 == as.l_2.a) {
                         // Same pattern as kind 0, but the updater is built with mode 3 instead of
                         // 1.
-                        remembered2 = new UriStateUpdater(uri2, this.state, 3);
+                        remembered2 = new UriStateUpdater(uri2, (runtime.StateHolder) this.state, 3);
                         composer2.bh(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;

@@ -154,7 +154,7 @@ public final class OrderListContent implements d5.o_2 {
                     this.$enabled && !CoroutineResults.isBusy(busyState)
                             && (OrderServicesData) servicesState.getValue() != null,
                     af.e_2.a(16), null, null, null, null,
-                    ba.f_2.b(-1903026113, new OrderHallDetailSlots(busyState, 5), $composer), $composer, 805306368,
+                    ba.f_2.b(-1903026113, new OrderHallDetailSlots((runtime.MutableState) busyState, 5), $composer), $composer, 805306368,
                     498);
             $composer.r(true);
         }

@@ -140,7 +140,7 @@ public final class OrderSheetContent implements d5.o_2 {
             composer.bh(remembered);
         }
         composer.r(false);
-        ap.e2_2.a(androidx.compose.foundation.a_2.f(buttonModifier, enabled, null, null, (d5.a_2) remembered, 6), null, bl.v_2.h, 0L, 0.0f, 0.0f, null, ba.f_2.b(-1768005917, new ComposeContentLambda(4, loading, checked), composer), composer, 12583296, 122);
+        ap.e2_2.a(androidx.compose.foundation.a_2.f(buttonModifier, enabled, null, null, (d5.a_2) remembered, 6), null, bl.v_2.h, 0L, 0.0f, 0.0f, null, ba.f_2.b(-1768005917, new ComposeContentLambda(4, (runtime.MutableState) loading, (runtime.MutableState) checked), composer), composer, 12583296, 122);
         ap.cn_2.e(null, 0.0f, bl.an_2.e(4294046709L), composer, 384, 3);
         be.q_2 secondModifier = androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f);
         composer.ax(1956197984);

@@ -306,7 +306,7 @@ public final class PaymentCardContent implements d5.o_2 {
                     }
                     d5.a_2 onCancel = (d5.a_2) cancelAction;
                     composer.r(false);
-                    ap.cn_2.h(onCancel, cancelModifier, cancelEnabled, null, null, null, null, ba.f_2.b(-1738471295, new OrderHallDetailSlots(this.busyState, 0), composer), composer, 805306416, 504);
+                    ap.cn_2.h(onCancel, cancelModifier, cancelEnabled, null, null, null, null, ba.f_2.b(-1738471295, new OrderHallDetailSlots((runtime.MutableState) this.busyState, 0), composer), composer, 805306416, 504);
                     composer.ax(1405667086);
                     // The extra text button appears only when an error or status message is shown.
                     // It reuses the message value computed above.

@@ -31,7 +31,7 @@ public final class ProfileEditorContent implements d5.n_2 {
                 as.ba_2 mutableState = this.editing;
                 // The edit callback is created once per composition slot and reused afterwards.
                 if (rememberedValue == as.l_2.a) {
-                    rememberedValue = new FlagUpdater(mutableState, 6);
+                    rememberedValue = new FlagUpdater((runtime.MutableState) mutableState, 6);
                     composer.bh(rememberedValue);
                 }
                 composer.r(false);

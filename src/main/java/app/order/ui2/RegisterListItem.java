@@ -58,7 +58,7 @@ public final class RegisterListItem implements d5.o_2 {
             Function0 function0 = (Function0) remembered;
             composer.r(false);
             // loadingState must hold a non-null Boolean; a null value fails on unboxing here.
-            ap.cn_2.i(function0, androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, ba.f_2.b(-81312343, new SupportScreenContent(this.loadingState, 13), composer), composer, 805306416, 504);
+            ap.cn_2.i(function0, androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, ba.f_2.b(-81312343, new SupportScreenContent((as.ba_2) this.loadingState, 13), composer), composer, 805306416, 504);
         }
         return Unit.a;
     }

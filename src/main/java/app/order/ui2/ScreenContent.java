@@ -118,7 +118,7 @@ public final class ScreenContent implements d5.k_2 {
                 int size = current.size();
                 ListItemFactory itemFactory = new ListItemFactory(idSelector, 8, current);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(current, 2);
-                DriverListItemContent itemContent = new DriverListItemContent(current, stateSix, stateSeven, 0);
+                DriverListItemContent itemContent = new DriverListItemContent(current, (runtime.MutableState) stateSix, (runtime.MutableState) stateSeven, 0);
                 listScope.bc(size, itemFactory, keyProvider, new ba.a_2(-632812321, itemContent, true));
                 // The third section appears only while stateTwo holds a non-null String.
                 if (((String) stateTwo.getValue()) != null) {
@@ -136,11 +136,11 @@ public final class ScreenContent implements d5.k_2 {
                 z.f_2 listScope = (z.f_2) argument;
                 e5.m_2.e("$this$LazyColumn", listScope);
 
-                OrderHallDetailSlots headerSlot = new OrderHallDetailSlots(stateOne, 6);
+                OrderHallDetailSlots headerSlot = new OrderHallDetailSlots((runtime.MutableState) stateOne, 6);
                 z.f_2.bb(listScope, null, new ba.a_2(-852310291, headerSlot, true), 3);
                 // The notice slot is shown only when stateTwo is not blank.
                 if (!v7.i_2.M((String) stateTwo.getValue())) {
-                    OrderHallDetailSlots noticeSlot = new OrderHallDetailSlots(stateTwo, 7);
+                    OrderHallDetailSlots noticeSlot = new OrderHallDetailSlots((runtime.MutableState) stateTwo, 7);
                     z.f_2.bb(listScope, null, new ba.a_2(-332325326, noticeSlot, true), 3);
                 }
                 // When stateThree is true, the settingsLambda4 item replaces the recharge grid and

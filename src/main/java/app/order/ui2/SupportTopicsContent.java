@@ -168,7 +168,7 @@ public final class SupportTopicsContent implements d5.o_2 {
                         // The report-order callback is created once per slot and never rebuilt,
                         // because it only captures onReportOrder.
                         if (reportOnClick == as.l_2.a) {
-                            reportOnClick = new FlagUpdater(onReportOrder, 13);
+                            reportOnClick = new FlagUpdater((runtime.MutableState) onReportOrder, 13);
                             composer.bh(reportOnClick);
                         }
                         d5.a_2 onOrderClick = (d5.a_2) reportOnClick;

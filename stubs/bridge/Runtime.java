@@ -85,11 +85,11 @@ public final class Runtime {
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key, EffectScope.effect(effect), composer, 0);
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, EffectScope.effect(effect), composer, 0);
     }
 
     public static void sideEffect(Object effect, Composer composer) {

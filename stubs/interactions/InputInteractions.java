@@ -1,0 +1,5 @@
+// androidx.compose.foundation.interaction.MutableInteractionSource; the value is x.InteractionSourceValue.
+package interactions;
+
+public interface InputInteractions extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

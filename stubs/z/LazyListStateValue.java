@@ -11,8 +11,8 @@ public final class LazyListStateValue {
         if (state == null || state instanceof LazyListState) {
             return (LazyListState) state;
         }
-        if (state instanceof lazylist.ListScrollState) {
-            return ((lazylist.ListScrollState) state).real;
+        if (state instanceof lazy.LazyListState) {
+            return ((lazy.LazyListState) state).real();
         }
         throw new ClassCastException(state.getClass().getName() + " is not a LazyListState");
     }

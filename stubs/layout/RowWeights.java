@@ -1,0 +1,18 @@
+// RowScopeInstance (the real RowScope); weight(w) = RowScope.weight(Modifier, w, fill = true).
+package layout;
+
+public final class RowWeights {
+    /** RowScopeInstance */
+    public static final RowWeights instance = new RowWeights();
+
+    /** the real RowScope behind this name */
+    public final androidx.compose.foundation.layout.RowScope real = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    private RowWeights() {
+    }
+
+    /** RowScope.weight(Modifier, weight, true) */
+    public layoutbridge.ModifierValue weight(float weight) {
+        return layoutbridge.Scopes.weight(real, weight);
+    }
+}

@@ -1,0 +1,12 @@
+// RowKt.rowMeasurePolicy (a Row or a Column by the kind of the alignment given, as the layout stubs decide).
+package layout;
+
+public final class Rows {
+    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static layoutbridge.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layoutbridge.Policies.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    private Rows() {
+    }
+}

@@ -1,0 +1,33 @@
+// androidx.compose.ui.platform.AndroidClipboardManager: wraps the real ClipboardManager and delegates to it
+// (whoever hands the LocalClipboardManager value to the code wraps it with of()).
+package clipboard;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class AndroidClipboard implements ClipboardAccess {
+    private final ClipboardManager real;
+
+    private AndroidClipboard(ClipboardManager real) {
+        this.real = real;
+    }
+
+    public static AndroidClipboard of(ClipboardManager m) {
+        return m instanceof AndroidClipboard ? (AndroidClipboard) m : new AndroidClipboard(m);
+    }
+
+    @Override
+    public void setText(AnnotatedString text) {
+        real.setText(text);
+    }
+
+    @Override
+    public AnnotatedString getText() {
+        return real.getText();
+    }
+
+    @Override
+    public boolean hasText() {
+        return real.hasText();
+    }
+}

@@ -1,0 +1,7 @@
+// FontWeight (a name for FontWeight values; the values are cs.FontFamilyHolder)
+package fonts;
+
+public interface FontWeights {
+    cs.FontFamilyHolder bold = cs.FontFamilyHolder.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    cs.FontFamilyHolder medium = cs.FontFamilyHolder.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+}

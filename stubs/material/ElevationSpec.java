@@ -1,0 +1,5 @@
+// material3 colors/elevation value (ButtonColors, CardColors, CardElevation, ...); the values are ap.ca_2
+package material;
+
+public interface ElevationSpec {
+}

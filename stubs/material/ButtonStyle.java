@@ -1,0 +1,13 @@
+// material3 ButtonDefaults (button colors; ButtonDefaults.ContentPadding is not here yet, see the report)
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonStyle {
+    private ButtonStyle() {}
+
+    /** {@code ButtonDefaults.buttonColors(...)}: see {@link ap.af_2#a}. */
+    public static ap.ca_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+        return ap.af_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+}

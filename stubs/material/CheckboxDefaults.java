@@ -1,0 +1,28 @@
+// material3 ButtonDefaults (button colors; ButtonDefaults.ContentPadding is not here yet, see the report)
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class CheckboxDefaults {
+    private CheckboxDefaults() {}
+
+    /** {@code ButtonDefaults.buttonColors(...)}: see {@link ap.af_2#a}. */
+    public static ap.ca_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+        return ap.af_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    /** {@code ButtonDefaults.buttonColors(...)}: see {@link ap.af_2#a}. */
+    public static ap.ca_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+        return ap.af_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    /** {@code ButtonDefaults.outlinedButtonColors(...)}: see {@link ap.af_2#f}. */
+    public static ap.ca_2 outlinedColors(long contentColor, Composer composer) {
+        return ap.af_2.f(contentColor, composer);
+    }
+
+    /** {@code ButtonDefaults.buttonElevation(...)}: see {@link ap.cn_2#buttonElevation}. */
+    public static ap.ca_2 buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation, int defaults) {
+        return ap.cn_2.buttonElevation(defaultElevation, pressedElevation, focusedElevation, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// material3 ProgressIndicatorKt
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Indicators {
+    private Indicators() {}
+
+    /** {@code CircularProgressIndicator(...)}: see {@link ap.g1_2#c}. */
+    public static void circularProgress(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
+        ap.g1_2.c(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+}

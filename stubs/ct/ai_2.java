@@ -1,0 +1,5 @@
+// VisualTransformation
+package ct;
+
+public interface ai_2 extends androidx.compose.ui.text.input.VisualTransformation {
+}

@@ -1,0 +1,20 @@
+// Dialog (androidx.compose.ui.window.AndroidDialog_androidKt.Dialog); this holder's app members
+// (errorState, lockIcon) are not library code and are written elsewhere
+package dialogs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import bridge.ComposeBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogKit {
+    private DialogKit() {}
+
+    /** {@code Dialog(onDismissRequest, properties) { content }} */
+    public static void dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, d0.n_2.real(properties), ComposeBridge.content(content),
+                composer, changed, defaults);
+    }
+}

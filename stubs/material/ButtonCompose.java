@@ -1,4 +1,4 @@
-// material3 ButtonKt / CardKt / DividerKt (Button, OutlinedButton, TextButton, IconButton, Card, HorizontalDivider)
+// material3 ButtonKt / CardKt / DividerKt / RadioButtonDefaults (Button, OutlinedButton, TextButton, IconButton, Card, HorizontalDivider)
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -113,5 +113,15 @@ public final class ButtonCompose {
     /** {@code CheckboxDefaults.colors(...)}: see {@link ap.cn_2#l}. */
     public static ap.ca_2 checkboxColors(long checkedColor, Composer composer) {
         return ap.cn_2.l(checkedColor, composer);
+    }
+
+    private static final java.lang.reflect.Method RADIO_COLORS = ap.Mangled.find(
+            androidx.compose.material3.RadioButtonDefaults.class, "colors-ro_MJ88", long.class, long.class,
+            long.class, long.class, Composer.class, int.class, int.class);
+
+    /** {@code RadioButtonDefaults.colors(selectedColor, unselectedColor)} (Kotlin default mask) */
+    public static ap.ca_2 radioColors(long selectedColor, long unselectedColor, Composer composer, int defaults) {
+        return new ap.ca_2(ap.Mangled.call(RADIO_COLORS, androidx.compose.material3.RadioButtonDefaults.INSTANCE,
+                selectedColor, unselectedColor, 0L, 0L, composer, 0, defaults | 0b1100));
     }
 }

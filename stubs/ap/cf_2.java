@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class cf_2 {
@@ -42,20 +41,11 @@ public final class cf_2 {
         throw new IllegalArgumentException("not an icon: " + icon);
     }
 
-    /** The real ImageVector, Painter or ImageBitmap of an icon value (or of a value that carries one). */
+    /** The real ImageVector, Painter or ImageBitmap of an icon value (ImageVector values: br.f_2.real). */
     private static Object real(Object icon) {
         for (Class<?> k : KINDS) {
             if (k.isInstance(icon)) return icon;
         }
-        try {
-            for (Field f : icon.getClass().getFields()) {
-                for (Class<?> k : KINDS) {
-                    if (k.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) return f.get(icon);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        return icon;
+        return br.f_2.real(icon);
     }
 }

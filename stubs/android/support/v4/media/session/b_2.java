@@ -1,4 +1,5 @@
-// Merged class: its library members are TextUnitKt.getSp (ax, aw) and OffsetKt.Offset (p); the
+// Merged class: its library members are TextUnitKt.getSp (ax, aw), OffsetKt.Offset (p) and the
+// Icons.Filled.Settings cache field (e); the
 // app's own members of this class (h, the root screen, and others) are written elsewhere.
 package android.support.v4.media.session;
 
@@ -7,6 +8,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class b_2 {
     private b_2() {}
+
+    /** The cached Filled.Settings icon (material-icons' lazily built ImageVector field; the code builds it). */
+    public static vector.ImageVector e;
 
     /** {@code value.sp} */
     public static long ax(int value) {

@@ -1,4 +1,4 @@
-// material3 ButtonDefaults (button colors; ButtonDefaults.ContentPadding is not here yet, see the report)
+// material3 ButtonDefaults (buttonColors, outlinedButtonColors, buttonElevation)
 package material;
 
 import androidx.compose.runtime.Composer;

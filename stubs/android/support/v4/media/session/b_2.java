@@ -1,6 +1,5 @@
 // Merged class: its library members are TextUnitKt.getSp (ax, aw), OffsetKt.Offset (p) and the
-// Icons.Filled.Settings cache field (e); the
-// app's own members of this class (h, the root screen, and others) are written elsewhere.
+// Icons.Filled.Settings cache field (e); the app's own members (h, the root screen, ...) come elsewhere.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.geometry.OffsetKt;

@@ -1,13 +1,13 @@
-// coil3.request.ImageRequests_androidKt.crossfade(builder, true) (the code's request defaults).
+// coil3.request.ImageRequestsKt.crossfade(builder, true) (the code's request defaults).
 package imagerequest;
 
-import coil3.request.ImageRequests_androidKt;
+import coil3.request.ImageRequestsKt;
 
 public final class ImageDefaults {
     private ImageDefaults() {
     }
 
     public static void applyDefaults(s2.ImageRequestBuilder builder) {
-        ImageRequests_androidKt.crossfade(builder.real, true);
+        ImageRequestsKt.crossfade(builder.real, true);
     }
 }

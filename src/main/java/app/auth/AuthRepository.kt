@@ -183,8 +183,8 @@ class AuthRepository(private val context: Context) {
         return try {
             val resp = api.getMoverRegistrationStatus(
                 phone = phone,
-                idNumber = idNumber.takeIf { !it.isNullOrBlank() },
-                name = name.takeIf { !it.isNullOrBlank() }
+                captchaId = idNumber.takeIf { !it.isNullOrBlank() },
+                captchaCode = name.takeIf { !it.isNullOrBlank() }
             )
             if (resp.code == 200 && resp.data != null) {
                 Result.success(resp.data)

@@ -3,12 +3,15 @@ package app.auth
 import android.content.Context
 import app.network.NetworkClient
 import com.example.jiedan.data.api.ChatApiService
+import com.example.jiedan.data.model.ChatActivityBanner
 import com.example.jiedan.data.model.ChatBannerClickRequest
 import com.example.jiedan.data.model.ChatConversation
 import com.example.jiedan.data.model.ChatEnsureConversationRequest
+import com.example.jiedan.data.model.ChatEnsureConversationResponse
 import com.example.jiedan.data.model.ChatMessage
 import com.example.jiedan.data.model.ChatReportReadRequest
 import com.example.jiedan.data.model.ChatSendMessageRequest
+import com.example.jiedan.data.model.ChatSendMessageResponse
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +44,7 @@ class ChatRepository(context: Context) {
         }
     }
 
-    suspend fun ensureConversation(targetDriverId: Long): Result<Long> {
+    suspend fun ensureConversation(targetDriverId: Long): Result<ChatEnsureConversationResponse> {
         return try {
             val response = api.ensureConversation(
                 ChatEnsureConversationRequest(targetDriverId)
@@ -96,7 +99,7 @@ class ChatRepository(context: Context) {
     suspend fun getUnreadCount(): Result<Int> {
         return try {
             val response = api.getUnreadCount()
-            val total = response.data
+            val total = response.data?.total
             if (response.success && total != null) {
                 Result.success(total)
             } else {
@@ -107,7 +110,7 @@ class ChatRepository(context: Context) {
         }
     }
 
-    suspend fun getActivityBanners(): Result<List<Map<String, Any?>>> {
+    suspend fun getActivityBanners(): Result<List<ChatActivityBanner>> {
         return try {
             // The platform is always sent as "android".
             val response = api.getActivityBanner("android")
@@ -154,7 +157,7 @@ class ChatRepository(context: Context) {
             // part named "image".
             val convBody = conversationId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
             val response = api.uploadImage(imagePart, convBody)
-            val url = response.data
+            val url = response.data?.url
             if (response.success && url != null) {
                 Result.success(url)
             } else {
@@ -172,7 +175,7 @@ class ChatRepository(context: Context) {
         extra: String,
         width: Int?,
         height: Int?,
-    ): Result<ChatMessage> {
+    ): Result<ChatSendMessageResponse> {
         return try {
             val response = api.sendMessage(
                 ChatSendMessageRequest(

@@ -12,7 +12,6 @@ import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.DriverOrderWithdrawRequest
 import com.example.jiedan.data.model.DriverSupportCreateRequest
 import com.example.jiedan.data.model.DriverSupportSendRequest
-import com.example.jiedan.data.model.OrderMiscStatusRequest
 import com.example.jiedan.data.model.OrderReportRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -29,57 +28,54 @@ class DriverApiRepository(context: Context) {
     val apiService: ApiService = NetworkClient.getApiService(this.context)
 
     // --- General API Call Wrapper ---
-    suspend fun <T : Any> executeCall(call: suspend () -> ApiResponse<T>): Result<T> {
+    suspend fun <T> executeCall(call: suspend () -> ApiResponse<T>): Result<T> {
         return executeApi { call() }
     }
 
-    suspend fun getProfile() = executeApi { apiService.getProfile() }
+    suspend fun getProfile() = executeApi { apiService.getDriverSupportKnowledge() }
 
-    suspend fun getWallet() = executeApi { apiService.getWallet() }
+    suspend fun getWallet() = executeApi { apiService.getMyOrderWithdrawals() }
 
-    suspend fun updateOrderStatus(sessionId: Int, status: Long) = executeCall { apiService.withdrawOrderItem(sessionId, OrderMiscStatusRequest(mic = status)) }
+    suspend fun updateOrderStatus(sessionId: Int, status: Long) = executeCall { apiService.withdrawOrderItemService(sessionId, status) }
 
-    suspend fun getOrderById(sessionId: Long) = executeCall { apiService.getOrderById(sessionId) }
+    suspend fun getOrderById(sessionId: Long) = executeCall { apiService.closeDriverSupportSession(sessionId) }
 
-    suspend fun getOrderStatus(sessionId: Long) = executeApi { apiService.getOrderStatus(sessionId) }
+    suspend fun getOrderStatus(sessionId: Long) = executeApi { apiService.requestDriverSupportHuman(sessionId) }
 
     suspend fun getOrderDetail(orderNo: String) = executeApi { apiService.getOrderDetail(orderNo) }
 
-    suspend fun getSettings(orderId: Int) = executeApi { apiService.getOrderServices(orderId) }
+    suspend fun getSettings(orderId: Int) = executeApi { apiService.getOrderItemServices(orderId) }
 
     suspend fun addOrderServices(orderId: Int, request: AddOrderServicesRequest) = executeApi {
-        apiService.addOrderServices(orderId, request)
+        apiService.addOrderItemServices(orderId, request)
     }
 
-    suspend fun withdrawOrder(orderId: Int, request: DriverOrderWithdrawRequest) = executeCall { apiService.withdrawOrder(orderId, request) }
+    suspend fun withdrawOrder(orderId: Int, request: DriverOrderWithdrawRequest) = executeCall { apiService.withdrawDriverOrder(orderId, request) }
 
-    suspend fun reportOrder(orderId: Int, request: OrderReportRequest) = executeApi { apiService.reportOrder(orderId, request) }
+    suspend fun reportOrder(orderId: Int, request: OrderReportRequest) = executeApi { apiService.createOrderReport(orderId, request) }
 
-    /**
-     * The declared Result<Int> requires the service call to return ApiResponse<Int>.
-     */
-    suspend fun getOrderCount(sessionId: Long, editId: Long): Result<Int> = executeCall {
-        apiService.readSupportMessages(sessionId, editId)
+    suspend fun getOrderCount(sessionId: Long, editId: Long) = executeCall {
+        apiService.readDriverSupportMessages(sessionId, mapOf("lastReadId" to editId))
     }
 
     suspend fun queryOrders(sessionId: Long, editId: Long?, addTime: Long?) = executeApi {
-        apiService.getSupportMessages(sessionId, addTime, editId)
+        apiService.getDriverSupportMessages(sessionId, addTime, editId, 50)
     }
 
-    suspend fun getStatistics() = executeApi { apiService.getStatistics() }
+    suspend fun getStatistics() = executeApi { apiService.getDriverSupportSessions() }
 
-    suspend fun getNotifications(page: Int?) = executeApi { apiService.getNotifications(page) }
+    suspend fun getNotifications(page: Int?) = executeApi { apiService.getOrderReports(page!!) }
 
-    suspend fun getAnnouncements() = executeApi { apiService.getAnnouncements() }
+    suspend fun getAnnouncements() = executeApi { apiService.getDriverSupportUnread() }
 
-    suspend fun getLevel() = executeApi { apiService.getLevel() }
+    suspend fun getLevel() = executeApi { apiService.getOrderReportTypes() }
 
     suspend fun sendSupportMessage(sessionId: Long, request: DriverSupportSendRequest) = executeApi {
-        apiService.sendSupportMessage(sessionId, request)
+        apiService.sendDriverSupportMessage(sessionId, request)
     }
 
     suspend fun createSupportTicket(request: DriverSupportCreateRequest) = executeApi {
-        apiService.createSupportTicket(request)
+        apiService.createDriverSupportSession(request)
     }
 
     // --- Upload images ---
@@ -109,7 +105,7 @@ class DriverApiRepository(context: Context) {
 
                 // Upload errors are turned into a Result by executeApi. The outer catch only sees
                 // failures from opening or reading the uri.
-                executeApi { apiService.uploadImage(baseRequest, part) }
+                executeApi { apiService.uploadFile(part) }.map { it.url }
             } catch (e: Exception) {
                 // Cancellation is rethrown so the coroutine still stops instead of getting a
                 // failed Result.
@@ -122,7 +118,7 @@ class DriverApiRepository(context: Context) {
 
     // --- General executeApi method ---
     // Succeeds only for a successful response with code 200 and non-null data.
-    suspend fun <T : Any> executeApi(block: suspend () -> ApiResponse<T>): Result<T> {
+    suspend fun <T> executeApi(block: suspend () -> ApiResponse<T>): Result<T> {
         return try {
             val response = block()
             // All three checks must pass. A response flagged successful with a code other than
@@ -136,7 +132,7 @@ class DriverApiRepository(context: Context) {
             // Rethrowing cancellation keeps structured concurrency working. Catching it here would
             // let a cancelled caller carry on with a failure value.
             if (e is CancellationException) throw e
-            val appException = ErrorMapper.map(e)
+            val appException = ErrorMapper.toAppException(e)
             // Mapped AppExceptions are passed through unchanged so callers can match on their
             // type. Any other mapped error is flattened to a message with code 0.
             if (appException is AppException) {

@@ -1,5 +1,6 @@
 package app.auth
 
+import com.example.jiedan.data.model.ApiResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

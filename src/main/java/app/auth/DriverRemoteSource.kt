@@ -9,6 +9,9 @@ import com.example.jiedan.data.model.CreditSummary
 import com.example.jiedan.data.model.DriverCreditAppeal
 import com.example.jiedan.data.model.DriverCreditAppealRequest
 import com.example.jiedan.data.model.DriverCreditRecord
+import com.example.jiedan.data.model.DriverCreditRecordsData
+import com.example.jiedan.data.model.DriverCreditRulesData
+import com.example.jiedan.data.model.DriverCreditAppealsData
 import com.example.jiedan.data.model.DriverProfile
 import com.example.jiedan.data.model.DriverProfileUpdateRequest
 import com.example.jiedan.data.model.DriverStatusData
@@ -75,13 +78,13 @@ internal class DriverRemoteSource(context: Context) {
         }
 
     suspend fun updateDriverProfile(request: DriverProfileUpdateRequest): Result<DriverProfile> =
-        runApiCall { apiService.updateCurrentDriverProfile(request) }
+        runApiCall { apiService.updateDriverProfile(request) }
 
     suspend fun submitCreditAppeal(driverId: Long, request: DriverCreditAppealRequest): Result<DriverCreditAppeal> =
         runApiCall { apiService.createDriverCreditAppeal(driverId, request) }
 
     suspend fun resubmitCreditAppeal(driverId: Long, request: DriverCreditAppealRequest): Result<DriverCreditAppeal> =
-        runApiCall { apiService.resubmitDriverCreditAppeal(driverId, request) }
+        runApiCall { apiService.supplementDriverCreditAppeal(driverId, request) }
 
     suspend fun getDriverStatus(): Result<DriverStatusData> =
         runApiCall { apiService.getDriverStatus() }
@@ -93,16 +96,25 @@ internal class DriverRemoteSource(context: Context) {
         runApiCall { apiService.updateCurrentDriverAvatar(avatarUrl) }
 
     suspend fun getWalletBalance(): Result<DriverWalletBalance> =
-        runApiCall { apiService.getMyWalletBalance() }
+        runApiCall { apiService.getMoverWallet() }
 
     suspend fun getCreditSummary(): Result<CreditSummary> =
-        runApiCall { apiService.getMyCreditSummary() }
+        runApiCall { apiService.getDriverCredit() }
 
     suspend fun getOrderSummary(): Result<OrderSummary> =
-        runApiCall { apiService.getMyOrderSummary() }
+        runApiCall { apiService.getDriverProfile() }
 
     suspend fun getCreditRecord(recordId: Long): Result<DriverCreditRecord> =
         runApiCall { apiService.getDriverCreditRecord(recordId) }
+
+    suspend fun getCreditRecords(scope: String?, cursor: String?): Result<DriverCreditRecordsData> =
+        runApiCall { apiService.getDriverCreditRecords(scope, cursor, 20) }
+
+    suspend fun getCreditRules(): Result<DriverCreditRulesData> =
+        runApiCall { apiService.getDriverCreditRules() }
+
+    suspend fun getCreditAppeals(cursor: String?): Result<DriverCreditAppealsData> =
+        runApiCall { apiService.getDriverCreditAppeals(cursor, 20) }
 
     suspend fun uploadDriverImage(uri: Uri, hasCreditComplaintContext: Boolean): Result<String> =
         withContext(Dispatchers.IO) {

@@ -1,5 +1,8 @@
 package app.auth
 
+import com.example.jiedan.data.model.ApiResponse
+import com.example.jiedan.data.model.OrderServicesData
+
 class OrderItemServicesFetch(
     private val repository: DriverApiRepository,
     private val orderItemId: Int
@@ -7,6 +10,6 @@ class OrderItemServicesFetch(
     /**
      * Issues a single request for the services of one order item.
      */
-    suspend operator fun invoke(): ApiResponse<List<DriverOrderItemServiceDto>> =
+    suspend operator fun invoke(): ApiResponse<OrderServicesData> =
         repository.apiService.getOrderItemServices(orderItemId)
 }

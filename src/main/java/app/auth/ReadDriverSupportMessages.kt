@@ -1,5 +1,7 @@
 package app.auth
 
+import com.example.jiedan.data.model.ApiResponse
+
 class ReadDriverSupportMessages(
     private val repository: DriverApiRepository,
     private val sessionId: Long,
@@ -8,6 +10,6 @@ class ReadDriverSupportMessages(
     /**
      * Sends lastMsgId under the key "lastReadId" as the read position for this session.
      */
-    suspend operator fun invoke(): ApiResponse<Unit> =
+    suspend operator fun invoke(): ApiResponse<Any?> =
         repository.apiService.readDriverSupportMessages(sessionId, mapOf("lastReadId" to lastMsgId))
 }

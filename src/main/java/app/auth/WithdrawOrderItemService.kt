@@ -1,5 +1,7 @@
 package app.auth
 
+import com.example.jiedan.data.model.ApiResponse
+
 class WithdrawOrderItemService(
     private val repository: DriverApiRepository,
     private val orderItemId: Int,
@@ -9,6 +11,6 @@ class WithdrawOrderItemService(
      * Withdraws one service, identified by serviceId, from the order item; success carries no
      * body.
      */
-    suspend operator fun invoke(): ApiResponse<Unit> =
+    suspend operator fun invoke(): ApiResponse<Any?> =
         repository.apiService.withdrawOrderItemService(orderItemId, serviceId)
 }

@@ -115,9 +115,9 @@ public final class LogoutAction implements Function0 {
                     loading.setValue("");
                     userName.setValue("");
                     try {
-                        String sessionError = SessionManager.sessionErrorMessage;
+                        String sessionError = SessionManager.sessionError;
                         // The message is read and cleared together, so it is shown only once.
-                        SessionManager.sessionErrorMessage = null;
+                        SessionManager.sessionError = null;
                         // A null or blank message falls back to the default expiry text.
                         if (sessionError != null && !v7.i_2.M(sessionError)) {
                             message = sessionError;

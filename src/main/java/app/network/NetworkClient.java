@@ -1,6 +1,7 @@
 package app.network;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -39,8 +40,6 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import v7.i_2;
 import v7.p_2;
 
-import y1.d_2;
-
 public final class NetworkClient {
     public static Retrofit retrofit;
     public static final boolean signingEnabled;
@@ -76,6 +75,20 @@ public final class NetworkClient {
         return (ApiService) objCreate;
     }
 
+    // The Kotlin callers' names for ensureInitialized, and the Retrofit it builds.
+    public static ApiService getApiService(Context context) {
+        return ensureInitialized(context);
+    }
+
+    public static ApiService apiService(Context context) {
+        return ensureInitialized(context);
+    }
+
+    public static Retrofit getRetrofit(Context context) {
+        ensureInitialized(context);
+        return retrofit;
+    }
+
     public static MoshiConverterFactory moshiConverterFactory() {
         MoshiConverterFactory moshiConverterFactoryCreate = MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build());
         m_2.d("create(...)", moshiConverterFactoryCreate);
@@ -97,7 +110,7 @@ public final class NetworkClient {
                     if (sessionManager.getTokenVersion() != generation) {
                         snapshot = null;
                     } else {
-                        d_2 securePrefs = SessionManager.securePrefs;
+                        SharedPreferences securePrefs = SessionManager.securePrefs;
                         snapshot = new p4.p_2(SessionManager.getRefreshToken(), SessionManager.getAuthToken(), Long.valueOf(securePrefs != null ? securePrefs.getLong("last_refresh_time", 0L) : 0L));
                     }
                 }

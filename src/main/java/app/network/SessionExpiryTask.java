@@ -1,7 +1,8 @@
 package app.network;
 
-import app.chat.LogoutAction;
 import app.order.SessionManager;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Posted to the main looper to end a session, but only if no newer session has replaced the one it
@@ -24,7 +25,7 @@ public final class SessionExpiryTask implements Runnable {
                 // Only a matching generation triggers logout; a task scheduled for an older
                 // session does nothing once the token version has moved on.
                 if (sessionManager.getTokenVersion() == generation) {
-                    LogoutAction sessionObserver = SessionManager.sessionObserver;
+                    Function0 sessionObserver = SessionManager.logoutHandler;
                     if (sessionObserver != null) {
                         sessionObserver.invoke();
                     }

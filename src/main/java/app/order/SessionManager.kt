@@ -1,12 +1,13 @@
 package app.order
 
-import ag.ItemKey
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.DownloadManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.location.Geocoder
 import android.location.Location
 import android.media.MediaPlayer
 import android.os.Environment
@@ -16,7 +17,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
-import app.chat.job.ChatSyncTask
+import app.chat.job.lastKnownLocation
+import app.network.NetworkClient
 import com.example.jiedan.R
 import com.example.jiedan.data.model.AppVersionInfo
 import kotlinx.coroutines.Dispatchers
@@ -27,19 +29,20 @@ import java.io.FileOutputStream
 import java.security.KeyStore
 import java.security.MessageDigest
 import java.util.Arrays
+import java.util.Locale
 import javax.crypto.KeyGenerator
 
-class SessionManager {
+object SessionManager {
 
     /**
      * 获取定位结果；force 为 false 时 60 秒内复用缓存结果。
      *
      * @param context Android Context
      * @param waitForResult 是否忽略缓存重新定位
-     * @return 对象引用（对应类型为Any?）
+     * @return 定位结果；无权限且无缓存时返回 null
      */
     @SuppressLint("MissingPermission")
-    suspend fun getLastKnownLocation(context: Context, waitForResult: Boolean): Any? {
+    suspend fun getLocationResult(context: Context, waitForResult: Boolean): LocationResult? {
         val now = System.currentTimeMillis()
         // 缓存有效期：60 秒内复用结果
         val cached = lastLocationResult
@@ -58,14 +61,33 @@ class SessionManager {
             // if there is none.
             return lastLocationResult
         }
-        val result = withContext(
-            Dispatchers.IO,
-            ItemKey(
-                context,
-                location,
-                now
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            resolveLocationResult(context, location, now)
+        }
+        return result
+    }
+
+    /**
+     * 当前位置；waitForResult 为 false 时 3 秒内复用上次定位。
+     */
+    suspend fun getLastKnownLocation(context: Context, waitForResult: Boolean): Location? =
+        fetchLocation(context, waitForResult)
+
+    /**
+     * Turns a fix into a LocationResult with its address (empty when the geocoder has none) and
+     * keeps it as the cached result.
+     */
+    private fun resolveLocationResult(context: Context, location: Location, now: Long): LocationResult {
+        val address = try {
+            @Suppress("DEPRECATION")
+            Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
+                ?.firstOrNull()?.getAddressLine(0)
+        } catch (_: Exception) {
+            null
+        }
+        val result = LocationResult(location.longitude, location.latitude, address ?: "")
+        lastLocationResult = result
+        lastLocationResultTime = now
         return result
     }
 
@@ -177,6 +199,49 @@ class SessionManager {
         requestSessionRefresh()
     }
 
+    suspend fun refreshSessionSuspend(): Result<Any?> = refreshSession()
+
+    /**
+     * Refreshes the access token of the current token version; the result is the new token, or a
+     * failure when the refresh was refused or the session changed meanwhile.
+     */
+    private fun requestSessionRefresh(): Result<Any?> {
+        // Bit 2 asks NetworkClient for the current token version.
+        val token = NetworkClient.refreshAccessTokenFor(2, 0L)
+        return if (token != null) Result.success(token) else Result.failure(IllegalStateException("登录已过期，请重新登录"))
+    }
+
+    /**
+     * 保存登录获得的令牌（expiresInSeconds 为秒）。
+     */
+    fun saveLoginTokens(accessToken: String, refreshToken: String?, expiresInSeconds: Int?) =
+        saveTokens(accessToken, refreshToken, expiresInSeconds)
+
+    /**
+     * 退出登录：令牌失效，上一账号的定位结果不再复用。
+     */
+    @Synchronized
+    fun clearSession() {
+        invalidateTokens()
+        lastLocationResult = null
+        lastLocationResultTime = 0L
+    }
+
+    /**
+     * 接单成功后的提示音。
+     */
+    fun refreshCurrentOrder(context: Context) = playBidSuccessSound(context)
+
+    // The token version under the names other callers use for it: the chat connection's session
+    // id (m, sessionId) and the account a socket was opened for (userId).
+    fun m(): Long = getTokenVersion()
+
+    fun sessionId(): Long = getTokenVersion()
+
+    fun userId(): Long = getTokenVersion()
+
+    fun init(context: Context) = initSession(context)
+
     /**
      * 清除令牌并使当前令牌版本失效。
      *
@@ -262,24 +327,58 @@ class SessionManager {
     }
 
     /**
-     * Shared state for every SessionManager instance. tokenVersion is a counter that goes up on
-     * every login, logout and recovery, so refresh results from an older session can be told apart
-     * and dropped.
+     * Shared state. tokenVersion is a counter that goes up on every login, logout and recovery, so
+     * refresh results from an older session can be told apart and dropped.
      */
-    companion object {
+        @JvmField
         var scheduled = false
-        private var pendingRefresh: Runnable? = null
-        private var handler: Handler? = null
+        @JvmField
+        var pendingRefresh: Runnable? = null
+        @JvmField
+        var handler: Handler? = null
+
+        /**
+         * The update download: loading marks the downloaded file as taken in hand, authState is
+         * the completion receiver, sessionListener installs the file and errorListener shows a
+         * failure. sessionHolder, apiService1 and apiService2 are other names of errorListener,
+         * pendingRefresh and handler.
+         */
+        @JvmField
+        var loading = false
+        @JvmField
+        var authState: BroadcastReceiver? = null
+        @JvmField
+        var sessionListener: Any? = null
+        @JvmField
+        var errorListener: Function1<String, Any?>? = null
+        var sessionHolder: Function1<String, Any?>?
+            get() = errorListener
+            set(value) { errorListener = value }
+        var apiService1: Runnable?
+            get() = pendingRefresh
+            set(value) { pendingRefresh = value }
+        var apiService2: Handler?
+            get() = handler
+            set(value) { handler = value }
+
+        /** Ends the session on the main thread when the server refuses it (SessionExpiryTask). */
+        @JvmField
+        var logoutHandler: Function0<*>? = null
+
+        @JvmStatic
+        fun cancelPendingRefresh() = cancelStartForegroundServiceCheck()
 
         /**
          * 当前 APP 版本信息
          */
+        @JvmField
         var appVersionInfo: AppVersionInfo? = null
 
         @Volatile
-        var tokenVersion: Long = 0L
+        private var tokenVersion: Long = 0L
         @Volatile
-        private var sessionError: String? = null
+        @JvmField
+        var sessionError: String? = null
         var initDone = false
 
         private const val PREFS_NAME = "jiedan_secure_prefs"
@@ -290,13 +389,15 @@ class SessionManager {
         private const val KEY_LAST_REFRESH_TIME = "last_refresh_time"
         private const val SESSION_MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000
         private const val KEY_TOKEN_MIGRATION_V1_DONE = "token_migration_v1_done"
-        private var securePrefs: SharedPreferences? = null
+        @JvmField
+        var securePrefs: SharedPreferences? = null
 
         private const val TOKEN_REFRESH_SAFETY_DELTA_MS = 5 * 60 * 1000L
 
         /**
          * 取消已安排的任务并清空 Handler。
          */
+        @JvmStatic
         fun cancelStartForegroundServiceCheck() {
             // The flag is cleared first. Removing the queued Runnable and dropping the Handler
             // then means no check can still run later.
@@ -313,6 +414,7 @@ class SessionManager {
          *
          * @param context Android Context
          */
+        @JvmStatic
         fun clearAuthPrefs(context: Context) {
             val editor = context.getSharedPreferences("jiedan_prefs", 0).edit()
             editor.remove(KEY_AUTH_TOKEN)
@@ -381,7 +483,8 @@ class SessionManager {
             )
         }
 
-        private fun getRefreshToken(): String? {
+        @JvmStatic
+        fun getRefreshToken(): String? {
             return securePrefs?.getString(KEY_REFRESH_TOKEN, null)
         }
 
@@ -403,10 +506,9 @@ class SessionManager {
                     return cached
                 }
             }
-            val result = withContext(
-                Dispatchers.IO,
-                ChatSyncTask(context, now)
-            )
+            val result = withContext(Dispatchers.IO) {
+                lastKnownLocation(context, now)
+            }
             return result
         }
 
@@ -414,7 +516,8 @@ class SessionManager {
         val instance: CrashReporter get() = _instance ?: synchronized(this) { _instance ?: CrashReporter().also { _instance = it } }
 
         @Volatile
-        private var mediaPlayer: MediaPlayer? = null
+        @JvmField
+        var mediaPlayer: MediaPlayer? = null
 
         /**
          * 校验文件 MD5 是否与期望值一致（忽略大小写）。
@@ -423,6 +526,7 @@ class SessionManager {
          * @param expectedMd5 expectedMd5 参数
          * @return 布尔结果
          */
+        @JvmStatic
         fun verifyMd5(file: File, expectedMd5: String): Boolean {
             return try {
                 file.inputStream().use { stream ->
@@ -442,8 +546,8 @@ class SessionManager {
             } catch (_: Exception) { false }
         }
 
-        private var lastLocation: Location? = null
-        private var lastLocationTime = 0L
+        var lastLocation: Location? = null
+        var lastLocationTime = 0L
         private var lastLocationResult: LocationResult? = null
         private var lastLocationResultTime = 0L
 
@@ -453,6 +557,7 @@ class SessionManager {
          * @param context Android Context
          * @return 文件；不存在或为空时返回 null
          */
+        @JvmStatic
         fun findDownloadedApk(context: Context): File? {
             val info = appVersionInfo ?: return null
             val versionName = info.versionName ?: return null
@@ -471,6 +576,7 @@ class SessionManager {
          * @param context Android Context
          * @return 布尔结果
          */
+        @JvmStatic
         fun hasLocationPermission(context: Context): Boolean {
             return ContextCompat.checkSelfPermission(
                 context, Manifest.permission.ACCESS_FINE_LOCATION
@@ -485,6 +591,7 @@ class SessionManager {
          *
          * @return 访问令牌；不存在时返回 null
          */
+        @JvmStatic
         fun getAuthToken(): String? {
             return securePrefs?.getString(KEY_AUTH_TOKEN, null)
         }
@@ -494,6 +601,7 @@ class SessionManager {
          *
          * @return 布尔结果
          */
+        @JvmStatic
         fun hasRefreshToken(): Boolean {
             return getRefreshToken().isNullOrEmpty().not()
         }
@@ -503,6 +611,7 @@ class SessionManager {
          *
          * @return 布尔结果
          */
+        @JvmStatic
         fun isAccessTokenExpired(): Boolean {
             // Having no store, or no stored expiry (0), counts as not expired. The caller then
             // goes on with whatever token it has.
@@ -517,6 +626,7 @@ class SessionManager {
          *
          * @return 布尔结果
          */
+        @JvmStatic
         fun isSessionValid(): Boolean {
             if (getAuthToken().isNullOrEmpty()) return false
             // Holding a refresh token is enough here. Time-based expiry applies only to sessions
@@ -542,7 +652,8 @@ class SessionManager {
          * @param file 本地文件对象
          * @return 布尔结果
          */
-        internal fun isZipFile(file: File): Boolean {
+        @JvmStatic
+        fun isZipFile(file: File): Boolean {
             // Files under 100 bytes are rejected before they are opened.
             if (!file.exists() || file.length() < 100) return false
             return try {
@@ -564,6 +675,7 @@ class SessionManager {
          * @param context Android Context
          * @return 无返回值
          */
+        @JvmStatic
         fun migrateTokens(context: Context) {
             // The migration runs once, gated by the flag. A token already in the encrypted store
             // is never overwritten by old plain values.
@@ -611,6 +723,7 @@ class SessionManager {
             }
         }
 
+        @JvmField
         var downloadId: Long = -1
 
         private fun playSuccessSound(context: Context) {
@@ -657,6 +770,7 @@ class SessionManager {
          * @param downloadManager 下载管理器
          * @return 文件；找不到时返回 null
          */
+        @JvmStatic
         fun resolveDownloadedFile(context: Context, downloadManager: DownloadManager): File? {
             // downloadId starts at -1. With no download recorded, the query matches nothing and
             // the code falls back to findDownloadedApk.
@@ -706,8 +820,7 @@ class SessionManager {
             }
         }
 
-        val monitor = SessionManager()
-
-    }
+        @JvmField
+        val monitor: SessionManager = this
 
 }

@@ -31,6 +31,7 @@ import com.example.jiedan.data.model.DriverOrderWithdrawRequest
 import com.example.jiedan.data.model.DriverOrderWithdrawalsData
 import com.example.jiedan.data.model.DriverPointsInfo
 import com.example.jiedan.data.model.DriverProfileData
+import com.example.jiedan.data.model.DriverStatusData
 import com.example.jiedan.data.model.DriverProfileTagsData
 import com.example.jiedan.data.model.DriverProfileUpdateRequest
 import com.example.jiedan.data.model.DriverReportTypesData
@@ -55,6 +56,8 @@ import com.example.jiedan.data.model.NativePaymentResponse
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderHallDetail
 import com.example.jiedan.data.model.OrderHallItem
+import com.example.jiedan.data.model.OrderPrivateNote
+import com.example.jiedan.data.model.OrderPrivateNoteUpdateRequest
 import com.example.jiedan.data.model.OrderReportRequest
 import com.example.jiedan.data.model.OrderServicesData
 import com.example.jiedan.data.model.OrderStats
@@ -230,8 +233,8 @@ interface ApiService {
     @GET("api/mover/registration-status/{phone}")
     suspend fun getMoverRegistrationStatus(
         @Path("phone") phone: String,
-        @Query("captchaId") captchaId: String,
-        @Query("captchaCode") captchaCode: String
+        @Query("captchaId") captchaId: String?,
+        @Query("captchaCode") captchaCode: String?
     ): ApiResponse<Map<String, Any?>>
 
     @POST("api/mover/register")
@@ -526,6 +529,19 @@ interface ApiService {
     @GET("api/v1/driver/profile/tags")
     suspend fun getDriverProfileTags(): ApiResponse<DriverProfileTagsData>
 
+    @PUT("api/v1/driver/profile/avatar")
+    suspend fun updateCurrentDriverAvatar(@Query("avatarUrl") avatarUrl: String): ApiResponse<DriverProfileData>
+
+    @GET("api/v1/driver/status")
+    suspend fun getDriverStatus(): ApiResponse<DriverStatusData>
+
+    /**
+     * A general file upload under the form field "file"; the answer carries the file's URL.
+     */
+    @Multipart
+    @POST("api/v1/driver/files")
+    suspend fun uploadFile(@Part file: MultipartBody.Part): ApiResponse<ServiceImageData>
+
     // ── 信用分 Driver Credit ─────────────────────────────
 
     @GET("api/v1/driver/credit")
@@ -596,6 +612,14 @@ interface ApiService {
      */
     @DELETE("api/v1/driver/orders/{orderId}/fee-changes/{itemId}")
     suspend fun deleteFeeChange(@Path("orderId") orderId: String, @Path("itemId") itemId: Int): ApiResponse<Unit>
+
+    // ── 订单备注 Private Note ──────────────────────────────
+
+    /**
+     * Creates or replaces the driver's own note on the order; only that driver sees it.
+     */
+    @PUT("api/v1/driver/orders/{orderId}/note")
+    suspend fun upsertMyOrderNote(@Path("orderId") orderId: String, @Body request: OrderPrivateNoteUpdateRequest): ApiResponse<OrderPrivateNote>
 
     // ── 司机接单/作业操作 Order Operations ────────────────
 

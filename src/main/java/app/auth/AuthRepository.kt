@@ -8,6 +8,7 @@ import com.example.jiedan.data.api.ApiService
 import com.example.jiedan.data.model.LoginRequest
 import com.example.jiedan.data.model.LoginResponse
 import com.example.jiedan.data.model.MoverRegisterRequest
+import com.example.jiedan.data.model.MoverRegisterResponse
 import com.example.jiedan.data.model.SendSmsCodeRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -198,6 +199,10 @@ class AuthRepository(private val context: Context) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryRegistrationStatus(phone: String, captchaId: String?, captchaCode: String?): Result<Map<String, Any?>> =
+        queryStatus(phone, captchaId, captchaCode).map { it as Map<String, Any?> }
+
     suspend fun checkGate(): Boolean {
         return try {
             val resp = api.getRegistrationQueryGate()
@@ -300,6 +305,10 @@ class AuthRepository(private val context: Context) {
         }
     }
 
+    suspend fun loginByPassword(phone: String, password: String): Result<LoginResponse> = login(phone, password)
+
+    suspend fun loginByCode(phone: String, code: String): Result<LoginResponse> = loginWithSmsCode(phone, code)
+
     private fun registerHttpMessage(e: HttpException): String {
         return try {
             val errorBody = e.response()?.errorBody()?.string()
@@ -363,6 +372,43 @@ class AuthRepository(private val context: Context) {
                 Result.success(response.data)
             } else if (response.code == 409) {
                 Result.failure(Exception(response.message))
+            } else {
+                Result.failure(Exception(response.message))
+            }
+        } catch (e: HttpException) {
+            Result.failure(Exception(registerHttpMessage(e)))
+        } catch (e: Exception) {
+            Result.failure(Exception(registerFailure(e)))
+        }
+    }
+
+    /**
+     * The registration form as the register screen sends it: the city is the region, and the ID
+     * card's front photo is idPhotoUrl, its back idPhotoBackUrl.
+     */
+    suspend fun registerMover(
+        name: String,
+        phone: String,
+        idNumber: String,
+        city: String,
+        vehicleType: String,
+        idPhotoUrl: String,
+        idPhotoBackUrl: String
+    ): Result<MoverRegisterResponse> {
+        return try {
+            val response = api.registerMover(
+                MoverRegisterRequest(
+                    name = name,
+                    phone = phone,
+                    idNumber = idNumber,
+                    idPhotoUrl = idPhotoUrl,
+                    region = city,
+                    vehicleType = vehicleType,
+                    idPhotoBackUrl = idPhotoBackUrl
+                )
+            )
+            if (response.code == 200 && response.data != null) {
+                Result.success(response.data)
             } else {
                 Result.failure(Exception(response.message))
             }
@@ -441,6 +487,8 @@ class AuthRepository(private val context: Context) {
             if (e.code() == 429) "证件照上传过于频繁，请稍后再试" else "证件照上传失败，请稍后重试"
         else msg
     }
+
+    suspend fun uploadFile(file: File, side: String): Result<String> = uploadIdCardPhoto(file, side)
 
     suspend fun uploadIdCardPhoto(file: File, side: String): Result<String> {
         return try {

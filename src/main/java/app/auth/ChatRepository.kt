@@ -220,6 +220,8 @@ class ChatRepository(context: Context) {
         }
     }
 
+    fun isSessionExpired(error: Throwable): Boolean = Companion.isSessionExpired(error)
+
     companion object {
         /**
          * No replay, so a collector sees only events sent after it subscribes. The extra buffer

@@ -38,6 +38,8 @@ class DriverApiRepository(context: Context) {
 
     suspend fun updateOrderStatus(sessionId: Int, status: Long) = executeCall { apiService.withdrawOrderItemService(sessionId, status) }
 
+    suspend fun removeServiceItem(orderId: Int, itemId: Long) = updateOrderStatus(orderId, itemId)
+
     suspend fun getOrderById(sessionId: Long) = executeCall { apiService.closeDriverSupportSession(sessionId) }
 
     suspend fun getOrderStatus(sessionId: Long) = executeApi { apiService.requestDriverSupportHuman(sessionId) }

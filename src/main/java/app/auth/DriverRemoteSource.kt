@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException
 /**
  * Wraps driver API calls in Result values whose failure messages are ready to show to the user.
  */
-internal class DriverRemoteSource(context: Context) {
+class DriverRemoteSource(context: Context) {
 
     /**
      * The application context is held rather than the caller's, so this source can outlive an
@@ -106,6 +106,11 @@ internal class DriverRemoteSource(context: Context) {
 
     suspend fun getCreditRecord(recordId: Long): Result<DriverCreditRecord> =
         runApiCall { apiService.getDriverCreditRecord(recordId) }
+
+    suspend fun updateProfile(request: DriverProfileUpdateRequest): Result<DriverProfile> = updateDriverProfile(request)
+
+    /** Compresses and uploads an avatar (isProfile) or a credit image; the result is its URL. */
+    suspend fun uploadAvatar(uri: Uri, isProfile: Boolean): Result<String> = ProcessDriverImage(this, uri, isProfile)()
 
     suspend fun getCreditRecords(scope: String?, cursor: String?): Result<DriverCreditRecordsData> =
         runApiCall { apiService.getDriverCreditRecords(scope, cursor, 20) }

@@ -7,7 +7,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 /** 司机图片上传：本地压缩 → 上传 → 返回图片地址。压缩后的临时文件在上传结束后删除。 */
-internal class ProcessDriverImage(
+class ProcessDriverImage(
     private val repository: DriverRemoteSource,
     private val imageUri: Uri,
     private val isProfile: Boolean,

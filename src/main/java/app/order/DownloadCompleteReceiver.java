@@ -88,7 +88,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                     }
                 } else if (i != 16) {
                     SessionManager.scheduled = false;
-                    PendingRefreshRunnable pending = SessionManager.pendingRefresh;
+                    Runnable pending = SessionManager.pendingRefresh;
                     if (pending != null) {
                         Handler handler = SessionManager.handler;
                         if (handler != null) {
@@ -101,7 +101,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 } else {
                     int i2 = query.getInt(query.getColumnIndex("reason"));
                     SessionManager.scheduled = false;
-                    PendingRefreshRunnable pending2 = SessionManager.pendingRefresh;
+                    Runnable pending2 = SessionManager.pendingRefresh;
                     if (pending2 != null) {
                         Handler handler2 = SessionManager.handler;
                         if (handler2 != null) {
@@ -114,7 +114,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 }
             } else {
                 SessionManager.scheduled = false;
-                PendingRefreshRunnable pending3 = SessionManager.pendingRefresh;
+                Runnable pending3 = SessionManager.pendingRefresh;
                 if (pending3 != null) {
                     Handler handler3 = SessionManager.handler;
                     if (handler3 != null) {

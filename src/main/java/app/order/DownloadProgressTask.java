@@ -146,7 +146,7 @@ public final class DownloadProgressTask implements Runnable {
                             // On failure the refresh state is cleared so no later poll is
                             // re-posted. The handler and the pending task are both nulled.
                             SessionManager.scheduled = false;
-                            DownloadProgressTask pending = SessionManager.pendingRefresh;
+                            Runnable pending = SessionManager.pendingRefresh;
                             if (pending != null) {
                                 Handler handler = SessionManager.handler;
                                 if (handler != null) {

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
+import app.chat.MessageCallback
 import app.chat.job.lastKnownLocation
 import app.network.NetworkClient
 import com.example.jiedan.R
@@ -350,10 +351,14 @@ object SessionManager {
         @JvmField
         var sessionListener: Any? = null
         @JvmField
-        var errorListener: Function1<String, Any?>? = null
+        var errorListener: MessageCallback? = null
         var sessionHolder: Function1<String, Any?>?
             get() = errorListener
-            set(value) { errorListener = value }
+            set(value) {
+                errorListener = if (value == null || value is MessageCallback) value as MessageCallback? else object : MessageCallback {
+                    override fun invoke(message: Any?): Any? = value(message as String)
+                }
+            }
         var apiService1: Runnable?
             get() = pendingRefresh
             set(value) { pendingRefresh = value }

@@ -11,5 +11,5 @@ data class MoverRegisterResponse(
     @Json(name = "id") val id: Long = 0,
     @Json(name = "phone") val phone: String = "",
     @Json(name = "status") val status: String = "pending",
-    @Json(name = "createdAt") val createdAt: String? = null
+    @Json(name = "createdAt") val createdAt: String = ""
 )

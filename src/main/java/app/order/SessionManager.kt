@@ -200,7 +200,8 @@ object SessionManager {
         requestSessionRefresh()
     }
 
-    suspend fun refreshSessionSuspend(): Result<Any?> = refreshSession()
+    // Returns the Result boxed, so that Java sees the name unmangled.
+    suspend fun refreshSessionSuspend(): Any? = refreshSession()
 
     /**
      * Refreshes the access token of the current token version; the result is the new token, or a

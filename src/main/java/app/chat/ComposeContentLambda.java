@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean changed = composer.changedInt(index);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdater(index, first, 2);
+                            remembered = new StateUpdater(index, (app.runtime.MutableValue) first, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

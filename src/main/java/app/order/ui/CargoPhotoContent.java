@@ -266,7 +266,7 @@ public final class CargoPhotoContent implements d5.Function2 {
                                 boolean removeChanged = composer.g(uriList) | composer.e(index);
                                 Object removeAction = composer.an();
                                 if (removeChanged || removeAction == empty) {
-                                    removeAction = new StateUpdater(uriList, index, 1);
+                                    removeAction = new StateUpdater((app.runtime.MutableValue) uriList, index, 1);
                                     composer.bh(removeAction);
                                 }
                                 d5.Function0 onRemove = (d5.Function0) removeAction;

@@ -137,7 +137,7 @@ public final class BankCardScreen implements Function3 {
           boolean activityChanged = composer.changedInstance((ActivityState) activity);
           Object rememberedContent = composer.rememberedValue();
           if (activityChanged || rememberedContent == compositionEmpty) {
-            rememberedContent = new ChatScreenLambda(firstValue, secondValue, thirdValue, dependencyState, argumentState, (ActivityState) activity);
+            rememberedContent = new ChatScreenLambda((state.MutableState) firstValue, (state.MutableState) secondValue, (state.MutableState) thirdValue, (state.MutableState) dependencyState, (state.MutableState) argumentState, (ActivityState) activity);
             composer.updateRememberedValue(rememberedContent);
           }
           composer.end(false);

@@ -211,7 +211,7 @@ public final class InviteCardContent implements d5.o_2 {
                     boolean indexChanged = composer.e(labelIndex);
                     Object rememberedValue = composer.an();
                     if (indexChanged || rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(labelIndex, tab, 4);
+                        rememberedValue = new StateUpdater(labelIndex, (app.runtime.MutableValue) tab, 4);
                         composer.bh(rememberedValue);
                     }
                     d5.a_2 onTabClick = (d5.a_2) rememberedValue;

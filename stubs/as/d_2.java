@@ -9,8 +9,8 @@ public final class d_2 {
         bridge.Runtime.provide(value, content, composer, changed);
     }
 
-    public static kotlinx.coroutines.CoroutineScope ab(androidx.compose.runtime.Composer composer) {
-        return bridge.Runtime.compositionScope(composer);
+    public static kotlin.coroutines.CoroutineContext ab(androidx.compose.runtime.Composer composer) {
+        return bridge.Runtime.compositionContext(composer);
     }
 
     public static int ai(androidx.compose.runtime.Composer composer) {

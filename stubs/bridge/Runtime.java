@@ -62,6 +62,11 @@ public final class Runtime {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    /** The context of rememberCoroutineScope's scope (its default: the empty context). */
+    public static CoroutineContext compositionContext(Composer composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
     /** rememberCoroutineScope's remembered holder of the scope (or of a scope made for a context). */
     public static ScopeHolderValue rememberScope(Object scopeOrContext, Composer composer) {
         CoroutineScope scope = scopeOrContext instanceof CoroutineScope ? (CoroutineScope) scopeOrContext

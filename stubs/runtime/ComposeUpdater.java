@@ -17,8 +17,8 @@ public final class ComposeUpdater {
         bridge.Runtime.disposableEffect(key, effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope effectContext(androidx.compose.runtime.Composer composer) {
-        return bridge.Runtime.compositionScope(composer);
+    public static kotlin.coroutines.CoroutineContext effectContext(androidx.compose.runtime.Composer composer) {
+        return bridge.Runtime.compositionContext(composer);
     }
 
     public static int keyHash(androidx.compose.runtime.Composer composer) {
@@ -41,8 +41,8 @@ public final class ComposeUpdater {
         return bridge.Runtime.mutableStateOf(value, policy);
     }
 
-    public static kotlinx.coroutines.CoroutineScope parentContext(androidx.compose.runtime.Composer composer) {
-        return bridge.Runtime.compositionScope(composer);
+    public static kotlin.coroutines.CoroutineContext parentContext(androidx.compose.runtime.Composer composer) {
+        return bridge.Runtime.compositionContext(composer);
     }
 
     public static void provideLocals(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {

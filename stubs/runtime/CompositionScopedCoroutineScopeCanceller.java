@@ -2,4 +2,7 @@
 package runtime;
 
 public abstract class CompositionScopedCoroutineScopeCanceller extends CoroutineScopeHolder {
+    protected CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
 }

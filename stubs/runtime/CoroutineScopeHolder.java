@@ -2,4 +2,7 @@
 package runtime;
 
 public abstract class CoroutineScopeHolder extends ScopeHolder {
+    protected CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
 }

@@ -2,5 +2,10 @@
 package runtime;
 
 public abstract class ScopeHolder extends app.order.ui.ScopeHolder {
-    public kotlinx.coroutines.CoroutineScope coroutineScope;
+    public c8.c_2 coroutineScope;
+
+    protected ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.coroutineScope = f;
+    }
 }

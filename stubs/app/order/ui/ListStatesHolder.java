@@ -5,8 +5,8 @@ public final class ListStatesHolder {
     private ListStatesHolder() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope coroutineContextOf(androidx.compose.runtime.Composer composer) {
-        return bridge.Runtime.compositionScope(composer);
+    public static kotlin.coroutines.CoroutineContext coroutineContextOf(androidx.compose.runtime.Composer composer) {
+        return bridge.Runtime.compositionContext(composer);
     }
 
     public static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {

@@ -2,5 +2,10 @@
 package app.order.ui;
 
 public abstract class ScopeHolder extends as.y_2 {
-    public kotlinx.coroutines.CoroutineScope scope;
+    public c8.c_2 scope;
+
+    protected ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.scope = f;
+    }
 }

@@ -5,4 +5,7 @@ public class CaptchaData extends basics.ValuePair {
     public CaptchaData(Object first, Object second) {
         super(first, second);
     }
+
+    public final Object name = first;
+    public final Object points = second;
 }

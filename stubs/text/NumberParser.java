@@ -14,4 +14,9 @@ public final class NumberParser {
     public static String replace(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    // toDoubleOrNull
+    public static Double parseNumber(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -65,4 +65,9 @@ public final class i_2 {
     public static String l0(String text, char ch) {
         return kotlin.text.StringsKt.trimEnd(text, new char[] {ch});
     }
+
+    // requireNonNegativeLimit
+    public static void W(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
 }

@@ -1,0 +1,17 @@
+// Stands for kotlin.collections.CollectionsKt.listOf.
+package q4;
+
+public final class CollectionsKt2 {
+    private CollectionsKt2() {
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List ar(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -22,7 +22,8 @@ public final class c_2 implements kotlinx.coroutines.CoroutineScope,
         scope.CoroutineScope,
         app.async.ApiService2,
         async.ApiService2,
-        coroutines.LaunchScope {
+        coroutines.LaunchScope,
+        dispatch.Dispatcher {
     private final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public c_2(kotlin.coroutines.CoroutineContext coroutineContext) {

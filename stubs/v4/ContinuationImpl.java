@@ -3,7 +3,7 @@
 package v4;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
+        implements t4.d_2.Alias {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

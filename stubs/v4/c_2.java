@@ -3,7 +3,7 @@
 package v4;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
+        implements t4.d_2.Alias {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

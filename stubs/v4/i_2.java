@@ -2,8 +2,7 @@
 // the real create(Object, Continuation) that the coroutine machinery calls hands on to it.
 package v4;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t4.d_2.Alias {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -14,27 +13,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        t4.d_2 alias = completion instanceof t4.d_2 ? (t4.d_2) completion : new Completion(completion);
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? c8.c_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
-        return (kotlin.coroutines.Continuation) create(receiver, alias);
-    }
-
-    // The machinery's own completion, seen as the code's Continuation aliases.
-    private static final class Completion implements t4.d_2, t4.Continuation, continuation.Continuation, coroutines.ContinuationHandle, app.coroutines.Continuation, continuations.Continuation, coroutines.Continuation, continuations.Resumable {
-        private final kotlin.coroutines.Continuation<Object> real;
-
-        Completion(kotlin.coroutines.Continuation<?> real) {
-            this.real = (kotlin.coroutines.Continuation<Object>) real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
+        return (kotlin.coroutines.Continuation) create(t4.d_2.receiver(value), t4.d_2.wrap(completion));
     }
 }

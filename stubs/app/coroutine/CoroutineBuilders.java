@@ -14,4 +14,9 @@ public final class CoroutineBuilders {
     public static c8.c_2 createScope(kotlin.coroutines.CoroutineContext context) {
         return c8.c_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    // SupervisorJob()
+    public static ParentJob newParentJob() {
+        return new ParentJob(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null));
+    }
 }

@@ -1,0 +1,221 @@
+// Device stand-in: runs the app's MainActivity under Robolectric beside the backend stand-in, performs the user
+// actions of a plain-text script (see README.md, "Start the app"), and after each step prints the screen (the Compose
+// semantics tree of every window) and, when asked, saves it as a PNG. It does the phone's part and no more.
+package devicerunner
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.AppSocket
+import backend.BackendServer
+import backend.BackendState
+import backend.OrderSocket
+import backend.parseJson
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/** One step of a script; [words] is the rest of its line. */
+class Step(val verb: String, val words: String)
+
+/** The phone: the app's activity and what a person does with it. */
+class Device(private val activityClass: Class<out Activity>, private val backend: BackendServer) {
+    lateinit var activity: Activity
+
+    fun launch() {
+        activity = Robolectric.buildActivity(activityClass).setup().get()
+        settle()
+    }
+
+    /** Lets the app run: main-looper tasks, frames and background work, for [ms] of clock time. */
+    fun settle(ms: Long = 300) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(16))
+            Thread.sleep(4)
+            left -= 16
+        }
+        looper.idle()
+    }
+
+    private fun roots(): List<SemanticsNode> = WindowInspector.getGlobalWindowViews()
+        .mapNotNull { findRoot(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun findRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val c = node.config
+        return listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+    }
+
+    private fun all(): List<SemanticsNode> = roots().flatMap { walk(it) }
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+
+    /** The screen as text: one line a node that shows something or can be acted on, indented by depth. */
+    fun screen(): String = buildString {
+        fun line(n: SemanticsNode, depth: Int) {
+            val c = n.config
+            val marks = listOfNotNull(
+                if (c.getOrNull(SemanticsActions.OnClick) != null) "[tap]" else null,
+                if (c.getOrNull(SemanticsActions.SetText) != null) "[field]" else null,
+                c.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" },
+                if (c.getOrNull(SemanticsProperties.Selected) == true) "[selected]" else null,
+                if (c.contains(SemanticsProperties.Disabled)) "[disabled]" else null)
+            val shown = texts(n)
+            val next = if (shown.isNotEmpty() || marks.isNotEmpty()) {
+                append("  ".repeat(depth)).append(shown.joinToString(" | ")).append(' ').append(marks.joinToString(" ")).append('\n')
+                depth + 1
+            } else depth
+            n.children.forEach { line(it, next) }
+        }
+        roots().forEachIndexed { i, r -> append("-- window ${i + 1}\n"); line(r, 0) }
+    }
+
+    private fun find(text: String, action: Boolean): SemanticsNode {
+        val nodes = all()
+        val hits = nodes.filter { n -> texts(n).any { it == text } }.ifEmpty { nodes.filter { n -> texts(n).any { it.contains(text) } } }
+        if (hits.isEmpty()) error("nothing on the screen shows \"$text\"")
+        if (!action) return hits.last()
+        // the node itself, or the nearest ancestor that can be tapped
+        for (hit in hits.asReversed()) {
+            var n: SemanticsNode? = hit
+            while (n != null) {
+                if (n.config.getOrNull(SemanticsActions.OnClick) != null) return n
+                n = n.parent
+            }
+        }
+        error("\"$text\" can't be tapped")
+    }
+
+    fun tap(text: String) {
+        find(text, true).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the field that shows [label] (its label, placeholder or current text), or the n-th field (#n). */
+    fun type(label: String, value: String) {
+        val fields = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = if (label.startsWith("#")) fields[label.drop(1).toInt() - 1] else
+            fields.firstOrNull { f -> (texts(f) + walk(f).flatMap { texts(it) }).any { it.contains(label) } }
+                ?: fields.firstOrNull { f -> f.parent?.let { p -> walk(p).flatMap { texts(it) }.any { it.contains(label) } } == true }
+                ?: error("no field for \"$label\"")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun back() {
+        (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
+        settle()
+    }
+
+    fun grant(permission: String) {
+        val name = if (permission.contains('.')) permission else "android.permission.$permission"
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name)
+        settle()
+    }
+
+    fun location(latitude: Double, longitude: Double) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            shadowOf(manager).setProviderEnabled(provider, true)
+            shadowOf(manager).simulateLocation(Location(provider).apply {
+                this.latitude = latitude; this.longitude = longitude; accuracy = 10f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        settle()
+    }
+
+    fun screenshot(file: File) {
+        val view = WindowInspector.getGlobalWindowViews().last()
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** `$sms(phone)` becomes the last SMS code the backend sent to that phone; `$captcha` the last captcha's text. */
+    fun expand(text: String): String = text
+        .replace(Regex("\\\$sms\\((\\d+)\\)")) { m -> backend.state.outbox.lastOrNull { it.phone == m.groupValues[1] }?.code ?: error("no SMS to ${m.groupValues[1]}") }
+        .let { if ("\$captcha" !in it) it else it.replace("\$captcha", synchronized(backend.state.captchas) { backend.state.captchas.values.lastOrNull() } ?: error("no captcha shown")) }
+
+    fun perform(step: Step) {
+        val w = expand(step.words)
+        when (step.verb) {
+            "tap" -> tap(w)
+            "type" -> w.split(" = ", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            "back" -> back()
+            "wait" -> settle(w.toLongOrNull() ?: 1000)
+            "grant" -> grant(w)
+            "location" -> w.split(Regex("[ ,]+")).let { location(it[0].toDouble(), it[1].toDouble()) }
+            "push" -> w.split(" ", limit = 2).let { AppSocket.push(OrderSocket::class.java, it[0], parseJson(it[1])); settle(1000) }
+            "screenshot" -> screenshot(File(w))
+            "show" -> {}
+            else -> error("unknown step \"${step.verb}\"")
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DeviceRun {
+    @Test
+    fun run() {
+        val script = System.getProperty("script")?.let { File(it).readLines() } ?: emptyList()
+        val backend = BackendServer(BackendState.load(File(System.getProperty("seed", "stubs/backend/seed.json"))),
+            File(System.getProperty("backendDir", "target/backend"))).start()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val activityClass = Class.forName(System.getProperty("activity", "com.example.jiedan.MainActivity")) as Class<out Activity>
+            val device = Device(activityClass, backend)
+            device.launch()
+            println("== start\n" + device.screen())
+            for (raw in script) {
+                val line = raw.trim()
+                if (line.isEmpty() || line.startsWith("#")) continue
+                val step = Step(line.substringBefore(' '), line.substringAfter(' ', ""))
+                device.perform(step)
+                println("== $line\n" + device.screen())
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+}
+
+/** The start command's entry: runs [DeviceRun] in Robolectric's sandbox and exits with its outcome. */
+object Main {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        args.getOrNull(0)?.let { System.setProperty("script", it) }
+        val result = JUnitCore.runClasses(DeviceRun::class.java)
+        result.failures.forEach { println("FAILED: " + (it.exception.message ?: it.exception.toString())); it.exception.printStackTrace() }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}

@@ -1,0 +1,8 @@
+// kotlin-reflect internals: kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext (components read as a field)
+package common;
+
+public final class ResolverContext {
+    public final resolve.ResolverComponents components;
+
+    public ResolverContext(resolve.ResolverComponents components) { this.components = components; }
+}

@@ -1,0 +1,5 @@
+// kotlin-reflect internals: kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+package types;
+
+public interface UnwrappedType extends KotlinType {
+}

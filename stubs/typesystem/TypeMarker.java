@@ -1,0 +1,5 @@
+// kotlin-reflect internals: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+package typesystem;
+
+public interface TypeMarker {
+}

@@ -1,8 +1,10 @@
-// kotlin-reflect internals: kotlin.reflect.jvm.internal.impl.km.jvm.JvmMetadataVersion (CURRENT = the running version)
+// kotlin-reflect internals: kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion (CURRENT = INSTANCE; wrapped)
 package metadata;
 
 public final class MetadataVersion {
-    public static final Object CURRENT = kotlin.reflect.jvm.internal.impl.km.jvm.JvmMetadataVersion.LATEST_STABLE_SUPPORTED;
+    public static final MetadataVersion CURRENT = new MetadataVersion(kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion.INSTANCE);
 
-    private MetadataVersion() {}
+    public final kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion real;
+
+    private MetadataVersion(kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion real) { this.real = real; }
 }

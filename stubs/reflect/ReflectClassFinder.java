@@ -10,9 +10,9 @@ public final class ReflectClassFinder {
         this.real = new kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder(classLoader);
     }
 
-    public holders.Holder findKotlinClass(names.ClassId classId, Object metadataVersion) {
+    public holders.Holder findKotlinClass(names.ClassId classId, metadata.MetadataVersion metadataVersion) {
         kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result result = real.findKotlinClassOrContent(classId.real,
-                (kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion) metadataVersion);
+                metadataVersion.real);
         if (result == null || result.toKotlinJvmBinaryClass() == null) {
             return null;
         }

@@ -2,10 +2,11 @@
 # Build step, run by Maven at generate-sources (pom.xml): lays out the first commit's sources that are in
 # the build, unpacks the Android libraries (AARs) onto the class path, and links the app's and the
 # libraries' resources with Debian's aapt2 into a resources apk and R classes, for javac and Robolectric.
-# Usage: android.sh <target dir> <android-all jar>
+# Usage: android.sh <target dir> <android-all jar> <nativeruntime-dist-compat jar>
 set -euo pipefail
 T=$1
 ANDROID_ALL=$2
+NATIVE_DIST=$3
 B=$(cd "$(dirname "$0")" && pwd)
 ROOT=$(dirname "$B")
 FW=/usr/share/android-framework-res/framework-res.apk
@@ -85,3 +86,10 @@ android_merged_manifest=$R/AndroidManifest.xml
 android_resource_apk=$R/resources.apk
 android_custom_package=com.example.jiedan
 PROPS
+
+# 5. Robolectric's native graphics copy the classpath resource fonts/ (nativeruntime-dist-compat); the code's own
+#    package `fonts` (stubs/fonts) would answer first from the class output, so the real fonts go to the test
+#    class output, which comes before it
+if [ ! -f "$T/test-classes/fonts/fonts.xml" ]; then
+  unzip -qq -o "$NATIVE_DIST" 'fonts/*' -d "$T/test-classes"
+fi

@@ -187,7 +187,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
 class DeviceRun {
     @Test
     fun run() {
-        val script = System.getProperty("script")?.let { File(it).readLines() } ?: emptyList()
+        val script = System.getProperty("script")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         val backend = BackendServer(BackendState.load(File(System.getProperty("seed", "stubs/backend/seed.json"))),
             File(System.getProperty("backendDir", "target/backend"))).start()
         try {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-private suspend fun fetchDriverOrders(
+internal suspend fun fetchDriverOrders(
     status: String, repository: OrderRepository,
-    resolvedUserId: String?, page: Int, pageSize: Int, startAccount: Long, cacheKey: String
+    resolvedUserId: String, page: Int, pageSize: Int, startAccount: Long, cacheKey: String
 ): Result<PaginatedList<Order>?> {
     return try {
         val response = repository.api.getDriverOrders(resolvedUserId, status, page, pageSize)

@@ -7,7 +7,7 @@ import com.example.jiedan.data.model.DriverSupportSession
  * Deferred calls for a support session: one requests a human agent, the other closes the session.
  */
 internal class DriverSupportLambda(
-    private val repository: OrderRemoteSource,
+    private val repository: DriverApiRepository,
     private val sessionId: Long,
 ) : suspend () -> ApiResponse<DriverSupportSession> {
     override suspend fun invoke(): ApiResponse<DriverSupportSession> =
@@ -15,7 +15,7 @@ internal class DriverSupportLambda(
 }
 
 internal class DriverSupportCloseLambda(
-    private val repository: OrderRemoteSource,
+    private val repository: DriverApiRepository,
     private val sessionId: Long,
 ) : suspend () -> ApiResponse<*> {
     override suspend fun invoke(): ApiResponse<*> =

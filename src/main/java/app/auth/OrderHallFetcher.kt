@@ -1,13 +1,13 @@
 package app.auth
 
-import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.OrderHallItem
 import com.example.jiedan.data.model.PaginatedList
 
-private suspend fun fetchOrderHall(
+internal suspend fun fetchOrderHall(
     page: Int,
     pageSize: Int,
     repository: OrderRepository
-): Result<PaginatedList<Order>?> {
+): Result<PaginatedList<OrderHallItem>?> {
     return try {
         val response = repository.api.getOrderHallList(page, pageSize)
 

@@ -3,7 +3,7 @@ package app.auth
 import com.example.jiedan.data.model.AddOrderServicesRequest
 import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.DriverOrderWithdrawRequest
-import com.example.jiedan.data.model.OrderDetailData
+import com.example.jiedan.data.model.OrderServicesData
 import com.example.jiedan.data.model.OrderHallDetail
 import com.example.jiedan.data.model.OrderReportRequest
 
@@ -12,16 +12,16 @@ import com.example.jiedan.data.model.OrderReportRequest
  * ApiResponse<*> variants drop the response data type.
  */
 internal class OrderSuspendLambda(
-    private val repository: OrderRemoteSource,
+    private val repository: DriverApiRepository,
     private val orderId: Int,
     private val request: AddOrderServicesRequest,
-) : suspend () -> ApiResponse<OrderDetailData?> {
-    override suspend fun invoke(): ApiResponse<OrderDetailData?> =
+) : suspend () -> ApiResponse<OrderServicesData> {
+    override suspend fun invoke(): ApiResponse<OrderServicesData> =
         repository.apiService.addOrderItemServices(orderId, request)
 }
 
 internal class OrderReportLambda(
-    private val repository: OrderRemoteSource,
+    private val repository: DriverApiRepository,
     private val orderId: Int,
     private val request: OrderReportRequest,
 ) : suspend () -> ApiResponse<*> {
@@ -30,7 +30,7 @@ internal class OrderReportLambda(
 }
 
 internal class OrderWithdrawLambda(
-    private val repository: OrderRemoteSource,
+    private val repository: DriverApiRepository,
     private val orderId: Int,
     private val request: DriverOrderWithdrawRequest,
 ) : suspend () -> ApiResponse<*> {
@@ -43,7 +43,7 @@ internal class OrderWithdrawLambda(
  */
 internal class OrderHallDetailLambda(
     private val orderNo: String,
-    private val repository: OrderHallRemoteSource,
+    private val repository: OrderRepository,
     private val orderId: Int,
 ) : suspend () -> Result<OrderHallDetail> {
     /**
@@ -52,12 +52,12 @@ internal class OrderHallDetailLambda(
      */
     override suspend fun invoke(): Result<OrderHallDetail> =
         try {
-            val response = repository.apiService.getOrderHallDetail(orderNo)
+            val response = repository.api.getOrderHallDetail(orderNo)
             val detail = response.data
             if (response.code == 200 && detail != null) {
                 // The cache is keyed by the numeric orderId, not the orderNo used for the request,
                 // so both must refer to the same order.
-                repository.cache.putDetail(orderId, detail)
+                repository.orderCache.putDetail(orderId, detail)
                 Result.success(detail)
             } else {
                 Result.failure(Exception(response.message))

@@ -44,7 +44,7 @@ internal suspend fun loadOrderDetail(
     load: MutableState<Boolean>,
     error: MutableState<Any?>
 ) {
-    val result = repository.fetchOrderDetail(id.toString(), false)
+    val result = repository.fetchOrderHallDetail(id.toString(), false)
     // On success, load is set to true only after the detail is stored; on failure, neither detail
     // nor load is touched.
     result.onSuccess {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.DriverRemoteSource;
-import app.auth.OrderListRepository;
+import app.auth.OrderRepository;
 import app.order.ui.OrderDetailContent;
 import as.Composer;
 import as.MutableState;
@@ -113,7 +113,7 @@ public final class PullRefreshContent2 implements d5.o_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                OrderListRepository listRepository = (OrderListRepository) this.repository;
+                OrderRepository listRepository = (OrderRepository) this.repository;
                 // Same skip test as variant 0, but g is applied to the box scope.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.ae()) {
                     composer.as();

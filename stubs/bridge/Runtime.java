@@ -78,15 +78,15 @@ public final class Runtime {
     }
 
     public static void launchedEffect(Object key, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) x7.v_2.adapt((Function2) block), composer, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) x7.v_2.adapt((Function2) block), composer, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) x7.v_2.adapt((Function2) block), composer, 0);
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {

@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.internal.ContextScope: the CoroutineScope over a context, as every scope alias
-// of the code. A real scope (rememberCoroutineScope, viewModelScope, a coroutine) is seen through of(scope).
+// of the code; its context is shown as t4.CoroutineContext. A real scope (rememberCoroutineScope, viewModelScope,
+// a coroutine) is seen through of(scope).
 package c8;
 
 public final class c_2 implements kotlinx.coroutines.CoroutineScope,
@@ -24,18 +25,19 @@ public final class c_2 implements kotlinx.coroutines.CoroutineScope,
         async.ApiService2,
         coroutines.LaunchScope,
         dispatch.Dispatcher {
-    private final kotlin.coroutines.CoroutineContext coroutineContext;
+    private final t4.CoroutineContext coroutineContext;
 
     public c_2(kotlin.coroutines.CoroutineContext coroutineContext) {
-        this.coroutineContext = coroutineContext;
+        this.coroutineContext = t4.CoroutineContext.of(coroutineContext);
     }
 
     public static c_2 of(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof c_2 ? (c_2) scope : new c_2(scope.getCoroutineContext());
     }
 
+    /** The context, as the code's CoroutineContext alias (delegating to the real context). */
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    public t4.CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 

@@ -187,4 +187,107 @@ public abstract class Helpers {
         }
         return "Measuring";
     }
+
+    // ---- Members the callers use that were missing (Kotlin data-class and Compose codegen
+    // helpers): the string and hash folds, and the group ends/starts on the real Composer.
+
+    /** Same fold as mixStringHash with the hash first; a null value counts as 0 (nullable field). */
+    public static int hashString(int previous, int multiplier, String value) {
+        return ((value == null ? 0 : value.hashCode()) + previous) * multiplier;
+    }
+
+    /** Same as mixDoubleHash. */
+    public static int hashDouble(double value, int previous, int multiplier) {
+        return mixDoubleHash(value, previous, multiplier);
+    }
+
+    /** Ends a node (true) or a replace group (false), as the codegen's end(isNode). */
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Ends the current group, starts the replace group key and reads its remembered value. */
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object endGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return nextGroupValue(composer, isNode, key);
+    }
+
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return nextGroupValue(composer, isNode, key);
+    }
+
+    public static Object restartGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return nextGroupValue(composer, isNode, key);
+    }
+
+    /** Ends a replace group, starts the replace group key and reads its remembered value. */
+    public static Object nextReplaceGroupValue(int key, androidx.compose.runtime.Composer composer) {
+        return nextGroupValue(composer, false, key);
+    }
+
+    /** Three ends in a row, each a node (true) or a replace group (false). */
+    public static void setThreeFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        setThreeFlags(composer, first, second, third);
+    }
+
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        setThreeFlags(composer, first, second, third);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        setThreeFlags(composer, first, second, third);
+    }
+
+    /** prefix + value, e.g. (7, "id_") gives "id_7". */
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value, e.g. (12, "订单 ") gives "订单 12". */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix, e.g. ("已上传 ", 3, "/9") gives "已上传 3/9". */
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding the five parts in order (a toString under way). */
+    public static StringBuilder concatFive(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return concatFive(first, second, third, fourth, fifth);
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Appends the two parts and gives the whole text. */
+    public static String appendStrings(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
 }

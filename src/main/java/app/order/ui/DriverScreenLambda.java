@@ -794,7 +794,7 @@ public final class DriverScreenLambda implements Function2 {
                     }
                     ComposeUpdater.set(composer, setModifier, materialized13);
                     // The labour label shows "×2" when the split marks the labour as doubled.
-                    String str7 = feeSplitResult.doubleLabor ? "人工×2" : "人工";
+                    String str7 = feeSplitResult.isMultiplePerson ? "人工×2" : "人工";
                     long laborLabelSize = android.support.v4.media.session.b_2.ax(12);
                     MaterialButtonKt.text(str7, null, ColorKt.color(4284773515L), laborLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp2));

@@ -216,7 +216,7 @@ public final class OrderDetailContent2 implements functions.Function2 {
                     runtime.ComposeUpdater.set(composer, setModifier, materialized);
                     // Label reflects doubleLabor; the fee amounts come from formatAmount and carry
                     // a currency sign prefix.
-                    String str2 = feeSplitResult.doubleLabor ? "\u4eba\u5de5\u00d72" : "\u4eba\u5de5";
+                    String str2 = feeSplitResult.isMultiplePerson ? "\u4eba\u5de5\u00d72" : "\u4eba\u5de5";
                     long sp2 = android.support.v4.media.session.b_2.ax(16);
                     long saleColor_4282090230 = graphics.Colors.color(4282090230L);
 
@@ -235,7 +235,7 @@ public final class OrderDetailContent2 implements functions.Function2 {
                             200070,
                             0,
                             131026);
-                    String str4 = com.google.crypto.tink.shaded.protobuf.as_2.w("\u00a5", app.order.OrderHelper.formatAmount(feeSplitResult.carFee));
+                    String str4 = com.google.crypto.tink.shaded.protobuf.as_2.w("\u00a5", app.order.OrderHelper.formatAmount(feeSplitResult.vehicleFee));
                     long sp5 = android.support.v4.media.session.b_2.ax(20);
 
                     MaterialButtonKt.Text(str4, null, roseColor_4292617766, sp5, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,

@@ -567,7 +567,7 @@ public final class OrderDetailContent5 implements Function2 {
                 ComposeUpdater.set(composer2, setModifier, laborModifier);
                 // When the split reports double labour, the label shows a ×2 marker and the amount
                 // shown is the labour fee as returned.
-                String laborLabel = fees.doubleLabor ? "人工×2" : "人工";
+                String laborLabel = fees.isMultiplePerson ? "人工×2" : "人工";
                 long laborLabelSize = b_2.ax(12);
                 MaterialButtonKt.text(laborLabel, null, ColorKt.color(4284773515L), laborLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 SpacerLayout.spacer(composer2, c_2.p(companion, tinySpacing));
@@ -599,7 +599,7 @@ public final class OrderDetailContent5 implements Function2 {
                 long carLabelSize = b_2.ax(12);
                 MaterialButtonKt.text("车费", null, ColorKt.color(4284773515L), carLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                 SpacerLayout.spacer(composer2, c_2.p(companion, tinySpacing));
-                String carFee = as_2.w("¥", OrderHelper.formatMoney(fees.carFee));
+                String carFee = as_2.w("¥", OrderHelper.formatMoney(fees.vehicleFee));
                 long carFeeSize = b_2.ax(16);
                 MaterialButtonKt.text(carFee, null, ColorKt.color(4294197086L), carFeeSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                 // Closes, in order, the car-fee row, the fee row, the fee box and finally the card

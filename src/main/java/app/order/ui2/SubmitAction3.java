@@ -136,7 +136,7 @@ public final class SubmitAction3 implements Function0 {
                         this.errorMessage.setValue("两次输入的密码不一致");
                     } else if (((String) this.idCard.getValue()).length() != 18 && ((String) this.idCard.getValue()).length() != 15) {
                         this.errorMessage.setValue("身份证号错误");
-                    } else if (!OrderHelper.validateIdCard((String) this.idCard.getValue()).valid) {
+                    } else if (!OrderHelper.validateIdCard((String) this.idCard.getValue()).isValid) {
                         this.errorMessage.setValue(OrderHelper.validateIdCard((String) this.idCard.getValue()).message);
                     } else {
                         String value = (String) this.idCard.getValue();

@@ -5,9 +5,10 @@ package canvas
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.DrawContext as RealDrawContext
+import transform.DrawTransform.Companion.of as wrapTransform
 
 open class DrawContext(@JvmField val real: RealDrawContext) {
-    @JvmField val transform: DrawTransform = real.transform
+    @JvmField val transform: DrawTransform = wrapTransform(real.transform)
 
     fun getCanvas(): Canvas = real.canvas
 

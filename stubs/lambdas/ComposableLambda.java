@@ -4,7 +4,7 @@
 package lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements bridge.ComposerSafe, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableLambda implements bridge.ComposerSafe, lambdas.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;

@@ -31,7 +31,10 @@ class ArrangementValue private constructor(private val real: Any) : AnyArrangeme
     y.VerticalArrangement,
     y.d_2,
     layout.CenterAlignment,
-    y.Arrangement {
+    y.Arrangement,
+    y.ArrangementSpacing,
+    y.HorizontalOrVertical,
+    layout.ArrangementSpec {
 
     fun toHorizontal(): Arrangement.Horizontal = when {
         real is Arrangement.Horizontal -> real

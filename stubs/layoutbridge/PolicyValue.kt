@@ -40,7 +40,13 @@ class PolicyValue private constructor(val real: MeasurePolicy) : MeasurePolicy,
     app.layout.RowMeasurePolicy,
     cc.MeasurePolicy,
     measuring.MeasurePolicy,
-    app.layout.RowLayout {
+    app.layout.RowLayout,
+    layout.MeasureRule,
+    layout.RowMeasureResult,
+    layouts.RowMeasureResult,
+    layout.RowLayoutPolicy,
+    foundation.LinearMeasurePolicy,
+    y.BoxMeasurePolicy {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }

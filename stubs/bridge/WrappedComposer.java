@@ -143,7 +143,7 @@ public final class WrappedComposer extends app.runtime.UiComposer {
         return LocalsMap.of(real.getCurrentCompositionLocalMap());
     }
 
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @SuppressWarnings("unchecked") @Override public <T> T consume(CompositionLocal<T> key) { return (T) clipboard.AndroidClipboard.wrapLocal(real.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

@@ -5,7 +5,7 @@ package clipboard;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class AndroidClipboard implements ClipboardAccess {
+public final class AndroidClipboard implements ClipboardAccess, cf.bg_2 {
     private final ClipboardManager real;
 
     private AndroidClipboard(ClipboardManager real) {
@@ -14,6 +14,11 @@ public final class AndroidClipboard implements ClipboardAccess {
 
     public static AndroidClipboard of(ClipboardManager m) {
         return m instanceof AndroidClipboard ? (AndroidClipboard) m : new AndroidClipboard(m);
+    }
+
+    /** A composition-local value as the code receives it: a real ClipboardManager is wrapped, anything else passes. */
+    public static Object wrapLocal(Object value) {
+        return value instanceof ClipboardManager ? of((ClipboardManager) value) : value;
     }
 
     @Override

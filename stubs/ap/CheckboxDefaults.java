@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 public final class CheckboxDefaults {
     private CheckboxDefaults() {}
 
+    /** {@code ButtonDefaults.ContentPadding} */
+    public static final y.ba_2 a = ap.af_2.a;
+
+
     /** {@code ButtonDefaults.buttonColors(...)}: see {@link ap.af_2#a}. */
     public static ap.ca_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         return ap.af_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);

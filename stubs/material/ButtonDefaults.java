@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
+    /** {@code ButtonDefaults.ContentPadding} */
+    public static final y.ba_2 contentPadding = ap.af_2.a;
+
+    /** {@code ButtonDefaults.ContentPadding} */
+    public static final y.ba_2 CONTENT_PADDING = ap.af_2.a;
+
+
     /** {@code ButtonDefaults.buttonColors(...)}: see {@link ap.af_2#a}. */
     public static ap.ca_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         return ap.af_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);

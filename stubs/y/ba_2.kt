@@ -21,7 +21,9 @@ open class ba_2(private val real: PaddingValues) : PaddingValues,
     foundation.TextDefaults,
     foundation.LayoutDefaults,
     layouts.LayoutDefaults,
-    y.LayoutDefaults {
+    y.LayoutDefaults,
+    layout.Insets,
+    layout.ContentPaddingValues {
 
     /** PaddingValues(start, top, end, bottom) */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :

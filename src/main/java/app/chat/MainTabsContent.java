@@ -141,8 +141,8 @@ public final class MainTabsContent implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Only the bottom inset is applied; the mask 7 leaves start, top and end at their
             // defaults, so content may run under a top bar.
-            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier rootModifier = paddedModifier.then(fillMaxSize);
             Alignment alignment = Alignment2.TOP_START;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ap.cf_2;
@@ -360,7 +359,7 @@ public final class AgreementBannerLambda implements d5.o_2 {
                     if ((changed & 0x11) == 16 && composer.ae()) {
                         composer.as();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        be.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         bl.q_2 brush = (bl.q_2) capture1;
                         ChatActivityBanner banner = (ChatActivityBanner) capture2;
                         String title = (String) capture3;

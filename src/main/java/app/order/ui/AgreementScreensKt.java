@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import activity.IconProvider;
 import app.util.Intrinsics;
@@ -86,7 +85,7 @@ public abstract class AgreementScreensKt {
             // below is this value plus 56. For example, a 24 dp inset gives an 80 dp bar.
             float fontSizePx = density.toDp(SystemInsets.current(composer).statusBars.getInsets().top);
             composer.end(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Modifier fill = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fill, ColorKt.color(4294441468L), ColorKt.rectangleShape);
             ColumnMeasureResult columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int i4 = composer.compoundKeyHash;

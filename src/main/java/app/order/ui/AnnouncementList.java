@@ -2,7 +2,6 @@ package app.order.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.announcement.ui.FilledIconsCache;
 import app.chat.ListContextAction;
@@ -93,7 +92,7 @@ public final class AnnouncementList implements Function2 {
         if ((intValue & 3) == 2 && composer.ae()) {
             composer.as();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignment.j, false);
             int i = composer.ap;
             LocalValueMap locals = composer.n();

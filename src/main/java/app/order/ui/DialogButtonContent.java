@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.util.Intrinsics;
 import material.IconHelper;
@@ -199,7 +198,7 @@ public final class DialogButtonContent implements functions.Function3 {
                     composer12.skipToGroupEnd();
                 } else {
                     // Box filling the button with a rounded gradient background, holding the label
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSizeElement;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The two-stop gradient runs from ColorConstants.gradientStart to gradientEnd,
                     // in that order. The list order sets the gradient direction.
                     graphics.ColorValues[] gradientColors = new graphics.ColorValues[2];
@@ -208,7 +207,7 @@ public final class DialogButtonContent implements functions.Function3 {
                     long endColor = ColorConstants.gradientEnd;
                     gradientColors[1] = new graphics.ColorValues(endColor);
                     List list = collections.CollectionsKt2.listOf(gradientColors);
-                    ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(fillElement, new graphics.Brush(list, null, 0L, 9187343241974906880L), shape.DimensionFactory.rounded(23), 4);
+                    ui.Modifier background = androidx.compose.foundation.a_2.a(fillElement, new graphics.Brush(list, null, 0L, 9187343241974906880L), shape.DimensionFactory.rounded(23), 4);
                     measure.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.center, false);
                     int keyHash = composer12.compoundKeyHash;
                     runtime.CompositionLocals localMap = composer12.currentLocalMap();
@@ -269,8 +268,8 @@ public final class DialogButtonContent implements functions.Function3 {
                 } else {
                     // The icon, then an 8-wide spacer, then the label, laid out in call order
                     // within the button scope. The white tint and flags 3504 go together.
-                    IconHelper.icon(icons.FilledIconsCache.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), graphics.ColorValues.white, composer14, 3504, 0);
-                    layout.AlignmentPresets.spacer(composer14, androidx.compose.foundation.layout.SizeKt.width(ui.ModifierCompanion.INSTANCE, 8));
+                    IconHelper.icon(icons.FilledIconsCache.retryIcon(), null, androidx.compose.foundation.layout.c_2.l(ui.ModifierCompanion.INSTANCE, 18), graphics.ColorValues.white, composer14, 3504, 0);
+                    layout.AlignmentPresets.spacer(composer14, androidx.compose.foundation.layout.c_2.p(ui.ModifierCompanion.INSTANCE, 8));
                     long fontSize7 = android.support.v4.media.session.TextUnitKt.sp(15);
                     MaterialButtonKt.text("\u91cd\u8bd5", null, graphics.ColorValues.white, fontSize7, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3462, 0, 131058);
                 }
@@ -285,8 +284,8 @@ public final class DialogButtonContent implements functions.Function3 {
                 } else {
                     // Same icon with no tint passed, so the colour is left to the default: flags
                     // 432, mask 8. The spacer here is 6 wide rather than the 8 used in branch 13.
-                    IconHelper.icon(icons.FilledIconsCache.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), 0L, composer15, 432, 8);
-                    layout.AlignmentPresets.spacer(composer15, androidx.compose.foundation.layout.SizeKt.width(ui.ModifierCompanion.INSTANCE, 6));
+                    IconHelper.icon(icons.FilledIconsCache.retryIcon(), null, androidx.compose.foundation.layout.c_2.l(ui.ModifierCompanion.INSTANCE, 18), 0L, composer15, 432, 8);
+                    layout.AlignmentPresets.spacer(composer15, androidx.compose.foundation.layout.c_2.p(ui.ModifierCompanion.INSTANCE, 6));
                     MaterialButtonKt.text("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return base.Unit.INSTANCE;

@@ -404,7 +404,7 @@ public final class LocationMapContent implements d5.n_2 {
                     } else {
                         // The view effect is keyed on the current View and recreated if the
                         // hosting view changes.
-                        View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
                         composer.ax(-1684737866);
                         boolean viewChanged = composer.i(view);
                         Object viewEffect = composer.an();

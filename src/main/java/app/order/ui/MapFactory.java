@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.Helpers;
@@ -95,7 +94,7 @@ public abstract class MapFactory {
             composer.as();
         } else {
             // The current Android context, used below as the key for the tile cache configurer.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.ax(278876107);
             Object remembered = composer.an();
             ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -151,7 +150,7 @@ public abstract class MapFactory {
             // Only the three own-position values are keys. A change to just the order point or the
             // radius replaces the lambda but changes no key.
             ComposeUpdater.launchedEffectForKeys(myLat, myLng, accuracy, function22, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = modifier.f(fillMaxSize);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.f, false);
             int keyHash = composer.ap;

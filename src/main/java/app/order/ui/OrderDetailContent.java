@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.UnitResult;
@@ -1140,7 +1139,7 @@ public final class OrderDetailContent implements Action2 {
                     } else {
                         // The box fills all available space so the row inside is centered both
                         // ways.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();

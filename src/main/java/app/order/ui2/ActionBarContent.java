@@ -95,7 +95,7 @@ public final class ActionBarContent implements Function2 {
                             "邀请用户 (", ((Number) this.$inviteCount.getValue()).intValue(), ")");
                     // Weight 1 with fill lets the label take all width left over after the icon
                     // button.
-                    Modifier modifier2 = new LayoutWeightElement(1.0f, true);
+                    Modifier modifier2 = layoutbridge.ModifierValue.of(new LayoutWeightElement(1.0f, true));
                     MaterialButtonKt.text(inviteLabel, modifier2, ColorValues.lightColor,
                             android.support.v4.media.session.b_2.ax(18),
                             FontFamilyHolder.bold, 0L, null,

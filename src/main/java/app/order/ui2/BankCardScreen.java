@@ -127,7 +127,7 @@ public final class BankCardScreen implements Function3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.skipping()) {
           composer.skipToGroupEnd();
         } else {
-          Modifier paddedModifier = PaddingKt.padding(SizeKt.fillWholeMaxSize, paddingValues);
+          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
           float f = 16;
           LayoutDefaults contentPadding = new LayoutDefaults(f, f, f, f);
           SpacingValue spacing = Arrangement.spacedBy(12);
@@ -183,8 +183,8 @@ public final class BankCardScreen implements Function3 {
           cardComposer.skipToGroupEnd();
         } else {
           ModifierCompanion companion = ModifierCompanion.INSTANCE;
-          Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-          Modifier padded = PaddingKt.paddingAll(fullWidth, 16);
+          Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+          Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, 16);
           ChatSession cardSession = (ChatSession) receiverObj;
           WalletRepository walletRepository = (WalletRepository) dependencyObj;
           Function0 function0 = (Function0) argumentObj;
@@ -213,7 +213,7 @@ public final class BankCardScreen implements Function3 {
                 composeLayoutKey);
           }
           ComposeUpdater.set(cardComposer, ComposeNodeOps.setModifier, materialized);
-          Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+          Modifier rowWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
           ColumnMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.spaceBetween,
               Alignment.centerVertically, cardComposer,
               54);
@@ -251,15 +251,15 @@ public final class BankCardScreen implements Function3 {
           Function0 onAdd = (Function0) rememberedAdd;
           Composer contentComposer = cardComposer;
           LayoutDefaults buttonPadding = CheckboxDefaults.contentPadding;
-          ButtonCompose.button(onAdd, SizeKt.height(companion, 36), false, DimensionFactory.rounded(18), CheckboxDefaults.colors(ColorKt.color(4282090230L), 0L, 0L, 0L, cardComposer, 14), null, null, new LayoutDefaults(14, 0, 14, 0), CreditScreenLambda.buttonContent, contentComposer, 817889328, 356);
+          ButtonCompose.button(onAdd, androidx.compose.foundation.layout.c_2.g(companion, 36), false, DimensionFactory.rounded(18), CheckboxDefaults.colors(ColorKt.color(4282090230L), 0L, 0L, 0L, cardComposer, 14), null, null, new LayoutDefaults(14, 0, 14, 0), CreditScreenLambda.buttonContent, contentComposer, 817889328, 356);
           // Closes the header row node opened above; the spacer then goes into the outer column.
           contentComposer.end(true);
-          AlignmentPresets.spacer(contentComposer, SizeKt.height(companion, 16));
+          AlignmentPresets.spacer(contentComposer, androidx.compose.foundation.layout.c_2.g(companion, 16));
           // Order matters: loading first, then error, then empty, then the list, so an error is
           // hidden while loading.
           if (((Boolean) this.firstState.getValue()).booleanValue()) {
             contentComposer.startReplaceGroup(1381046610);
-            Modifier boxModifier = SizeKt.height(
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(
                 SizeKt.fillMaxWidth(companion, 1.0f), 100);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int boxKeyHash = contentComposer.compoundKeyHash;
@@ -281,7 +281,7 @@ public final class BankCardScreen implements Function3 {
             ComposeUpdater.set(contentComposer, ComposeNodeOps.setModifier, boxMaterialized);
             // A 32-size spinner centered in a 100-tall box.
             ProgressIndicators.circular(0.0f, 0, 6, 30, 0L, 0L, contentComposer,
-                SizeKt.size(companion, 32));
+                androidx.compose.foundation.layout.c_2.l(companion, 32));
             contentComposer.end(true);
             contentComposer.end(false);
           } else if (((String) this.secondState.getValue()).length() > 0) {
@@ -290,7 +290,7 @@ public final class BankCardScreen implements Function3 {
             int stability = ErrorMessages.stability;
             // The hint is shown only when no network is available.
             boolean showHint = !ErrorMessages.isNetworkAvailable(
-                (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             contentComposer.startReplaceGroup(1568590423);
             boolean retryChanged = contentComposer.changedInstance(cardSession)
                 | contentComposer.changedInstance(walletRepository);
@@ -304,7 +304,7 @@ public final class BankCardScreen implements Function3 {
             }
             contentComposer.end(false);
             DriverSupportUseCase.errorContent(message, showHint, (Function0) rememberedRetry,
-                PaddingKt.paddingSymmetric(
+                androidx.compose.foundation.layout.a_2.n(
                     SizeKt.fillMaxWidth(companion,
                         1.0f),
                     0.0f, 32, 1),
@@ -323,7 +323,7 @@ public final class BankCardScreen implements Function3 {
             Iterator cards = ((List) this.thirdState.getValue()).iterator();
             while (cards.hasNext()) {
               BankCard bankCard = (BankCard) cards.next();
-              Modifier cardModifier = PaddingKt.paddingOnly(
+              Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(
                   SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                   0.0f, 0.0f, 8, 7);
               ButtonColors cardColors = ButtonCompose.cardColors(ColorKt.color(4282090230L),

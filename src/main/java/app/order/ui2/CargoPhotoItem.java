@@ -57,7 +57,7 @@ public final class CargoPhotoItem implements DeliverySubmitter {
             // Index comes from the list callback; the photo list must still hold this index or get
             // throws.
             String imageUrl = ((CargoPhoto) ((List) this.photosState.getValue()).get(iIntValue)).getImageUrl();
-            Modifier modifierClipRounded = ConstraintHelper.clipRounded(SizeKt.size(ModifierCompanion.INSTANCE, 72), DimensionFactory.rounded(12));
+            Modifier modifierClipRounded = ConstraintHelper.clipRounded(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 72), DimensionFactory.rounded(12));
             composer.startReplaceableGroup(885125918);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
@@ -67,7 +67,7 @@ public final class CargoPhotoItem implements DeliverySubmitter {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            AsyncImageHelper.Display(imageUrl, "已上传服务照片", ClickableKt.clickable(modifierClipRounded, false, null, null, (Function0) objRememberedValue2, 7), ContentScale.DEFAULT, composer, 1572912, 1976);
+            AsyncImageHelper.Display(imageUrl, "已上传服务照片", androidx.compose.foundation.a_2.f(modifierClipRounded, false, null, null, (Function0) objRememberedValue2, 7), ContentScale.DEFAULT, composer, 1572912, 1976);
             // The URL is read again here rather than reusing imageUrl; the preview follows the
             // list's current content.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

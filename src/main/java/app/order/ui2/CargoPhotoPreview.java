@@ -64,7 +64,7 @@ public final class CargoPhotoPreview implements Function2 {
                     } else {
                         // A scrim at 0.9 alpha fills the whole screen behind the image, so taps
                         // outside the picture land on the clickable background.
-                        Modifier modifierB = FoundationModifiers.background(SizeKt.FillWholeMaxSize,
+                        Modifier modifierB = FoundationModifiers.background(androidx.compose.foundation.layout.c_2.c,
                                 ColorValues.withAlpha(0.9F, ColorValues.scrimColor), BasicShapes.rectangle);
                         // Each case needs its own fixed group key, so the two dismiss actions are
                         // remembered apart.
@@ -123,7 +123,7 @@ public final class CargoPhotoPreview implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierB = FoundationModifiers.background(SizeKt.FillWholeMaxSize,
+                        Modifier modifierB = FoundationModifiers.background(androidx.compose.foundation.layout.c_2.c,
                                 ColorValues.withAlpha(0.9F, ColorValues.scrimColor), BasicShapes.rectangle);
                         $composer.startReplaceGroup(-1027583006);
                         Object rememberedValue = $composer.rememberedValue();

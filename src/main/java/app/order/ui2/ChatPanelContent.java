@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -115,7 +114,7 @@ public final class ChatPanelContent implements Function2 {
                     }
                     final MutableState mutableState3 = (MutableState) offsetYValue;
                     $composer.end(false);
-                    FillElement modifierM = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifierM = androidx.compose.foundation.layout.c_2.c;
                     long j = ColorKt.color(3422552064L);
                     Shape rectangle = ColorKt.rectangleShape;
                     Modifier modifierB = androidx.compose.foundation.a_2.b(modifierM, j, rectangle);

@@ -206,7 +206,7 @@ public final class ConsultSlots implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     // This slot only adds a vertical gap of 16 to a lazy list.
-                    AlignmentPresets.spacer(composer9, SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                    AlignmentPresets.spacer(composer9, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 16));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -219,8 +219,8 @@ public final class ConsultSlots implements Function3 {
                 } else {
                     // The icon, the 8-wide spacer and the label are emitted in this order, so they
                     // sit left to right inside the button.
-                    IconHelper.painterIcon(ButtonBar.painterResource(R.drawable.ic_person_add, composer10), null, SizeKt.size(ModifierCompanion.INSTANCE, 20), Colors.color(4282090230L), composer10, 3504);
-                    AlignmentPresets.spacer(composer10, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    IconHelper.painterIcon(ButtonBar.painterResource(R.drawable.ic_person_add, composer10), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), Colors.color(4282090230L), composer10, 3504);
+                    AlignmentPresets.spacer(composer10, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 8));
                     MaterialButtonKt.text("注册账号", null, 0L, b_2.ax(16), FontFamilyHolder.tertiary, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class ConsultSlots implements Function3 {
                     float iconBoxSize = 64;
                     // With 13 as the last argument, only the top padding is applied, and it is set
                     // to iconBoxSize. The other three values passed as zero are ignored.
-                    Modifier outerBoxModifier = PaddingKt.p(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, iconBoxSize, 0.0f, 0.0f, 13);
+                    Modifier outerBoxModifier = androidx.compose.foundation.layout.a_2.p(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, iconBoxSize, 0.0f, 0.0f, 13);
                     MeasurePolicy outerBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int outerBoxHash = composer12.compositeKeyHash;
                     CompositionLocalMap outerBoxLocals = composer12.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class ConsultSlots implements Function3 {
                     ComposeUpdater.set(composer12, composeLayoutKey4, columnMaterialized);
                     // The icon circle takes its size from iconBoxSize. Changing that value also
                     // moves the outer box's top padding.
-                    Modifier iconBoxModifier = BackgroundKt.background(DrawHelpers.clip(SizeKt.size(ModifierCompanion.INSTANCE, iconBoxSize), DimensionFactory.shape), Colors.color(4293916415L), Colors.rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(DrawHelpers.clip(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconBoxSize), DimensionFactory.shape), Colors.color(4293916415L), Colors.rectangleShape);
                     MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int iconBoxHash = composer12.compositeKeyHash;
                     CompositionLocalMap iconBoxLocals = composer12.currentCompositionLocalMap();
@@ -351,13 +351,13 @@ public final class ConsultSlots implements Function3 {
                         icon = builder.build();
                         FilledIconsCache.mailOutlineIcon = icon;
                     }
-                    IconHelper.icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 32), Colors.color(4280640491L), composer12, 3504, 0);
+                    IconHelper.icon(icon, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 32), Colors.color(4280640491L), composer12, 3504, 0);
                     // This closes the icon box opened above. Removing or moving any of these end
                     // calls breaks the nesting that later slots rely on.
                     composer12.end(true);
-                    AlignmentPresets.spacer(composer12, SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                    AlignmentPresets.spacer(composer12, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 16));
                     MaterialButtonKt.text("暂无消息", null, Colors.color(4282865001L), b_2.ax(15), FontFamilyHolder.primary, 0L, null, 0L, 0, false, 0, 0, null, composer12, 200070, 0, 131026);
-                    AlignmentPresets.spacer(composer12, SizeKt.height(ModifierCompanion.INSTANCE, 6));
+                    AlignmentPresets.spacer(composer12, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 6));
                     MaterialButtonKt.text("接到订单后将自动建立会话", null, Colors.color(4287931320L), b_2.ax(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3462, 0, 131058);
                     // The two final end calls close the column, then the outer box, in the reverse
                     // order they were opened.
@@ -473,7 +473,7 @@ public final class ConsultSlots implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     // This slot adds a vertical gap of 8 to a lazy list.
-                    AlignmentPresets.spacer(composer22, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    AlignmentPresets.spacer(composer22, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 8));
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -506,7 +506,7 @@ public final class ConsultSlots implements Function3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The 12 given to spacedBy is the gap between the badge and the text column.
                     ColumnMeasurePolicy rowPolicy = BoxLayoutFactory.column(Arrangement.spacedBy(12), centerVertically, composer25, 54);
@@ -532,7 +532,7 @@ public final class ConsultSlots implements Function3 {
                     ComposeLayoutKey composeLayoutKey8 = ComposeNodeOps.setModifier;
                     ComposeUpdater.set(composer25, composeLayoutKey8, rowMaterialized);
                     // 9187343241974906880L packs an infinite offset: the gradient runs to the far corner.
-                    Modifier badgeModifier = BackgroundKt.a(SizeKt.size(ModifierCompanion.INSTANCE, 40), new LinearGradient(CollectionHelpers.listOf((Object[]) new ColorValues[]{new ColorValues(Colors.color(4279905100L)), new ColorValues(Colors.color(4281158268L))}), null, 0L, 9187343241974906880L), DimensionFactory.shape, 4);
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), new LinearGradient(CollectionHelpers.listOf((Object[]) new ColorValues[]{new ColorValues(Colors.color(4279905100L)), new ColorValues(Colors.color(4281158268L))}), null, 0L, 9187343241974906880L), DimensionFactory.shape, 4);
                     MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int badgeHash = composer25.compositeKeyHash;
                     CompositionLocalMap badgeLocals = composer25.currentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class ConsultSlots implements Function3 {
                     }
                     ComposeUpdater.set(composer25, composeLayoutKey8, badgeMaterialized);
                     // The check icon is 24 and sits centred in a badge of 40.
-                    IconHelper.icon(DrawHelpers.checkCircleOutline(), null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ColorValues.accentColor, composer25, 3504, 0);
+                    IconHelper.icon(DrawHelpers.checkCircleOutline(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 24), ColorValues.accentColor, composer25, 3504, 0);
                     // This closes the gradient badge before the text column opens, so the two end
                     // up side by side in the row with 12 of spacing between them.
                     composer25.end(true);

@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
     // Bits 0 and 1 of flags equal to 2 means nothing changed, so the body is skipped when the
     // composer allows it.
     if ((((Number) flags).intValue() & 3) != 2 || !composer.skipping()) {
-      Modifier modifier = SizeKt.fillMaxHeight(
+      Modifier modifier = androidx.compose.foundation.layout.c_2.c(
           SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.88f), 0.85f);
       ExtendedIcons shape = DimensionFactory.rounded(16);
       ButtonColors contentColor = ButtonCompose.cardColors(ColorValues.white, composer, 6);

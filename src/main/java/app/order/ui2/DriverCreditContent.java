@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.MultiActionCallback;
@@ -270,7 +269,7 @@ public final class DriverCreditContent implements functions.Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                     List records = (List) modelValue;
                     runtime.State allRecords = (runtime.MutableState) extraValue;
                     layout.ColumnMeasurePolicy columnPolicy3 = layout.RowLayout.columnMeasurePolicy(layout.Arrangement.defaultVertical, ui.Alignment.columnHorizontalAlignment, composer3, 0);

@@ -64,7 +64,7 @@ public final class DriverProfileSection implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillWidthModifier = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.create(Arrangement.center, Alignment.centerHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.getCurrentLocalMap();

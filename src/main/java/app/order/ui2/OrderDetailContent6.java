@@ -141,7 +141,7 @@ public final class OrderDetailContent6 implements Function2 {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(keyHash, $composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set($composer, ComposeNodeOps.setModifier, contentModifier);
-                    Modifier row2Modifier = new LayoutWeightElement(1.0f, true);
+                    Modifier row2Modifier = layoutbridge.ModifierValue.of(new LayoutWeightElement(1.0f, true));
                     // The invoice-list action is remembered once with no keys; it keeps the
                     // profile state object it first captured.
                     $composer.startReplaceableGroup(-1894900327);

@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ActionCallback;
 import chat.AnchorPoint;
@@ -404,7 +403,7 @@ public final class OrderHallCards implements Callback3 {
                     } else {
                         // The same fill-max-size modifier is shared by the outer column, every
                         // status box and the lazy list.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Callback0 onIconClick = (Callback0) captured1;
                         ValueHolder loading = (MutableValue) captured2;
                         ValueHolder errorMessage = (MutableValue) captured3;

@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import composables.ComposableLambda;
 import core.Unit;
@@ -126,7 +125,7 @@ public final class OrderListBoxContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1827447440);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float horizontal = 8;
                         // Padding of 8 on each side and 6 on top, with none at the bottom.
                         LayoutDefaults contentPadding = new LayoutDefaults(horizontal, 6, horizontal, 0);

@@ -63,7 +63,7 @@ public final class PaddedContentLambda implements Function2 {
                         // Order matters: the gradient background is applied before padding, so it
                         // fills the whole area while the 16 horizontal and topPadding top insets
                         // only move the content inside it.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 SelectableRowKt.gradientBrush, null, 6), 16, 0.0F, 2), 0.0F, this.topPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.centerStart, false);
                         // Hash and local map are read before the node starts, because the values
@@ -91,7 +91,7 @@ public final class PaddedContentLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, ComposeNodeOps.setModifier, composedModifier);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier spacedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32);
+                        Modifier spacedModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32);
                         ComposableLambda contentLambda = OrderComposableLambdas.orderStepOneComposable;
                         // The icon button is fixed at 32 by 32 and aligned at centerStart by the
                         // box policy, while the title below is centred on the whole box, so the
@@ -116,7 +116,7 @@ public final class PaddedContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as case 0; only the icon content and the title text differ.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 SelectableRowKt.gradientBrush, null, 6), 16, 0.0F, 2), 0.0F, this.topPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.centerStart, false);
                         int compositeKeyHash = composer.compositeKeyHash;
@@ -138,7 +138,7 @@ public final class PaddedContentLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, ComposeNodeOps.setModifier, composedModifier);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier spacedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32);
+                        Modifier spacedModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32);
                         ComposableLambda contentLambda = FooterContent.footerLambda;
                         ButtonCompose.iconButton(onAction, spacedModifier, false, null, contentLambda, composer, 196656, 28);
                         long textColor = ColorValues.titleColor;
@@ -159,7 +159,7 @@ public final class PaddedContentLambda implements Function2 {
                     } else {
                         // Unlike cases 0 and 1, top padding is applied before the 8 horizontal
                         // inset and the children are laid out in a row rather than a box.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 SelectableRowKt.gradientBrush, null, 6), 0.0F, this.topPadding, 0.0F, 0.0F, 13), 8, 0.0F, 2);
                         HorizontalAlignment2 horizontalAlignment = Alignment.centerVertically;
                         ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
@@ -204,7 +204,7 @@ public final class PaddedContentLambda implements Function2 {
                                 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                         // Width 48 balances the icon button on the left so the weighted title sits
                         // centred.
-                        AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 48));
+                        AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 48));
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class PaddedContentLambda implements Function2 {
                     } else {
                         // The default case has no gradient background and a smaller 4 horizontal
                         // inset, with children placed from the top start.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c,
                                 0.0F, this.topPadding, 0.0F, 0.0F, 13), 4, 0.0F, 2);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                         int compositeKeyHash = composer.compositeKeyHash;
@@ -241,10 +241,10 @@ public final class PaddedContentLambda implements Function2 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The button is 40 by 40 here and aligned explicitly at centerStart,
                         // because the box policy for this case places children at topStart.
-                        Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40);
                         Alignment2 verticalAlignment = Alignment.centerStart;
                         androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Modifier alignedModifier = columnScope.align(sizedModifier, verticalAlignment);
+                        Modifier alignedModifier = layoutbridge.ModifierValue.of(columnScope.align(sizedModifier, verticalAlignment));
                         ComposableLambda redeemLambda = RedeemComposables.redeemLambda;
                         ButtonCompose.iconButton(onAction, alignedModifier, false, null, redeemLambda, composer, 196608, 28);
                         long textColor = ColorValues.titleColor;

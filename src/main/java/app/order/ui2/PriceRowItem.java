@@ -55,7 +55,7 @@ public final class PriceRowItem implements Function3 {
         Intrinsics.checkParameter("$this$item", singleItem);
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             float f = 1.0f;
-            Modifier modifierH = AlignmentPresets.decorate(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1));
+            Modifier modifierH = AlignmentPresets.decorate(androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1));
             HorizontalAlignment2 horizontalAlignment2 = Alignment.rowAlignment;
             ColumnMeasurePolicy columnMeasurePolicyB = BoxLayoutFactory.measurePolicy(Arrangement.horizontal, horizontalAlignment2, composer, 48);
             int i = composer.compoundKeyHash;

@@ -2,7 +2,6 @@ package app.order.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -90,7 +89,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object apiHolder = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.Empty;
             // The coroutine scope is remembered with a canceller tied to this composition, so jobs
@@ -177,7 +176,7 @@ public abstract class ProfileScreenKt {
             // The back handler is always enabled, so the system back gesture is routed to
             // onBackPressed while this screen is shown.
             BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, GraphicsKt.Color(4294309365L),
                     GraphicsKt.RectangleShape);
             VerticalArrangement top = Arrangement.TOP;

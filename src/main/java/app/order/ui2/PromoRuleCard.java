@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class PromoRuleCard implements d5.o_2 {
         if ((intValue & 17) == 16 && composer.ae()) {
             composer.as();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            be.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             y.c_2 vertical = y.i_2.c;
             be.g_2 horizontalAlignment = be.b_2.r;
             y.s_2 columnPolicy = y.q_2.a(vertical, horizontalAlignment, composer, 0);

@@ -134,7 +134,7 @@ public final class PullRefreshContent implements d5.o_2 {
                     if (inputsChanged2 || content2 == as.l_2.a) {
                         // The argument order here does not match the mode-0 constructor. The state
                         // holders go in a different order, so check each position when editing.
-                        content2 = new OrderLazyContent((Context) this.owner, this.loading, this.offsetState, this.scrollState, this.headerState, this.footerState, this.visibleState, this.refreshing, this.compositionContext, this.composition, this.applier, this.adapter, this.listState, this.emptyState, this.viewModel, this.retryState, (d.h_2) this.evaluator, (ChatRepository) this.store, (d5.k_2) this.callback);
+                        content2 = new OrderLazyContent((Context) this.owner, this.loading, this.offsetState, this.scrollState, this.headerState, this.footerState, this.visibleState, this.refreshing, this.compositionContext, this.composition, this.applier, this.adapter, this.listState, this.emptyState, this.viewModel, this.retryState, (app.activity.ResultLauncher) this.evaluator, (ChatRepository) this.store, (d5.k_2) this.callback);
                         composer2.bh(content2);
                     }
                     composer2.r(false);

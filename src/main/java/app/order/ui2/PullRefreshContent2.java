@@ -2,7 +2,6 @@ package app.order.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.DriverRemoteSource;
 import app.auth.OrderListRepository;
@@ -127,7 +126,7 @@ public final class PullRefreshContent2 implements d5.o_2 {
                         // Outer group for the empty branch. It is closed at the second r(false)
                         // after surfaceCard, and the inner ax(1723672656) is closed first.
                         composer.ax(1893869128);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         be.g_2 horizontalAlignment = be.b_2.s;
                         y.c_2 verticalArrangement = y.i_2.c;
                         composer.ax(1723672656);
@@ -150,7 +149,7 @@ public final class PullRefreshContent2 implements d5.o_2 {
                         // The non-empty branch opens its own outer group key, so the two branches
                         // never share remembered slots.
                         composer.ax(1896223764);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float spacing = 16;
                         // Top padding is 30 and bottom padding is 0, unlike the 16 on every side
                         // in variant 0.

@@ -157,7 +157,7 @@ public final class RedeemOrderItem implements Function3 {
                 } else {
                     float paddingDp = 12;
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingDp);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingDp);
                     // Outer row: name and status text sit side by side, vertically centred, inside
                     // 12 dp of padding.
                     ColumnMeasureResult rowPolicy = RowLayout.measure(Arrangement.startArrangement, Alignment.centerVertically, cardComposer, 0);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.v4.media.session.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -155,7 +154,7 @@ public abstract class RegisterScreenKt {
                 == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UiModifier clickable = androidx.compose.foundation.a_2.f(modifier, enabled, null, null, onClick, 6);
             HorizontalAlign horizontalAlignment = AlignmentValues.centerHorizontally;
             ColumnPolicy columnPolicy = RowLayout.measurePolicy(ArrangementHolder.top, horizontalAlignment, composer, 48);
@@ -711,7 +710,7 @@ public abstract class RegisterScreenKt {
                 // launched from it is tied to this screen's lifetime, not to any single
                 // recomposition.
                 ApiService2 scope = ((ScopeHolder) (scopeRemembered == empty ? ScopeFactory.create(ComposeUpdater.parentContext(composer), composer) : scopeRemembered)).scope;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(1679528585);
                 Object fileRemembered = composer.rememberedValue();
                 if (fileRemembered == empty) {
@@ -869,7 +868,7 @@ public abstract class RegisterScreenKt {
                             390, 2);
                 }
                 composer.endGroup(false);
-                FillElement fillMax = c_2.c;
+                UiModifier fillMax = c_2.c;
                 UiModifier background = androidx.compose.foundation.a_2.b(fillMax, ColorValues.white, ColorUtil.RECTANGLE_SHAPE);
                 VerticalArrangement top = ArrangementHolder.top;
                 ColumnPolicy columnPolicy = RowLayout.measurePolicy(top, AlignmentValues.start, composer, 0);

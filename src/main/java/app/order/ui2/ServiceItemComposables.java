@@ -1,7 +1,6 @@
 package app.order.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -137,7 +136,7 @@ public abstract class ServiceItemComposables {
                 subtitleArg = null;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -458,7 +457,7 @@ public abstract class ServiceItemComposables {
                 // order.
                 visible = CollectionsKt.take(uniqueProducts, 9);
             }
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long white = ColorValues.White;
             Shape rectangle = ColorKt.RectangleShape;
             Modifier rootModifier = FoundationModifiers.background(fillMaxSize, white, rectangle);
@@ -486,7 +485,7 @@ public abstract class ServiceItemComposables {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, verticalPadding);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, verticalPadding);
             long textColor = ComposeComponentsKt.colorDanger;
             FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text("新增物品", titleModifier, textColor, TextUnitKt.getSp(16), semiBold, 0L, null, 0L, 0, false, 0, 0,
@@ -506,7 +505,7 @@ public abstract class ServiceItemComposables {
             Function1 onQueryChange = (Function1) onQueryValue;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(queryText, onQueryChange,
-                    PaddingKt.paddingEach(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F),
+                    androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(companion, 1.0F),
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7),
                     false, null, null, PendingStatusComposables.searchPlaceholder, null, null, null, true, 0, 0,
                     RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding), null, composer, 12583344, 12582912,
@@ -529,7 +528,7 @@ public abstract class ServiceItemComposables {
             }
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             Modifier sideModifier = FoundationModifiers.background(
-                    SizeKt.fillMaxHeight(SizeKt.width(companion, 74), 1.0F), ColorKt.Color(4294112762L), rectangle);
+                    SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.p(companion, 74), 1.0F), ColorKt.Color(4294112762L), rectangle);
             composer.startReplaceGroup(1019490583);
             boolean categoriesChanged = composer.changedInstance(categories);
             Object onCategoryValue = composer.rememberedValue();
@@ -549,7 +548,7 @@ public abstract class ServiceItemComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (noProducts) {
                 composer.startReplaceGroup(1019500041);
-                Modifier boxModifier = SizeKt.fillMaxHeight(rowScope.weight(1.0F), 1.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weight(1.0F), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -716,7 +715,7 @@ public abstract class ServiceItemComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = PaddingKt.padding(FoundationModifiers.clickable(FoundationModifiers.background(
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(FoundationModifiers.clickable(FoundationModifiers.background(
                     SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     selected ? ColorValues.White : ColorValues.Transparent, ColorKt.RectangleShape), false, null, null,
                     onClick, 7), 8, 20);

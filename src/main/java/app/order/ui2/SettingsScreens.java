@@ -3,7 +3,6 @@ package app.order.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import activity.IconProvider;
@@ -136,7 +135,7 @@ public abstract class SettingsScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1930343523);
             Object value = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.empty;
@@ -295,7 +294,7 @@ public abstract class SettingsScreens {
             float statusBarHeight = density.toDp(WindowInsetsAccess.current(composer).statusBars.getInsets().top);
             composer.end(false);
 
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(modifier, ColorKt.color(0xFFF7F9FCL), ColorKt.rectangleShape);
             CenterAlignment arrangement = Arrangement.top;
             HorizontalAlignment align = Alignment.start;
@@ -738,7 +737,7 @@ public abstract class SettingsScreens {
             // them was shown.
             composer.end(false);
 
-            FillElement boxMod = androidx.compose.foundation.layout.c_2.c;
+            Modifier boxMod = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(boxMod, ColorKt.color(0xFFF7F9FCL), ColorKt.rectangleShape);
             CenterAlignment arrangement = Arrangement.top;
             HorizontalAlignment align = Alignment.start;

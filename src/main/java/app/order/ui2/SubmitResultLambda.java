@@ -127,7 +127,7 @@ public final class SubmitResultLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = PaddingKt.padding(AlignmentPresets.decorate(SizeKt.fillMaxWidth(companion, 1.0f)), 16, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(AlignmentPresets.decorate(SizeKt.fillMaxWidth(companion, 1.0f)), 16, 12);
                     HorizontalAlignment horizontalAlignment = Alignment.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spaced(9), horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public final class SubmitResultLambda implements Function2 {
                     } else {
                         enabled = false;
                     }
-                    Modifier buttonModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 48, 0.0f, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(SizeKt.fillMaxWidth(companion, 1.0f), 48, 0.0f, 2);
                     RoundedShape shape = DimensionFactory.rounded(14);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.colors(ComposeComponentsKt.colorPrimary, 0L, 0L, 0L, composer, 14);

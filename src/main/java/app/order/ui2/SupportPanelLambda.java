@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -123,7 +122,7 @@ public final class SupportPanelLambda implements Function3 {
         if ((changedFlags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
             Modifier columnModifier = PaddingModifiers.paddingValues(fillMaxSize, paddingValues);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;

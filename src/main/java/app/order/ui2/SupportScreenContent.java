@@ -97,7 +97,7 @@ public final class SupportScreenContent implements Function3 {
                     } else {
                         LinkedHashMap options = CreditComposables.options;
                         String value = (String) valueState.getValue();
-                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         boolean enabled = !CreditComposables.isBusy(flagState);
                         RoundedShape shape = DimensionFactory.roundedCorners(12);
                         FieldColors colors = ConstraintHelper.textFieldColors($composer);
@@ -193,7 +193,7 @@ public final class SupportScreenContent implements Function3 {
                         $composer.skipToGroupEnd();
                     } else {
                         String value = (String) valueState.getValue();
-                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         // Here the enabled flag comes from BorderUtils.isBusy, not from
                         // CreditComposables.isBusy as in mode 0.
                         boolean enabled = !BorderUtils.isBusy(flagState);
@@ -213,7 +213,7 @@ public final class SupportScreenContent implements Function3 {
                                 DetailFormLambdas.placeholder, null, null, null, false, 8, 4, shape, colors, $composer,
                                 12583344, 905969664, 1310576);
                         // Row holding the weighted hint text and the character counter
-                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowDefault,
                                 Alignments.rowVertical, $composer, 0);
                         // The hash must be read before the node starts, so that it names this call

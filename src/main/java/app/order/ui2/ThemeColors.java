@@ -3,7 +3,6 @@ package app.order.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,7 +53,7 @@ public abstract class ThemeColors {
             // The lock state lives in the "login_lock" preferences, so a lock survives process
             // restarts. Only the phone ("locked_phone") and the expiry ("lock_until") are read
             // back from it here.
-            SharedPreferences sp = ((Context) composer.l(AndroidCompositionLocals_androidKt.b))
+            SharedPreferences sp = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getSharedPreferences("login_lock", 0);
             composer.ax(1950567653);
             // Each remembered slot follows the same pattern: read the stored value, and create and
@@ -227,7 +226,7 @@ public abstract class ThemeColors {
             long headline = bl.an_2.e(4280232247L);
             long subtitle = bl.an_2.e(4285231744L);
             bl.an_2.e(4294572795L);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            be.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             be.i_2 topStart = be.b_2.f;
             cc.ai_2 rootPolicy = y.n_2.e(topStart, false);
             // Every layout node below follows one sequence: capture the hash and locals, start the
@@ -852,7 +851,7 @@ public abstract class ThemeColors {
                 throw new IllegalArgumentException(message.toString());
             }
             LoginTextField(value, onValueChange, placeholder, enabled, interactionSource,
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), keyboardType,
+                    layoutbridge.ModifierValue.of(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), keyboardType,
                     null, composer, dirty & 0xe | 0x61b0 | dirty >> 6 & 0x1c00 | 0x180000, 128);
             // Two closing calls end the row and then the box, in reverse order of their opening.
             composer.r(true);
@@ -949,7 +948,7 @@ public abstract class ThemeColors {
                 throw new IllegalArgumentException(message.toString());
             }
             LoginTextField(value, onValueChange, "\u8bf7\u8f93\u5165\u5bc6\u7801", enabled, interactionSource,
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 7,
+                    layoutbridge.ModifierValue.of(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 7,
                     passwordVisible ? ct.ah_2.f : new ct.t_2(), composer,
                     dirty & 0xe | 0x1861b0 | dirty >> 6 & 0x1c00, 0);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));

@@ -88,7 +88,7 @@ public final class WalletCardContent implements Fn2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The card fills 90% of the width and grows to fit its content's height.
-                        Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F));
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.r(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F));
                         ShapeSpec shape = ShapeFactory.rounded(24);
                         CardColorSet colors = Cards.colors(ColorValues.CARD, composer, 6);
                         Context context = (Context) this.$onCloseDebugTest;
@@ -113,7 +113,7 @@ public final class WalletCardContent implements Fn2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F));
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.r(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F));
                         ShapeSpec shape = ShapeFactory.rounded(24);
                         CardColorSet colors = Cards.colors(ColorValues.CARD, composer, 6);
                         MoverWallet wallet = (MoverWallet) this.$stats;

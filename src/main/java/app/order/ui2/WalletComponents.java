@@ -2,7 +2,6 @@ package app.order.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -202,7 +201,7 @@ public abstract class WalletComponents {
             TaskScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ScopeFactory.create(ListStatesHolder.coroutineContextOf(composer), composer)
                     : scopeValue)).scope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(401302794);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryValue == empty) {
@@ -1140,7 +1139,7 @@ public abstract class WalletComponents {
                 return;
             }
             composer.end(false);
-            FillElement fillMax = c_2.c;
+            UiModifier fillMax = c_2.c;
             long background = ColorUtils.fromArgb(4294309365L);
             ShapeRef rectangle = ColorUtils.rectangle;
             UiModifier screenModifier = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
@@ -1255,7 +1254,7 @@ public abstract class WalletComponents {
                 int errorCode = ErrorMessages.CODE_NONE;
                 // The connectivity check runs on every recomposition of this branch. It only
                 // changes how the error is presented; retry is available either way.
-                boolean offline = !ErrorMessages.hasNetwork((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                boolean offline = !ErrorMessages.hasNetwork((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composer.startReplaceGroup(115040662);
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(userRepository);
                 Object retryValue = composer.rememberedValue();
@@ -1657,7 +1656,7 @@ public abstract class WalletComponents {
             TaskScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ScopeFactory.create(ListStatesHolder.coroutineContextOf(composer), composer)
                     : scopeValue)).scope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1543819504);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryValue == empty) {

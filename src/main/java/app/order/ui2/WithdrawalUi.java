@@ -1,6 +1,5 @@
 package app.order.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import activity.IconProvider;
 import app.auth.WalletRepository;
@@ -115,7 +114,7 @@ public abstract class WithdrawalUi {
         } else {
             // Fills the parent so the column below is centred on the whole area, not just on its
             // own content.
-            FillElement modifierU = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierU = androidx.compose.foundation.layout.c_2.c;
             Alignment2 alignment2 = Alignment.center;
             MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(alignment2, false);
             int iA = composer.compoundKeyHash;
@@ -565,7 +564,7 @@ public abstract class WithdrawalUi {
             List list2 = (List) objAn4;
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement modifierU = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierU = androidx.compose.foundation.layout.c_2.c;
             // Full-size column on the page background; the header bar sits at its top.
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierU, pageBackground, ColorKt.rectangleShape);
             CenterAlignment centerAlignment = Arrangement.center;

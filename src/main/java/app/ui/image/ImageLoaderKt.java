@@ -66,7 +66,7 @@ public abstract class ImageLoaderKt {
             return request;
         }
         composer.ax(-72529447);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         // Uses a non-short-circuit OR so both values are recorded in the composer's slots on every
         // pass.
         boolean invalid = composer.g(context) | composer.g(model);

@@ -52,6 +52,28 @@ public final class cn_2 {
                 (MutableInteractionSource) null, ComposeBridge.content(content), composer, changed, defaults);
     }
 
+    private static final Method ICON = Mangled.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc",
+            androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class, long.class,
+            Composer.class, int.class, int.class);
+
+    /**
+     * {@code Button(onClick, modifier, enabled, shape, colors) { Icon(Icons.AutoMirrored.Filled.Send, null) }}: the
+     * send button. Its content is not in the code (it was folded into this call); a send icon stands in.
+     */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Composer composer, int changed) {
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> content =
+                (scope, c, ch) -> {
+                    Mangled.call(ICON, null, androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
+                            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, c, 0,
+                            12);
+                    return kotlin.Unit.INSTANCE;
+                };
+        int defaults = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | 32 | 64 | 128 | 256;
+        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, enabled, (Shape) shape,
+                (ButtonColors) ca_2.real(colors), null, null, null, null, content, composer, 0, defaults);
+    }
+
     /** {@code Card(modifier, shape, colors, elevation, border) { content }} */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {

@@ -32,10 +32,20 @@ for kind in main test; do
         # unzip exits 11 where a jar has nothing that matches
         unzip -qq -o "$d/classes.jar" -x 'META-INF/*' -d "$out" || [ $? = 11 ]
         unzip -qq -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? = 11 ]
+        unzip -Z1 "$d/classes.jar" | grep -v '/$' | grep -v '^META-INF/' >> "$out.aar-files" || true
+        unzip -Z1 "$d/classes.jar" | grep '^META-INF/.*\.kotlin_module$' >> "$out.aar-files" || true
       fi
       touch "$d.done"
     fi
   done
+done
+
+# Classes left in the class output by an earlier build of a file that is now out of the build would still
+# satisfy its callers: everything there that no AAR brought is removed before each compile
+for out in "$T/classes" "$T/test-classes"; do
+  [ -f "$out.aar-files" ] || continue
+  sort -u "$out.aar-files" -o "$out.aar-files"
+  (cd "$out" && find . -type f -name '*.class' | sed 's#^\./##' | sort | comm -23 - "$out.aar-files" | xargs -r -d '\n' rm -f)
 done
 
 # 3. Resources: the app's and every AAR's res compiled, then linked once with the R classes of the app and

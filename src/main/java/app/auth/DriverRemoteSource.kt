@@ -104,6 +104,14 @@ class DriverRemoteSource(context: Context) {
     suspend fun getOrderSummary(): Result<OrderSummary> =
         runApiCall { apiService.getDriverProfile() }
 
+    /** The service profile: approved and pending versions, statistics, credit, edit limits. */
+    suspend fun getProfile(): Result<com.example.jiedan.data.model.DriverProfileData> =
+        runApiCall { apiService.getDriverProfile() }
+
+    /** The tags a driver may pick for the service profile. */
+    suspend fun getProfileTags(): Result<com.example.jiedan.data.model.DriverProfileTagsData> =
+        runApiCall { apiService.getDriverProfileTags() }
+
     suspend fun getCreditRecord(recordId: Long): Result<DriverCreditRecord> =
         runApiCall { apiService.getDriverCreditRecord(recordId) }
 

@@ -24,9 +24,9 @@ import app.order.ErrorMessages
 import app.common.UpdateChecker
 import app.auth.AuthRepository
 import app.auth.ChatRepository
-import app.data.DriverRepository
-import app.data.SupportRepository
-import app.data.UserRepository
+import app.auth.DriverRemoteSource as DriverRepository
+import app.auth.DriverApiRepository as SupportRepository
+import app.auth.WalletRepository as UserRepository
 import app.driver.loadDriverData
 import app.support.mergeSupportMessages
 import app.ui.ChatUiModel
@@ -320,7 +320,7 @@ object AppStateCoroutine {
         val sessionId = session.value.id
         // The smallest shown id is the cursor; null when no messages are shown yet.
         val oldestId = messages.value.minOfOrNull { it.id }
-        val result = supportRepository.getMessages(sessionId, null, oldestId)
+        val result = supportRepository.queryOrders(sessionId, oldestId, null)
         result.onSuccess { data: DriverSupportMessagesData ->
             mergeSupportMessages(session, messages, supportExtras, data)
             hasMore.value = data.hasMore
@@ -341,7 +341,7 @@ object AppStateCoroutine {
     ) {
         try {
             // Always fetches the first page of 10, replacing the list and resetting page to 1.
-            val result = userRepository.getUsers(1, 10)
+            val result = userRepository.getInvitedUsers(1, 10)
             result.onSuccess { resultMap ->
                 val items =
                     (resultMap["users"] as? List<*>)?.mapNotNull { it as? Map<*, *> } ?: emptyList()

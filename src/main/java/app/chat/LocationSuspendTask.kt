@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.auth.AuthRepository
 import app.auth.OrderRepository
-import app.order.ui2.WalletComponents
+import app.auth.WalletRepository as WalletComponents
 import util.BodyReader
 import app.order.ui2.ContextFactory
 import util.Diagnostics

@@ -98,7 +98,7 @@ import reflectimpl.TypeImpl
 import relocation.BringIntoViewKeys
 import relocation.BringIntoViewParent
 import relocation.DefaultBringIntoViewParent
-import repository.DriverProfileRepository
+import app.auth.DriverRemoteSource as DriverProfileRepository
 import resolve.DescriptorUtils
 import runtime.ComposeRuntime
 import runtime.Composer

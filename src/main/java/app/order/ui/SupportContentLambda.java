@@ -3,7 +3,7 @@ package app.order.ui;
 import android.content.Context;
 
 import app.auth.AuthRepository;
-import app.auth.ProfileRepository;
+import app.auth.WalletRepository;
 
 /**
  * Composable content for the support sheet; kind 0 is the phone-login card, kind 1 the profile
@@ -27,7 +27,7 @@ public final class SupportContentLambda implements d5.n_2 {
 
     public SupportContentLambda(Context context, as.ba_2 phoneState, as.ba_2 codeState, as.ba_2 errorState,
             as.ba_2 loadingState, as.ba_2 agreedState, as.ba_2 captchaState, as.ba_2 submittingState,
-            as.ba_2 orderState, as.ba_2 topicState, ProfileRepository repository, x7.t_2 scope) {
+            as.ba_2 orderState, as.ba_2 topicState, WalletRepository repository, x7.t_2 scope) {
         this.kind = 1;
         this.scope = scope;
         this.sheet = repository;
@@ -98,7 +98,7 @@ public final class SupportContentLambda implements d5.n_2 {
                 } else {
                     af.d_2 shape = af.e_2.a(20);
                     ap.am colors = ap.cn_2.j(bl.v_2.e, composer, 6);
-                    ProfileRepository repository = (ProfileRepository) this.sheet;
+                    WalletRepository repository = (WalletRepository) this.sheet;
                     Context context = (Context) this.context;
                     ap.cn_2.c(null, shape, colors, null, null,
                             ba.f_2.b(-1846475927, new OrderDetailLambda(context, this.phoneState, this.codeState,

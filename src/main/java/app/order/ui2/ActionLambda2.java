@@ -17,7 +17,7 @@ import functions.Function1;
 import runtime.MutableState;
 import scopes.ApiService2;
 import strings.NumberUtils;
-import tasks.WithdrawTask;
+import app.chat.LocationSuspendTask;
 import theme.ThemeValue;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements Function0 {
                     // no stale error while the task runs.
                     this.errorState.setValue("");
                     this.submittingState.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(apiService2, null, new WithdrawTask(walletRepository, doubleOrNull, this.selectedBankState, function0, this.errorState, this.submittingState, null), 3);
+                    CoroutineBuilders.launch(apiService2, null, new LocationSuspendTask(walletRepository, doubleOrNull, this.selectedBankState, function0, this.errorState, this.submittingState), 3);
                 }
                 return unit;
         }

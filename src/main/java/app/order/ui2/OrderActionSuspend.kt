@@ -10,7 +10,7 @@ private suspend fun orderActionSuspend(
     errorState: androidx.compose.runtime.MutableState<*>,
     flag: Boolean,
     resultState: androidx.compose.runtime.MutableState<*>,
-    owner: ChatMessage2
+    owner: PendingSupportMessage
 ) {
     // Forwards every argument unchanged and in the same order to sendSupportMessage.
     DriverSupportUseCase.sendSupportMessage(repository, orderState, errorState, flag, resultState, owner)

@@ -13,7 +13,7 @@ import app.activity.ResultLauncher;
 import app.api.ApiService;
 import app.auth.DriverApiRepository;
 import app.auth.OrderActions;
-import app.auth.SupportRepository;
+import app.auth.OrderRepository;
 import app.chat.IdSelector;
 import app.collections.ListUtils;
 import app.keys.KeyLambda;
@@ -112,7 +112,7 @@ public final class OrderLazyContent implements Fn1 {
                     ApiService service = (ApiService) this.service;
                     DriverApiRepository repository = (DriverApiRepository) this.callback;
                     String key = (String) this.origin;
-                    SupportRepository support = (SupportRepository) this.controller;
+                    OrderRepository support = (OrderRepository) this.controller;
                     LazyListBuilder scope = (LazyListBuilder) o;
                     RuntimeChecks.checkParameter("$this$LazyColumn", scope);
                     MutableValue mainState = this.mainState;
@@ -255,7 +255,7 @@ public final class OrderLazyContent implements Fn1 {
             MutableValue actionState, MutableValue loadingState, MutableValue selectionState, MutableValue listState,
             MutableValue pagingState, MutableValue inputState, MutableValue draftState, MutableValue submitState,
             MutableValue dialogState, MutableValue progressState, MutableValue resultState, MutableValue itemsState,
-            ApiService service, DriverApiRepository callback, SupportRepository controller, String origin) {
+            ApiService service, DriverApiRepository callback, OrderRepository controller, String origin) {
         variant = 0;
         this.mainState = mainState;
         this.headerState = headerState;

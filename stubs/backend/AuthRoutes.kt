@@ -13,6 +13,7 @@ private val PHONE = Regex("1\\d{10}")
 fun registerRoutes(router: Router, state: BackendState) {
     registerAuthRoutes(router, state)
     registerWalletRoutes(router, state)
+    registerSupportRoutes(router, state)
 }
 
 private fun userJson(user: User): Map<String, Any?> = user.row.filterKeys { it != "password" && it != "status" && it != "rejectReason" && it != "idNumber" }

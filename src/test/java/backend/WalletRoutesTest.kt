@@ -71,4 +71,12 @@ class WalletRoutesTest {
         val code = call("POST", "/api/invitations/generate-code", "{}").let { assertEquals(200, it.first); Regex("\"code\":\"(\\w+)\"").find(it.second)!!.groupValues[1] }
         assertTrue(call("GET", "/api/invitations/my-code").second.contains(code))
     }
+
+    @Test
+    fun supportBotAnswersFromTheFaq() {
+        val (code, body) = call("POST", "/api/v1/driver-support/sessions", """{"topic":"income","description":"提现多久到账","clientRequestId":"r1"}""")
+        assertEquals(body, 200, code)
+        assertTrue(body.contains("1-3个工作日"))
+        assertEquals(400, call("POST", "/api/v1/driver-support/sessions", """{"topic":"order","description":"货物损坏","clientRequestId":"r2"}""").first)
+    }
 }

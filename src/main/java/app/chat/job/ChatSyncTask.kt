@@ -14,6 +14,7 @@ import com.example.jiedan.data.model.ChatMessage
 import com.example.jiedan.data.model.ChatOrderStatusEvent
 import com.example.jiedan.data.model.ChatReadReceiptEvent
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun syncTimestamp(repository: s.c_2, timestamp: Long) {
     val dispatcher = DispatcherHolder.io
@@ -125,4 +126,33 @@ internal suspend fun refreshAlerts(
         return
     }
     OrderRepository.paymentChannel.f(Unit)
+}
+
+/**
+ * The coroutine body for this file's tasks; kind picks the task in the order they are declared
+ * (0 syncTimestamp ... 9 refreshAlerts). The forwarding tasks 3 to 6 are given the session id
+ * first and the event second; all the others take their subject first and the timestamp second.
+ * The continuation is the null that the callers pass and is not used.
+ */
+class ChatSyncTask(
+    private val first: Any?,
+    private val second: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> syncTimestamp(first as s.c_2, second as Long)
+            1 -> tickTimeout(first as bx.ab_2, second as Long)
+            2 -> heartbeat(first as c0.h_2, second as Long)
+            3 -> forwardMessage(second as ChatMessage, first as Long)
+            4 -> forwardUnread(second as Any, first as Long)
+            5 -> forwardReadReceipt(second as ChatReadReceiptEvent, first as Long)
+            6 -> forwardOrderStatus(second as ChatOrderStatusEvent, first as Long)
+            7 -> closeStaleSocket(first as ChatSocketClient, second as Long)
+            8 -> return lastKnownLocation(first as Context, second as Long)
+            else -> refreshAlerts(first as OrderAlertManager, second as Long)
+        }
+        return Unit
+    }
 }

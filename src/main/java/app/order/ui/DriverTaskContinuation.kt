@@ -23,6 +23,7 @@ import com.example.jiedan.data.model.OrderHallDetail
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal suspend fun AuthRepository.submitCaptchaLogin(
     scope: CoroutineScope,
@@ -357,5 +358,89 @@ internal suspend fun OrderRepository.acceptOrder(
         onFail("接单失败: " + e.message)
     } finally {
         accepting.value = false
+    }
+}
+
+/**
+ * The coroutine body that Java launches for this file's flows. Each constructor takes the inputs
+ * in the order its caller passes them and picks the flow; the trailing continuation is the null
+ * that the callers pass and is not used.
+ */
+class DriverTaskContinuation private constructor(private val task: suspend () -> Unit) : suspend (Any?) -> Any? {
+
+    /** Account deletion submit (AccountActionLambda kind 0): cancelOrderFlow. */
+    constructor(
+        repository: WalletRepository,
+        context: Context,
+        loading: MutableState<Boolean>,
+        precheck: MutableState<CancelPrecheckData?>,
+        agreed: MutableState<Boolean>,
+        password: MutableState<String>,
+        reason: MutableState<String>,
+        scope: CoroutineScope,
+        statusLoading: MutableState<Boolean>,
+        statusError: MutableState<String?>,
+        statusChecked: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this({
+        repository.cancelOrderFlow(context, scope, loading, precheck, agreed, password, reason, statusLoading, statusError, statusChecked)
+    })
+
+    /** Taking a hall order (AccountActionLambda kind 1): acceptOrder. */
+    constructor(
+        repository: OrderRepository,
+        detail: OrderHallDetail,
+        driverPhone: String,
+        driverName: String?,
+        onFail: (String) -> Any?,
+        context: Context,
+        onAccepted: (Int) -> Any?,
+        onTaken: () -> Any?,
+        setStatus: MutableState<String?>,
+        setTaken: MutableState<Boolean>,
+        accepting: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this({
+        repository.acceptOrder(detail, driverPhone, driverName, { onFail(it) }, context, { onAccepted(it) }, { onTaken() }, setStatus, setTaken, accepting)
+    })
+
+    /** Sending picked images in a chat (ChatScreenCallbacks kind 0): uploadServiceImages. */
+    constructor(
+        uris: List<Uri>,
+        context: Context,
+        params: ChatDetailParams,
+        repository: ChatRepository,
+        scope: CoroutineScope,
+        messages: MutableState<List<ChatMessage>>,
+        listState: lazy.LazyListState,
+        errorText: MutableState<String?>,
+        failedCount: MutableState<Int>,
+        showError: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this({
+        repository.uploadServiceImages(uris, context, params, scope, messages, listState.real(), errorText, failedCount, showError)
+    })
+
+    /** Saving the driver profile (TagEditValidator): updateDriverProfile. */
+    constructor(
+        source: DriverRemoteSource,
+        pendingAvatar: MutableState<Uri?>,
+        error: MutableState<String?>,
+        avatarUrl: MutableState<String?>,
+        carGoods: MutableState<Set<String>>,
+        nickname: MutableState<String>,
+        lastSubmittedSignature: MutableState<String?>,
+        lastSubmittedRequestId: MutableState<String>,
+        context: Context,
+        onSubmitted: (DriverProfileData) -> Any?,
+        saving: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this({
+        source.updateDriverProfile(context, pendingAvatar, error, avatarUrl, carGoods, nickname, lastSubmittedSignature, lastSubmittedRequestId, { onSubmitted(it) }, saving)
+    })
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        task()
+        return Unit
     }
 }

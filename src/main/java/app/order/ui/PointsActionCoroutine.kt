@@ -19,6 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /** 校验结果为真时继续提交 */
 private suspend fun checkPhoneAndSubmit(
@@ -176,5 +177,62 @@ private suspend fun runCancellable(
         // Only an outer-scope cancellation is rethrown; a CancellationException while the scope is
         // still active is absorbed here, after the viewModel.y callback has already run.
         if (!scope.isActive) throw e
+    }
+}
+
+/**
+ * A coroutine body over this file's flows; each constructor takes the inputs in the order its
+ * caller passes them and picks the flow. The trailing continuation of the Java callers is the
+ * null they pass and is not used.
+ */
+class PointsActionCoroutine private constructor(private val task: suspend () -> Unit) : suspend (Any?) -> Any? {
+
+    /** Reloads the points screen after a redeem (RedeemSubmitter): loadPointsData. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        walletRepo: WalletRepository,
+        pointsInfo: MutableState<Any?>,
+        errorMsg: MutableState<Any?>,
+        isLoading: MutableState<Any?>,
+        pointsLogs: MutableState<Any?>,
+        redeemOrders: MutableState<Any?>,
+        mallClosed: MutableState<Any?>,
+        mallProducts: MutableState<Any?>,
+    ) : this({
+        loadPointsData(
+            walletRepo,
+            pointsInfo as MutableState<DriverPointsInfo?>,
+            errorMsg as MutableState<String>,
+            isLoading as MutableState<Boolean>,
+            pointsLogs as MutableState<List<PointsLog>>,
+            redeemOrders as MutableState<List<RedeemOrder>>,
+            mallClosed as MutableState<Boolean>,
+            mallProducts as MutableState<List<PointsProduct>>,
+        )
+    })
+
+    /** Password change by SMS code (AccountActionLambda kind 2): changePassword. */
+    constructor(
+        context: Context,
+        phone: String,
+        onSuccess: () -> Any?,
+        smsCode: MutableState<String>,
+        newPassword: MutableState<String>,
+        successMsg: MutableState<String>,
+        errorMsg: MutableState<String>,
+        isLoading: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this({
+        changePassword(context, phone, smsCode, newPassword, successMsg, errorMsg, isLoading) { onSuccess() }
+    })
+
+    /** Runs the flow in the caller's coroutine. */
+    suspend fun run() {
+        task()
+    }
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        task()
+        return Unit
     }
 }

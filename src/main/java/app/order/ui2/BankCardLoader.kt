@@ -5,6 +5,7 @@ import app.auth.WalletRepository
 import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.DriverPointsInfo
 import com.example.jiedan.data.model.MoverWallet
+import kotlin.coroutines.Continuation
 
                 /**
                  * Stores the wallet only when the request succeeds; on failure the previous wallet
@@ -61,3 +62,26 @@ import com.example.jiedan.data.model.MoverWallet
                         // ignore
                     }
                 }
+
+/**
+ * The coroutine body that Java launches for this file's loaders: kind 0 runs loadWalletAndFlag,
+ * 1 loadWalletAndPoints, 2 loadBankCardsAndDefault, each with the two states in the order given.
+ * The continuation is the null that the callers pass and is not used.
+ */
+class BankCardLoader(
+    private val walletRepo: WalletRepository,
+    private val walletState: MutableState<*>,
+    private val secondState: MutableState<*>,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> loadWalletAndFlag(walletRepo, walletState as MutableState<MoverWallet?>, secondState as MutableState<Boolean>)
+            1 -> loadWalletAndPoints(walletRepo, walletState as MutableState<MoverWallet?>, secondState as MutableState<DriverPointsInfo?>)
+            else -> loadBankCardsAndDefault(walletRepo, walletState as MutableState<List<BankCard>>, secondState as MutableState<Int?>)
+        }
+        return Unit
+    }
+}

@@ -27,6 +27,7 @@ import com.example.jiedan.data.model.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 发送文字消息，发送期间 sending 为 true。
@@ -328,5 +329,89 @@ suspend fun loadWalletStats(
         // Each call handles its own failure independently, so one failed section does not stop the
         // rest. A thrown exception skips the remaining calls, but isLoading is still cleared.
         isLoading.value = false
+    }
+}
+
+/**
+ * The coroutine body that Java launches for this file's flows. Each constructor takes the inputs
+ * in the order its caller passes them and picks the flow; the trailing continuation is the null
+ * that the callers pass and is not used.
+ */
+class DriverSupportCoroutine private constructor(private val task: suspend () -> Unit) : suspend (Any?) -> Any? {
+
+    /** Support form submit (SupportFormActions kind 1): submitSupportTopic. */
+    constructor(
+        repo: DriverApiRepository,
+        topic: DriverSupportTopic,
+        currentOrder: State<Order?>,
+        description: MutableState<String>,
+        supportRemark: State<String>,
+        session: MutableState<DriverSupportSession?>,
+        pendingSelection: MutableState<Boolean>,
+        selectedTopic: MutableState<String>,
+        submitError: MutableState<String>,
+        submitting: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this({
+        submitSupportTopic(repo, topic, currentOrder, description, supportRemark, session, pendingSelection, selectedTopic, submitError, submitting)
+    })
+
+    /** Order detail and order bar refresh (SupportFormActions kind 3): loadOrderDetail. */
+    constructor(
+        order: Order?,
+        currentOrder: State<Order?>,
+        repo: DriverApiRepository,
+        isBusy: State<Boolean>,
+        statusUi: MutableState<String>,
+        orderLoadErr: MutableState<String>,
+        orderDetail: MutableState<Order?>,
+        barStatus: MutableState<String>,
+        barError: MutableState<String>,
+        barLoading: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this({
+        loadOrderDetail(order, repo, currentOrder, isBusy, statusUi, orderLoadErr, orderDetail, barStatus, barError, barLoading)
+    })
+
+    /** Wallet and income figures for a time range (OrderDetailLoader): loadWalletStats. */
+    constructor(
+        repo: WalletRepository,
+        timeRange: String,
+        user: MutableState<User?>,
+        timedStats: MutableState<TimedOrderStats?>,
+        todayAmount: MutableState<Double>,
+        invitation: MutableState<Map<String, Any?>?>,
+        specialInvitation: MutableState<Map<String, Any?>?>,
+        commissionsSummary: MutableState<CommissionsSummary?>,
+        moverWallet: MutableState<MoverWallet?>,
+        isLoading: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this({
+        loadWalletStats(repo, timeRange, user, timedStats, todayAmount, invitation, specialInvitation, commissionsSummary, moverWallet, isLoading)
+    })
+
+    /**
+     * Sending typed chat text (SendMessageAction kind 0): sendChatText. The chat parameters come
+     * as the caller's value and are read as the session config, as MessageSyncHandler reads them.
+     */
+    constructor(
+        text: String,
+        cfg: Any,
+        repo: ChatRepository,
+        sending: MutableState<Boolean>,
+        scope: CoroutineScope,
+        messages: MutableState<List<ChatMsgUiItem>>,
+        listState: lazy.LazyListState,
+        inputText: MutableState<String>,
+        commandsError: MutableState<String>,
+        selectedAttachments: MutableState<List<PendingChatAttachment>>,
+        continuation: Continuation<*>?,
+    ) : this({
+        sendChatText(text, cfg as ChatSessionConfig, repo, scope, messages, listState.real(), sending, inputText, commandsError, selectedAttachments)
+    })
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        task()
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import app.auth.DriverApiRepository
 import app.support.DriverSupportUseCase
 import com.example.jiedan.data.model.DriverSupportSession
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun pollSessions(
     sessionsState: MutableState<List<DriverSupportSession>>,
@@ -98,5 +99,27 @@ internal suspend fun pollUnreadCount(
             unreadCountState.value = count
         }
         delay(10000)
+    }
+}
+
+/**
+ * The coroutine body that the support screen's click handler (ProfileLoadAction) launches: one
+ * refreshSessions pass with the states in the order given. The continuation is the null that
+ * the caller passes and is not used.
+ */
+class DriverSupportPoller(
+    private val sessionsState: MutableState<List<DriverSupportSession>>,
+    private val repository: DriverApiRepository,
+    private val currentSessionState: MutableState<DriverSupportSession?>,
+    private val enabled: Boolean,
+    private val hasKnowledgeState: MutableState<Boolean>,
+    private val hasKnowledgeState2: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val unreadCountState: MutableState<Int?>,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        refreshSessions(sessionsState, repository, currentSessionState, enabled, hasKnowledgeState, hasKnowledgeState2, errorState, unreadCountState)
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import app.order.ErrorMessages
 import app.orders2.OrderListViewModel
 import com.example.jiedan.data.model.OrderHallDetail
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal suspend fun reloadOrderIfReady(
     orderId: Int?,
@@ -52,4 +53,22 @@ internal suspend fun loadOrderDetail(
         load.value = true
     }
     result.exceptionOrNull()?.let { error.value = ErrorMessages.toUserMessage(it) }
+}
+
+/**
+ * The coroutine body that OrderAcceptAction launches: loadOrderDetail for the order id. The
+ * continuation is the null that the caller passes and is not used.
+ */
+class OrderDetailLoader2(
+    private val id: Int,
+    private val detail: MutableState<OrderHallDetail?>,
+    private val load: MutableState<Boolean>,
+    private val error: MutableState<Any?>,
+    private val repository: OrderRepository,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        loadOrderDetail(id, repository, detail, load, error)
+        return Unit
+    }
 }

@@ -8,6 +8,7 @@ import app.order.SessionManager
 import com.example.jiedan.data.model.OrderHallItem
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadRecordState(
     driver: DriverRemoteSource,
@@ -39,4 +40,29 @@ internal suspend fun saveOrderItem(
             distance = object2.optDouble("distance", 0.0)
         )
     )
+}
+
+/**
+ * The coroutine body that Java launches for this file: kind 0 runs loadRecordState (driver
+ * source, user id, three states), kind 1 saveOrderItem (alert manager, token version,
+ * notification, its JSON, driver distance). The continuation is the null that the callers pass
+ * and is not used.
+ */
+class OrderItemSaver(
+    private val owner: Any?,
+    private val id: Long,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> loadRecordState(owner as DriverRemoteSource, id, second as MutableState<Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>)
+            else -> saveOrderItem(owner as OrderAlertManager, second as OrderNotification, third as JSONObject, fourth as Double?, id)
+        }
+        return Unit
+    }
 }

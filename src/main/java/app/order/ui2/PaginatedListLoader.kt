@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.OrderRepository
 import app.order.ErrorMessages
 import app.util.ValueRef
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadMore(
     repository: OrderRepository,
@@ -57,4 +58,28 @@ internal suspend fun observeMessages(
 
     val channel = OrderRepository.paymentChannelRef
     channel.collect(MessageSyncHandler(ref, repository, loadingState, itemsState, hasMoreState))
+}
+
+/**
+ * The coroutine body that Java launches for this file: kind 0 runs loadMore, 1 refreshItems,
+ * 2 observeMessages, with the three states in the order given. The continuation is the null
+ * that the callers pass and is not used.
+ */
+class PaginatedListLoader(
+    private val kind: Int,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>,
+    private val repository: OrderRepository,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> loadMore(repository, first as MutableState<Boolean>, second as MutableState<List<Announcement>?>, third as MutableState<Boolean?>)
+            1 -> refreshItems(repository, first as MutableState<List<Any>>, second as MutableState<String>, third as MutableState<Boolean>)
+            else -> observeMessages(repository, first as MutableState<Boolean>, second as MutableState<List<Any>>, third as MutableState<Any?>)
+        }
+        return Unit
+    }
 }

@@ -8,6 +8,7 @@ import com.example.jiedan.data.model.DriverSupportHumanData
 import com.example.jiedan.data.model.DriverSupportKnowledge
 import com.example.jiedan.data.model.DriverSupportSession
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun requestHumanSupport(
     repository: DriverApiRepository,
@@ -94,5 +95,29 @@ internal suspend fun sendReplyAndPoll(
         }
         if (!enabled) return
         delay(7000)
+    }
+}
+
+/**
+ * The coroutine body that SendMessageAction kind 1 launches: requestHumanSupport with the states
+ * in the order given (the last one is the request flag it clears). The continuation is the null
+ * that the caller passes and is not used.
+ */
+class SessionReplySync(
+    private val repository: DriverApiRepository,
+    private val sessionState: MutableState<DriverSupportSession?>,
+    private val messageState: MutableState<String>,
+    private val sessionsState: MutableState<List<DriverSupportSession>>,
+    private val enabled: Boolean,
+    private val loadingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val unreadCountState: MutableState<Int?>,
+    private val requestingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        requestHumanSupport(repository, sessionState, messageState, sessionsState, enabled, loadingState, refreshingState, errorState, unreadCountState, requestingState)
+        return Unit
     }
 }

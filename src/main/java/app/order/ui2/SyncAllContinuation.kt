@@ -2,6 +2,7 @@ package app.order.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.DriverRemoteSource
+import kotlin.coroutines.Continuation
 
 /**
  * syncAll and syncAllCached both call loadAppeals with forceRefresh false, so they behave the
@@ -39,4 +40,35 @@ internal suspend fun <T> syncAllRefresh(
 ) {
     // The states are passed through in the same order, so loadAppeals decides what each one holds.
     loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, forceRefresh = true)
+}
+
+/**
+ * The coroutine body that Java launches for this file: kind 0 runs syncAll, 1 syncAllCached,
+ * 2 syncAllRefresh, with the five states in the order given. The continuation is the null that
+ * the callers pass and is not used.
+ */
+class SyncAllContinuation(
+    private val remote: DriverRemoteSource,
+    private val stateOne: MutableState<*>,
+    private val stateTwo: MutableState<*>,
+    private val stateThree: MutableState<*>,
+    private val stateFour: MutableState<*>,
+    private val stateFive: MutableState<*>,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        val one = stateOne as MutableState<Boolean>
+        val two = stateTwo as MutableState<String?>
+        val three = stateThree as MutableState<Any?>
+        val four = stateFour as MutableState<List<DriverRule>?>
+        val five = stateFive as MutableState<List<Any>?>
+        when (kind) {
+            0 -> syncAll(remote, one, two, three, four, five)
+            1 -> syncAllCached(remote, one, two, three, four, five)
+            else -> syncAllRefresh(remote, one, two, three, four, five)
+        }
+        return Unit
+    }
 }

@@ -5,6 +5,7 @@ import app.auth.WalletRepository
 import app.icons.FilledIconsCache
 import app.order.toUserMessage
 import com.example.jiedan.data.model.MoverWallet
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadBalanceTransactions(
     repository: WalletRepository,
@@ -151,4 +152,33 @@ internal suspend fun loadMoverWallet(
         errorState.value = msg
     }
     loadingState.value = false
+}
+
+/**
+ * The coroutine body that Java launches for this file's loaders; kind picks the loader in the
+ * order they are declared (0 loadBalanceTransactions, 1 loadBalanceTransactionsQuiet,
+ * 2 loadBankCardsWithFlag, 3 loadBankCards, 4 loadPendingRecords, 5 loadMoverWallet), and the
+ * three states go to it in the order given. The continuation is the null that the callers pass
+ * and is not used.
+ */
+class WalletLoadContinuation(
+    private val repository: WalletRepository,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> loadBalanceTransactions(repository, first as MutableState<List<BalanceTransaction>?>, second as MutableState<String?>, third as MutableState<Boolean>)
+            1 -> loadBalanceTransactionsQuiet(repository, first as MutableState<List<BalanceTransaction>?>, second as MutableState<String?>, third as MutableState<Boolean>)
+            2 -> loadBankCardsWithFlag(repository, first as MutableState<List<BankCard>?>, second as MutableState<Boolean>, third as MutableState<String?>)
+            3 -> loadBankCards(repository, first as MutableState<List<BankCard>?>, second as MutableState<String?>, third as MutableState<Boolean>)
+            4 -> loadPendingRecords(repository, first as MutableState<List<PendingRecord>?>, second as MutableState<String?>, third as MutableState<Boolean>)
+            else -> loadMoverWallet(repository, first as MutableState<MoverWallet?>, second as MutableState<String?>, third as MutableState<Boolean>)
+        }
+        return Unit
+    }
 }

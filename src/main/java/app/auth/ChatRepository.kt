@@ -227,14 +227,14 @@ class ChatRepository(context: Context) {
          * No replay, so a collector sees only events sent after it subscribes. The extra buffer
          * lets up to 32 events be emitted without suspending while collectors are slow.
          */
-        val messageEvents: MutableSharedFlow<String> = MutableSharedFlow(replay = 0, extraBufferCapacity = 32)
-        val messageEventStream: SharedFlow<String> = messageEvents
-        val conversationEvents: MutableSharedFlow<String> = MutableSharedFlow(replay = 0, extraBufferCapacity = 16)
-        val conversationEventStream: SharedFlow<String> = conversationEvents
-        val bannerEvents: MutableSharedFlow<String> = MutableSharedFlow(replay = 0, extraBufferCapacity = 16)
-        val bannerEventStream: SharedFlow<String> = bannerEvents
-        val unreadEvents: MutableSharedFlow<String> = MutableSharedFlow(replay = 0, extraBufferCapacity = 8)
-        val unreadEventStream: SharedFlow<String> = unreadEvents
+        val messageEvents: MutableSharedFlow<com.example.jiedan.data.model.ChatMessage> = MutableSharedFlow(replay = 0, extraBufferCapacity = 32)
+        val messageEventStream: SharedFlow<com.example.jiedan.data.model.ChatMessage> = messageEvents
+        val conversationEvents: MutableSharedFlow<com.example.jiedan.data.model.ChatReadReceiptEvent> = MutableSharedFlow(replay = 0, extraBufferCapacity = 16)
+        val conversationEventStream: SharedFlow<com.example.jiedan.data.model.ChatReadReceiptEvent> = conversationEvents
+        val bannerEvents: MutableSharedFlow<com.example.jiedan.data.model.ChatOrderStatusEvent> = MutableSharedFlow(replay = 0, extraBufferCapacity = 16)
+        val bannerEventStream: SharedFlow<com.example.jiedan.data.model.ChatOrderStatusEvent> = bannerEvents
+        val unreadEvents: MutableSharedFlow<Any> = MutableSharedFlow(replay = 0, extraBufferCapacity = 8)
+        val unreadEventStream: SharedFlow<Any> = unreadEvents
         /**
          * Starts false until something sets it to true.
          */

@@ -1,7 +1,7 @@
 package app.auth
 
 import com.example.jiedan.data.model.ApiResponse
-import com.example.jiedan.data.model.DriverSupportSession
+import com.example.jiedan.data.model.DriverSupportHumanData
 
 /**
  * Deferred calls for a support session: one requests a human agent, the other closes the session.
@@ -9,8 +9,8 @@ import com.example.jiedan.data.model.DriverSupportSession
 internal class DriverSupportLambda(
     private val repository: DriverApiRepository,
     private val sessionId: Long,
-) : suspend () -> ApiResponse<DriverSupportSession> {
-    override suspend fun invoke(): ApiResponse<DriverSupportSession> =
+) : suspend () -> ApiResponse<DriverSupportHumanData> {
+    override suspend fun invoke(): ApiResponse<DriverSupportHumanData> =
         repository.apiService.requestDriverSupportHuman(sessionId)
 }
 

@@ -7,7 +7,7 @@ import app.collections.ArrayExtensions;
 import app.collections.CollectionsKt2;
 import app.coroutines.CoroutineBuilders;
 import app.order.ui2.OrderItemSaver;
-import app.sync.ChatSyncTask;
+import app.chat.job.ChatSyncTask;
 import app.util.Intrinsics;
 
 import com.example.jiedan.utils.OrderKeepAliveService;

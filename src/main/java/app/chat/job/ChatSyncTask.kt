@@ -126,3 +126,34 @@ internal suspend fun refreshAlerts(
     }
     OrderRepository.paymentChannel.f(Unit)
 }
+
+/**
+ * The coroutine body of one of the functions above, chosen by kind (0 syncTimestamp, 1 tickTimeout,
+ * 2 heartbeat, 3 forwardMessage, 4 forwardUnread, 5 forwardReadReceipt, 6 forwardOrderStatus,
+ * 7 closeStaleSocket, 8 lastKnownLocation, 9 refreshAlerts), with its target and the session
+ * timestamp it was started for.
+ */
+class ChatSyncTask(
+    private val target: Any?,
+    private val timestamp: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The socket event form: the session id first, then the event. */
+    constructor(timestamp: Long, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(target, timestamp, completion, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> syncTimestamp(target as s.c_2, timestamp)
+        1 -> tickTimeout(target as bx.ab_2, timestamp)
+        2 -> heartbeat(target as c0.h_2, timestamp)
+        3 -> forwardMessage(target as ChatMessage, timestamp)
+        4 -> forwardUnread(target!!, timestamp)
+        5 -> forwardReadReceipt(target as ChatReadReceiptEvent, timestamp)
+        6 -> forwardOrderStatus(target as ChatOrderStatusEvent, timestamp)
+        7 -> closeStaleSocket(target as ChatSocketClient, timestamp)
+        8 -> lastKnownLocation(target as Context, timestamp)
+        else -> refreshAlerts(target as OrderAlertManager, timestamp)
+    }
+}

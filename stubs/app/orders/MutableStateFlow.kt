@@ -8,6 +8,15 @@ class MutableStateFlow(val real: kotlinx.coroutines.flow.MutableStateFlow<Any?>)
         real.value = value
     }
 
+    /** The state flow's own update (expected null = set unconditionally, else compareAndSet). */
+    fun setState(expected: Any?, value: Any?): Boolean =
+        if (expected == null) {
+            real.value = value
+            true
+        } else {
+            real.compareAndSet(expected, value)
+        }
+
     override fun toString(): String = real.toString()
 
     companion object {

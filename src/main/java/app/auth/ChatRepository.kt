@@ -238,7 +238,7 @@ class ChatRepository(context: Context) {
         /**
          * Starts false until something sets it to true.
          */
-        val connectionState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+        @JvmField val connectionState = app.orders.MutableStateFlow.create(false)
 
         /**
          * True only for an HTTP 409, taken from the error itself or its cause, whose message

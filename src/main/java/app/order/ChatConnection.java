@@ -263,6 +263,6 @@ public final class ChatConnection {
         String clientMsgId = obj.has("clientMsgId") && !obj.isNull("clientMsgId") ? obj.optString("clientMsgId") : null;
         boolean readByPeer = obj.optBoolean("readByPeer", false);
         String createdAt = obj.has("createdAt") && !obj.isNull("createdAt") ? obj.optString("createdAt") : null;
-        return new ChatMessage(id, conversationId, msgType, content, null, senderRole, isMine, imgW, imgH, clientMsgId, readByPeer, createdAt, 16, null);
+        return new ChatMessage(id, conversationId, msgType, content, null, senderRole, isMine, imgW, imgH, clientMsgId, readByPeer, createdAt);
     }
 }

@@ -1,0 +1,11 @@
+// Stands for kotlin.LazyKt (ad = lazy(initializer), synchronized) under an obfuscated holder name.
+package app.order.ui2;
+
+public final class w4_2 {
+    private w4_2() {
+    }
+
+    public static p4.o_2.Value ad(kotlin.jvm.functions.Function0<?> initializer) {
+        return p4.o_2.lazy(initializer);
+    }
+}

@@ -129,6 +129,7 @@ internal suspend fun refreshAlerts(
 }
 
 /**
+<<<<<<< HEAD
  * The coroutine body for this file's tasks; kind picks the task in the order they are declared
  * (0 syncTimestamp ... 9 refreshAlerts). The forwarding tasks 3 to 6 are given the session id
  * first and the event second; all the others take their subject first and the timestamp second.
@@ -154,5 +155,34 @@ class ChatSyncTask(
             else -> refreshAlerts(first as OrderAlertManager, second as Long)
         }
         return Unit
+=======
+ * The coroutine body of one of the functions above, chosen by kind (0 syncTimestamp, 1 tickTimeout,
+ * 2 heartbeat, 3 forwardMessage, 4 forwardUnread, 5 forwardReadReceipt, 6 forwardOrderStatus,
+ * 7 closeStaleSocket, 8 lastKnownLocation, 9 refreshAlerts), with its target and the session
+ * timestamp it was started for.
+ */
+class ChatSyncTask(
+    private val target: Any?,
+    private val timestamp: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The socket event form: the session id first, then the event. */
+    constructor(timestamp: Long, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(target, timestamp, completion, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> syncTimestamp(target as s.c_2, timestamp)
+        1 -> tickTimeout(target as bx.ab_2, timestamp)
+        2 -> heartbeat(target as c0.h_2, timestamp)
+        3 -> forwardMessage(target as ChatMessage, timestamp)
+        4 -> forwardUnread(target!!, timestamp)
+        5 -> forwardReadReceipt(target as ChatReadReceiptEvent, timestamp)
+        6 -> forwardOrderStatus(target as ChatOrderStatusEvent, timestamp)
+        7 -> closeStaleSocket(target as ChatSocketClient, timestamp)
+        8 -> lastKnownLocation(target as Context, timestamp)
+        else -> refreshAlerts(target as OrderAlertManager, timestamp)
+>>>>>>> 7a15ad261c82dc2a84000db66979dd2d77c79452
     }
 }

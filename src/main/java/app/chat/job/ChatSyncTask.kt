@@ -129,33 +129,6 @@ internal suspend fun refreshAlerts(
 }
 
 /**
-<<<<<<< HEAD
- * The coroutine body for this file's tasks; kind picks the task in the order they are declared
- * (0 syncTimestamp ... 9 refreshAlerts). The forwarding tasks 3 to 6 are given the session id
- * first and the event second; all the others take their subject first and the timestamp second.
- * The continuation is the null that the callers pass and is not used.
- */
-class ChatSyncTask(
-    private val first: Any?,
-    private val second: Any?,
-    continuation: Continuation<*>?,
-    private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(receiver: Any?): Any? {
-        when (kind) {
-            0 -> syncTimestamp(first as s.c_2, second as Long)
-            1 -> tickTimeout(first as bx.ab_2, second as Long)
-            2 -> heartbeat(first as c0.h_2, second as Long)
-            3 -> forwardMessage(second as ChatMessage, first as Long)
-            4 -> forwardUnread(second as Any, first as Long)
-            5 -> forwardReadReceipt(second as ChatReadReceiptEvent, first as Long)
-            6 -> forwardOrderStatus(second as ChatOrderStatusEvent, first as Long)
-            7 -> closeStaleSocket(first as ChatSocketClient, second as Long)
-            8 -> return lastKnownLocation(first as Context, second as Long)
-            else -> refreshAlerts(first as OrderAlertManager, second as Long)
-        }
-        return Unit
-=======
  * The coroutine body of one of the functions above, chosen by kind (0 syncTimestamp, 1 tickTimeout,
  * 2 heartbeat, 3 forwardMessage, 4 forwardUnread, 5 forwardReadReceipt, 6 forwardOrderStatus,
  * 7 closeStaleSocket, 8 lastKnownLocation, 9 refreshAlerts), with its target and the session
@@ -183,6 +156,5 @@ class ChatSyncTask(
         7 -> closeStaleSocket(target as ChatSocketClient, timestamp)
         8 -> lastKnownLocation(target as Context, timestamp)
         else -> refreshAlerts(target as OrderAlertManager, timestamp)
->>>>>>> 7a15ad261c82dc2a84000db66979dd2d77c79452
     }
 }

@@ -1,0 +1,77 @@
+@file:JvmName("ConstraintHelper")
+
+package helpers
+
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import bridge.ComposeBridge
+
+/** The photo frames of the register and cargo screens: the modifier clipped to the shape. */
+fun clip(modifier: Modifier, shape: Shape): layoutbridge.ModifierValue = draw.ClipModifiers.clip(modifier, shape)
+
+/** The rounded preview frame of a cargo photo. */
+fun clipRounded(modifier: Modifier, shape: Shape): layoutbridge.ModifierValue = draw.ClipModifiers.clip(modifier, shape)
+
+/** An activity-result launcher remembered in the composition (camera, gallery, permission). */
+@Composable
+fun rememberLauncher(
+    contract: ActivityResultContract<Any?, Any?>,
+    onResult: (Any?) -> Any?,
+): activityresult.ActivityState =
+    activityresult.ResultLaunchers.rememberLauncher(contract, onResult, currentComposer, 0)
+
+/** The outlined text field colours of the support forms. */
+fun textFieldColors(composer: androidx.compose.runtime.Composer): ap.ca_2 = g5.a_2.r(composer)
+
+/**
+ * The register screen's agreement dialog: the mover must accept the user agreement and privacy policy
+ * before registering; the policy can be opened from the dialog.
+ */
+@Composable
+fun confirmDialog(onAccept: () -> Unit, onDismiss: () -> Unit, onOpenPrivacy: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("用户协议与隐私政策", fontWeight = FontWeight.Bold) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("注册前请阅读并同意《用户协议》与《隐私政策》。", fontSize = 14.sp)
+                TextButton(onClick = onOpenPrivacy) { Text("查看隐私政策") }
+            }
+        },
+        confirmButton = { TextButton(onClick = onAccept) { Text("同意并继续") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("不同意") } },
+    )
+}
+
+/** A titled block of a support form: title, a note beside it (必填 / 选填 · n/6), then the fields. */
+@Composable
+fun formSection(title: String, subtitle: String = "", content: (Any?, Any?) -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val body = ComposeBridge.content(content) as @Composable () -> Unit
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, fontSize = 12.sp, color = Color(0xFF9CA3AF))
+            }
+        }
+        body()
+    }
+}

@@ -66,7 +66,7 @@ public final class ActionCallback implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ((MutableState) target).setValue((ChatScreen) payload);
+                ((MutableState) target).setValue((MainTab) payload);
                 return unit;
             case 1:
                 return LongCompare.wrap(new CaptchaData((CaptchaConfig) payload, (CaptchaChallenge) target));

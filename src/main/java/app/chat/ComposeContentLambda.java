@@ -195,8 +195,8 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceGroup(2018629280);
                     // One clickable column per ActionType entry, in declaration order; a tab is
                     // selected only when its entry is identical to the selected state value.
-                    for (ActionType actionType : (Iterable<ActionType>) ActionType.entries) {
-                        boolean selected = actionType == (ActionType) selectedAction.getValue();
+                    for (MainTab actionType : (Iterable<MainTab>) MainTab.entries) {
+                        boolean selected = actionType == (MainTab) selectedAction.getValue();
                         composer.startReplaceGroup(770096141);
                         // The interaction source is remembered once per tab and never recreated,
                         // so press state survives recomposition.
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeUpdater.set(composer, itemSetModifier, itemModifier);
                         float iconSize = 34;
                         UiModifier iconBox = androidx.compose.foundation.layout.c_2.l(base, iconSize);
-                        ActionType messageType = ActionType.MESSAGE;
+                        MainTab messageType = MainTab.MESSAGE;
                         UiModifier iconOffset;
                         // Only the message tab shifts its icon box by -2 so the badge dot sits
                         // beside it; other tabs keep the plain modifier.

@@ -54,7 +54,7 @@ public final class DualStateUpdateCallback implements Function1 {
             case 0: {
                 this.primaryState.setValue((Integer) obj);
                 // Choosing an index also switches the home section to MY_ORDERS.
-                this.secondaryState.setValue(HomeSection.MY_ORDERS);
+                this.secondaryState.setValue(MainTab.MY_ORDERS);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -167,7 +167,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 // flags and the current screen are reset to match it.
                 if (!((Boolean) ((MutableState) this.enabledState).getValue()).booleanValue()) {
                     screenStack.clear();
-                    ChatScreen chatScreen = ChatScreen.HOME;
+                    MainTab chatScreen = MainTab.HOME;
                     screenStack.add(chatScreen);
                     Boolean cleared = Boolean.FALSE;
                     ((MutableState) this.textState).setValue(cleared);

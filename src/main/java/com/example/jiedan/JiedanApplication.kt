@@ -1,0 +1,41 @@
+package com.example.jiedan
+
+import android.app.Application
+import app.chat.AppTaskCoroutine
+import app.chat.KeepAliveActivityCallbacks
+import app.order.CrashReporter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The application: restarts the keep-alive service whenever an activity resumes with a session,
+ * records crashes and sends the crash reports saved by earlier runs.
+ */
+class JiedanApplication : Application() {
+
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(KeepAliveActivityCallbacks(this))
+        val reporter = installCrashReporter()
+        @Suppress("UNCHECKED_CAST")
+        appScope.launch(block = AppTaskCoroutine(this, reporter, null, 7) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Makes the one CrashReporter the default handler, keeping the previous one to hand on to. */
+    private fun installCrashReporter(): CrashReporter {
+        val reporter = CrashReporter.instance ?: synchronized(CrashReporter::class.java) {
+            CrashReporter.instance ?: CrashReporter().also { CrashReporter.instance = it }
+        }
+        reporter.context = applicationContext
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        if (previous !== reporter) {
+            reporter.defaultHandler = previous
+            Thread.setDefaultUncaughtExceptionHandler(reporter)
+        }
+        return reporter
+    }
+}

@@ -1,13 +1,13 @@
 package com.example.jiedan
 
 import android.app.Application
+import android.support.v4.media.session.AppMembersImpl
 import app.chat.AppTaskCoroutine
 import app.chat.KeepAliveActivityCallbacks
 import app.order.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 /**
  * The application: restarts the keep-alive service whenever an activity resumes with a session,
@@ -19,10 +19,10 @@ class JiedanApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AppMembersImpl.install()
         registerActivityLifecycleCallbacks(KeepAliveActivityCallbacks(this))
         val reporter = installCrashReporter()
-        @Suppress("UNCHECKED_CAST")
-        appScope.launch(block = AppTaskCoroutine(this, reporter, null, 7) as suspend CoroutineScope.() -> Unit)
+        appScope.launchCode(AppTaskCoroutine(this, reporter, null, 7))
     }
 
     /** Makes the one CrashReporter the default handler, keeping the previous one to hand on to. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.support.v4.media.session.AppMembersImpl
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
@@ -18,7 +19,6 @@ import app.chat.MainScreenContent
 import bridge.ComposeBridge
 import com.example.jiedan.data.api.AppUpdateApiService
 import com.example.jiedan.data.model.AppVersionInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,6 +43,7 @@ class MainActivity : ComponentActivity(), t_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppMembersImpl.install()
         readDeepLink(intent)
         showContent()
         checkAppVersion()
@@ -78,11 +79,7 @@ class MainActivity : ComponentActivity(), t_2 {
                 val response = api.checkAppVersion()
                 val info = response.data
                 if (response.success && info != null && info.versionCode > installedVersionCode()) {
-                    withContext(Dispatchers.Main) {
-                        @Suppress("UNCHECKED_CAST")
-                        val task = AppTaskCoroutine(activity(), info, null, 0) as suspend CoroutineScope.() -> Unit
-                        task(this)
-                    }
+                    withContext(Dispatchers.Main) { runCode(AppTaskCoroutine(activity(), info, null, 0)) }
                 }
             } catch (e: Exception) {
                 // No network or no answer: the app runs on without the update offer.

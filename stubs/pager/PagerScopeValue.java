@@ -1,0 +1,10 @@
+// foundation PagerScope: the value handed to the code's HorizontalPager page content (the real PagerScope is a
+// marker interface, sealed in Kotlin, so the value is made here).
+package pager;
+
+public final class PagerScopeValue implements PagerScope {
+    public static final PagerScopeValue INSTANCE = new PagerScopeValue();
+
+    private PagerScopeValue() {
+    }
+}

@@ -72,19 +72,6 @@ internal fun CodeContent(content: Any) {
     f.invoke(currentComposer, 0)
 }
 
-/**
- * The visited tabs: every tab opened since login stays composed (MainTabsContent); a snapshot list
- * seen under the code's list names.
- */
-internal class VisitedTabs(private val tabs: MutableList<Any?>) : AbstractMutableList<Any?>(),
-    collections.TabSet, bc.s_2 {
-    override val size: Int get() = tabs.size
-    override fun get(index: Int): Any? = tabs[index]
-    override fun add(index: Int, element: Any?) = tabs.add(index, element)
-    override fun removeAt(index: Int): Any? = tabs.removeAt(index)
-    override fun set(index: Int, element: Any?): Any? = tabs.set(index, element)
-}
-
 /** The location consent saved by LocationConsentAction. */
 internal fun hasLocationConsent(context: Context): Boolean =
     context.getSharedPreferences("sensitive_consent_prefs", 0).getBoolean("location_consent_v21", false)
@@ -266,14 +253,14 @@ private fun MainTabs(
     val profileLoading = rememberCodeState(false)
 
     // A tab joins the composed tabs the first time it is selected.
-    LaunchedEffect(selectedTab.value) { runCode(AppTaskCoroutine(visited, selectedTab, null, 1)) }
+    LaunchedEffect(selectedTab.value) { runCode(AppTaskCoroutine(visited.items, selectedTab, null, 1)) }
     // Keep-alive service and, on API 33+, the notification permission once logged in.
     LaunchedEffect(loggedIn.value, phone.value) {
         runCode(NotificationPermissionCoroutine(context, notificationLauncher, loggedIn, phone, startupDone, null, 0))
     }
     // Logging out resets the tabs to HOME alone.
     LaunchedEffect(loggedIn.value) {
-        runCode(NotificationPermissionCoroutine(ScreenStack(visited), loggedIn, homeDetailOpen, ordersDetailOpen, selectedTab, null))
+        runCode(NotificationPermissionCoroutine(ScreenStack(visited.list), loggedIn, homeDetailOpen, ordersDetailOpen, selectedTab, null))
     }
     // The notification deep link ("fee_change" + order id) opens the orders tab.
     LaunchedEffect(screenState, screenEvents) {
@@ -292,7 +279,7 @@ private fun MainTabs(
     }
     val bottomBar = remember { ComposeContentLambda(0, selectedTab, unreadCount) }
     val tabs = remember(orderRepository, chatRepository, walletRepository, authRepository) {
-        MainTabsContent(visited, selectedTab, orderRepository, homeDetailOpen, name, phone, ordersStatusIndex, homeMessage,
+        MainTabsContent(visited.set, selectedTab, orderRepository, homeDetailOpen, name, phone, ordersStatusIndex, homeMessage,
             chatRepository, ordersDetailOpen, chatDetail, context, unreadCount, walletRepository, authRepository, loggedIn,
             scope, wallet, walletError, stats, points, user, commission, profileLoading)
     }

@@ -2,10 +2,11 @@
 # Build step, run by Maven at generate-sources (pom.xml): lays out the first commit's sources that are in
 # the build, unpacks the Android libraries (AARs) onto the class path, and links the app's and the
 # libraries' resources with Debian's aapt2 into a resources apk and R classes, for javac and Robolectric.
-# Usage: android.sh <target dir> <android-all jar>
+# Usage: android.sh <target dir> <android-all jar> <nativeruntime-dist-compat jar>
 set -euo pipefail
 T=$1
 ANDROID_ALL=$2
+NATIVE_DIST=$3
 B=$(cd "$(dirname "$0")" && pwd)
 ROOT=$(dirname "$B")
 FW=/usr/share/android-framework-res/framework-res.apk
@@ -31,10 +32,20 @@ for kind in main test; do
         # unzip exits 11 where a jar has nothing that matches
         unzip -qq -o "$d/classes.jar" -x 'META-INF/*' -d "$out" || [ $? = 11 ]
         unzip -qq -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? = 11 ]
+        unzip -Z1 "$d/classes.jar" | grep -v '/$' | grep -v '^META-INF/' >> "$out.aar-files" || true
+        unzip -Z1 "$d/classes.jar" | grep '^META-INF/.*\.kotlin_module$' >> "$out.aar-files" || true
       fi
       touch "$d.done"
     fi
   done
+done
+
+# Classes left in the class output by an earlier build of a file that is now out of the build would still
+# satisfy its callers: everything there that no AAR brought is removed before each compile
+for out in "$T/classes" "$T/test-classes"; do
+  [ -f "$out.aar-files" ] || continue
+  sort -u "$out.aar-files" -o "$out.aar-files"
+  (cd "$out" && find . -type f -name '*.class' | sed 's#^\./##' | sort | comm -23 - "$out.aar-files" | xargs -r -d '\n' rm -f)
 done
 
 # 3. Resources: the app's and every AAR's res compiled, then linked once with the R classes of the app and
@@ -85,3 +96,10 @@ android_merged_manifest=$R/AndroidManifest.xml
 android_resource_apk=$R/resources.apk
 android_custom_package=com.example.jiedan
 PROPS
+
+# 5. Robolectric's native graphics copy the classpath resource fonts/ (nativeruntime-dist-compat); the code's own
+#    package `fonts` (stubs/fonts) would answer first from the class output, so the real fonts go to the test
+#    class output, which comes before it
+if [ ! -f "$T/test-classes/fonts/fonts.xml" ]; then
+  unzip -qq -o "$NATIVE_DIST" 'fonts/*' -d "$T/test-classes"
+fi

@@ -174,6 +174,12 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
         runCode(NotificationPermissionCoroutine(context, authRepository, loggedIn, phone, name, null, 2))
     }
 
+    // The tabs opened since login; logging out resets them to HOME alone (and HOME selected).
+    val visited = remember { VisitedTabs(androidx.compose.runtime.mutableStateListOf<Any?>(MainTab.HOME)) }
+    LaunchedEffect(loggedIn.value) {
+        runCode(NotificationPermissionCoroutine(ScreenStack(visited.list), loggedIn, homeDetailOpen, ordersDetailOpen, selectedTab, null))
+    }
+
     val notificationLauncher = ActivityState.of(
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     )
@@ -200,7 +206,7 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
     } else {
         MainTabs(activity, context, scope, screenState, screenEvents, loggedIn, selectedTab, phone, name,
             homeDetailOpen, ordersDetailOpen, orderRepository, chatRepository, walletRepository, authRepository,
-            notificationLauncher, startupDone)
+            notificationLauncher, startupDone, visited)
     }
 
     val info = updateInfo.value
@@ -236,8 +242,8 @@ private fun MainTabs(
     authRepository: AuthRepository,
     notificationLauncher: ActivityState,
     startupDone: StateValue<Boolean>,
+    visited: VisitedTabs,
 ) {
-    val visited = remember { VisitedTabs(androidx.compose.runtime.mutableStateListOf<Any?>(MainTab.HOME)) }
     val unreadCount = rememberCodeState(0)
     val ordersStatusIndex = rememberCodeState<Int?>(null)
     val homeMessage = rememberCodeState<String?>(null)
@@ -257,10 +263,6 @@ private fun MainTabs(
     // Keep-alive service and, on API 33+, the notification permission once logged in.
     LaunchedEffect(loggedIn.value, phone.value) {
         runCode(NotificationPermissionCoroutine(context, notificationLauncher, loggedIn, phone, startupDone, null, 0))
-    }
-    // Logging out resets the tabs to HOME alone.
-    LaunchedEffect(loggedIn.value) {
-        runCode(NotificationPermissionCoroutine(ScreenStack(visited.list), loggedIn, homeDetailOpen, ordersDetailOpen, selectedTab, null))
     }
     // The notification deep link ("fee_change" + order id) opens the orders tab.
     LaunchedEffect(screenState, screenEvents) {

@@ -19,7 +19,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.File
 
-class AuthRepository(private val context: Context) {
+class AuthRepository(@JvmField val context: Context) {
 
     private val api: ApiService = NetworkClient.getApiService(context)
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 @Suppress("UNCHECKED_CAST")
 open class FunctionRef private constructor(private val owner: Class<*>?, private val ref: FunctionReferenceImpl) :
-    functions.Function1, KFunction<Any?> by (ref as KFunction<Any?>) {
+    functions.Function1, reflect.KFunction<Any?>, KFunction<Any?> by (ref as KFunction<Any?>) {
 
     constructor(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int) :
         this(owner, FunctionReferenceImpl(arity, receiver, owner, name, signature, flags))

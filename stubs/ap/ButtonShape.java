@@ -1,0 +1,5 @@
+// material3 CardElevation (a colors/elevation value: ap.ca_2 implements it, the real value is in ca_2.value)
+package ap;
+
+public interface ButtonShape {
+}

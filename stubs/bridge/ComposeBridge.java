@@ -25,7 +25,7 @@ public final class ComposeBridge {
         if (f == null || f instanceof ComposableLambda || f instanceof ComposerSafe) {
             return f;
         }
-        return new ComposableContent(f);
+        return new ComposableContent(f, 2);
     }
 
     /** A composable lambda of the code, called by the real runtime with (scope, composer, changed). */
@@ -33,7 +33,7 @@ public final class ComposeBridge {
         if (f == null || f instanceof ComposableLambda || f instanceof ComposerSafe) {
             return f;
         }
-        return new ComposableContent(f);
+        return new ComposableContent(f, 3);
     }
 
     /** A composable lambda of the code, called by the real runtime with (scope, item, composer, changed). */
@@ -41,7 +41,7 @@ public final class ComposeBridge {
         if (f == null || f instanceof ComposableLambda || f instanceof ComposerSafe) {
             return f;
         }
-        return new ComposableContent(f);
+        return new ComposableContent(f, 4);
     }
 
     /** Any composable block of the code (Function2..5 with the composer before the changed flags). */

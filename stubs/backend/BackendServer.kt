@@ -31,7 +31,8 @@ class BackendServer(val state: BackendState, private val workDir: File) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
-        server.start(InetAddress.getByName("127.0.0.1"), 443)
+        // the address the hosts file (-Djdk.net.hosts.file) gives the API name: 127.0.0.1 in stubs/backend/hosts
+        server.start(InetAddress.getByName(HOSTS[0]), 443)
         return this
     }
 

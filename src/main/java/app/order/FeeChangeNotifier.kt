@@ -15,16 +15,17 @@ class FeeChangeNotifier(
     private val orderNo: String?,
     private val feeType: Int,
     private val fee: Double?,
-    private val remark: String?
-) {
-    suspend fun invoke() {
+    private val remark: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The event is dropped after shutdown or when the session user no longer matches
         // currentUserId.
         if (owner.released) return
         if (SessionManager.monitor.userId() != currentUserId) return
 
         // Only remark is forced non-null; orderNo and fee may pass through as null.
-        val event = FeeChangeRespondedEvent(orderId, orderNo, feeType, fee, remark!!)
+        val event = FeeChangeRespondedEvent(orderId, orderNo.orEmpty(), feeType, fee, remark!!)
         OrderRepository.detailChannel.emit(event)
     }
 }

@@ -16,25 +16,26 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import tasks.LocationPoller
+import kotlin.coroutines.Continuation
 
 /**
  * 新订单提醒管理器
  */
 class OrderAlertManager(
-    val keepAliveService: OrderKeepAliveService,
+    @JvmField val keepAliveService: OrderKeepAliveService,
     currentPhone: String?,
-    val loginPrefs: IdExtractor,
-    val action: Action
+    @JvmField val loginPrefs: IdExtractor,
+    @JvmField val action: Action
 ) {
-    val scope = CoroutineScope(x7.ad_2.a + x7.v_2.b())
-    var socket: OrderWebSocketClient? = null
-    var player: MediaPlayer? = null
-    @Volatile var connected = false
-    @Volatile var connecting = false
+    @JvmField val scope = CoroutineScope(x7.ad_2.a + x7.v_2.b())
+    @JvmField var socket: OrderWebSocketClient? = null
+    @JvmField var player: MediaPlayer? = null
+    @Volatile @JvmField var connected = false
+    @Volatile @JvmField var connecting = false
     @Volatile var reconnecting = false
-    var released = false          // shutdown() 调用后置 true
+    @JvmField var released = false          // shutdown() 调用后置 true
     var reconnectJob: Job? = null
-    var lastOrderNo: String? = null
+    @JvmField var lastOrderNo: String? = null
     var lastOrderMsg: String? = null
 
     /** 建立 WebSocket 连接 */
@@ -163,4 +164,46 @@ class OrderAlertManager(
         reconnectJob = scope.launch(block = LocationPoller(this, null, 9))
     }
 
+    // ---- Members the keep-alive service and the order socket use (one manager, named by each) ----
+
+    /** The service builds the manager with these names: the service, the mover's phone, the callbacks. */
+    constructor(
+        context: OrderKeepAliveService,
+        userPhone: String,
+        onMessage: IdExtractor,
+        onBroadcast: app.chat.ChatCallback,
+    ) : this(context, userPhone, onMessage, onBroadcast as Action)
+
+    /** Called with each new order (OrderSocketListener, new_order). */
+    @JvmField val prefs: IdExtractor = loginPrefs
+
+    /** Called on the main thread when the server kicks this device out (GenerationCheckRunnable). */
+    @JvmField val handler: Action = action
+
+    /** True once a connection of this manager has authenticated; a later AUTH_SUCCESS resyncs. */
+    @Volatile @JvmField var active = false
+
+    /**
+     * The token the current connection authenticated with; a refused token is kept in lastOrderNo,
+     * and the manager waits for a different one before it connects again.
+     */
+    @Volatile @JvmField var lastMessage: String? = null
+
+    /** The service's names for the socket and the connection flags. */
+    var webSocketClient: OrderWebSocketClient?
+        get() = socket
+        set(value) { socket = value }
+    var isConnected: Boolean
+        get() = connected
+        set(value) { connected = value }
+    var isConnecting: Boolean
+        get() = connecting
+        set(value) { connecting = value }
+
+    /**
+     * True when the manager no longer serves the foreground service: it was shut down, or the
+     * server kicked this device out (the socket listener sets released). The service then leaves it
+     * alone instead of reconnecting it.
+     */
+    fun isInBackground(): Boolean = released
 }

@@ -14,9 +14,10 @@ class OrderCodeNotifier(
     private val currentUserId: Long,
     private val receiverIdRaw: Int,
     private val orderNo: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val type: Int
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Both branches apply the same released and user checks; only the target channel differs.
         when (type) {
             0 -> {

@@ -14,9 +14,10 @@ class PaymentSuccessNotifier(
     private val orderId: Int,
     private val orderNo: String?,
     private val customerName: String?,
-    private val amount: Double
-) {
-    suspend fun invoke() {
+    private val amount: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Both checks run before the event is built, so a released manager or a different
         // logged-in user sends nothing.
         if (owner.released) return

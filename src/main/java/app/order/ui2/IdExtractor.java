@@ -23,6 +23,11 @@ public final class IdExtractor implements d5.k_2 {
         this.caseIndex = caseIndex;
     }
 
+    /** The keep-alive service's callback for each new order (case 7). */
+    public static IdExtractor fromServiceBinding() {
+        return new IdExtractor(7);
+    }
+
     /**
      * Only checks orderData for null. The start mode is ignored.
      */

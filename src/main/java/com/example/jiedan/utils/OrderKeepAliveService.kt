@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import app.chat.ChatCallback
+import app.order.OrderAlertManager
 import app.order.ui2.IdExtractor
 import compat.ForegroundCompat
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,23 @@
+package actions
+
+import android.content.Context
+import android.widget.Toast
+import app.order.SessionManager
+
+/**
+ * A no-argument callback chosen by kind. Kind 0 (target: a Context) is the forced logout after the
+ * order socket's KICK_OUT: it tells the mover why and ends the session through the app's logout
+ * handler (SessionManager.logoutHandler, the same path as an expired session).
+ */
+open class Action(private val kind: Int, private val target: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                Toast.makeText(target as Context, "您的账号在另一台设备上登录，当前设备已自动登出", Toast.LENGTH_LONG).show()
+                SessionManager.logoutHandler?.invoke()
+            }
+            else -> throw IllegalArgumentException("Action kind $kind")
+        }
+        return Unit
+    }
+}

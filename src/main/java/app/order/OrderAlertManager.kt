@@ -196,6 +196,8 @@ class OrderAlertManager(
     var isConnected: Boolean
         get() = connected
         set(value) { connected = value }
+    val isReleased: Boolean
+        get() = released
     var isConnecting: Boolean
         get() = connecting
         set(value) { connecting = value }

@@ -15,6 +15,8 @@ fun registerRoutes(router: Router, state: BackendState) {
     registerOrderRoutes(router, state)
     registerWalletRoutes(router, state)
     registerSupportRoutes(router, state)
+    registerProfileRoutes(router, state)
+    registerChatRoutes(router, state)
 }
 
 private fun userJson(user: User): Map<String, Any?> = user.row.filterKeys { it != "password" && it != "status" && it != "rejectReason" && it != "idNumber" }

@@ -44,6 +44,45 @@ abstract class AppSocket(protected val state: BackendState) : WebSocketListener(
     }
 }
 
-class ChatSocket(state: BackendState) : AppSocket(state)
+/**
+ * The chat socket (ChatRoutes.kt): {"type":"AUTH","token","role"?} first, answered with AUTH_SUCCESS and then a
+ * CHAT_OFFLINE_BATCH of the customer messages the app has not acknowledged, or AUTH_FAIL. Anything else before
+ * AUTH closes the socket with 4400; a role other than the mover's, or an account that is not approved, with 4403.
+ * {"type":"ACK","msgId"} marks a message and the earlier ones of its conversation delivered.
+ */
+class ChatSocket(state: BackendState) : AppSocket(state) {
+    private val chat = Chat(state)
+
+    override fun onMessage(webSocket: WebSocket, text: String) {
+        val message = runCatching { parseJson(text) }.getOrNull()
+        val type = message?.get("type")?.toString()
+        if (message == null || type == null) { webSocket.close(4400, "bad message"); return }
+        when {
+            type.equals("ping", ignoreCase = true) -> super.onMessage(webSocket, text)
+            type == "AUTH" -> authenticate(webSocket, message)
+            user == null -> webSocket.close(4400, "auth required")
+            type == "ACK" -> message["msgId"].let { (it as? Number)?.toLong() ?: it?.toString()?.toLongOrNull() }?.let { chat.ack(user!!.phone, it) }
+            else -> send(mapOf("type" to "ERROR", "message" to "unknown type $type"))
+        }
+    }
+
+    private fun authenticate(webSocket: WebSocket, message: Map<String, Any?>) {
+        val found = state.userForToken(message["token"]?.toString())
+        if (found == null) {
+            send(mapOf("type" to "AUTH_FAIL", "message" to "登录已过期，请重新登录", "retryable" to false))
+            return
+        }
+        val role = message["role"]?.toString()
+        if ((role != null && role != "mover" && role != "driver") || (found.row["status"] ?: "approved") != "approved") {
+            send(mapOf("type" to "ERROR", "message" to "无权使用聊天"))
+            webSocket.close(4403, "forbidden")
+            return
+        }
+        user = found
+        send(mapOf("type" to "AUTH_SUCCESS", "userId" to found.id))
+        val pending = chat.unacked(found.phone)
+        if (pending.isNotEmpty()) send(mapOf("type" to "CHAT_OFFLINE_BATCH", "messages" to pending))
+    }
+}
 
 class OrderSocket(state: BackendState) : AppSocket(state)

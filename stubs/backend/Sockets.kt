@@ -15,6 +15,8 @@ abstract class AppSocket(protected val state: BackendState) : WebSocketListener(
         open += this
     }
 
+    /** The peer closes: answer its close frame so that the socket ends on both sides. */
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { open -= this; runCatching { webSocket.close(code, null) }.onFailure { webSocket.close(1000, null) } }
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { open -= this }
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) { open -= this }
 

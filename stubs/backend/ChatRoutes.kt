@@ -201,7 +201,7 @@ fun registerChatRoutes(router: Router, state: BackendState) {
 
     fun activeBanners(platform: String): List<Row> = synchronized(state) { state.table("chat_banners").toList() }.filter {
         val now = nowText()
-        it["enabled"] != false && (it["platform"] ?: "all").toString().let { p -> p == "all" || p == platform || (p == "mobile" && platform in setOf("android", "ios")) } &&
+        it["enabled"] != false && (it["platform"] ?: "all").toString().let { p -> p == "all" || platform == "all" || p == platform || (p == "mobile" && platform in setOf("android", "ios")) } &&
             (it["startAt"] == null || it["startAt"].toString() <= now) && (it["endAt"] == null || now <= it["endAt"].toString())
     }.sortedBy { it["sort"].lng() ?: 0 }
 
@@ -213,7 +213,7 @@ fun registerChatRoutes(router: Router, state: BackendState) {
     router.on("POST", "/api/v1/chat/activity-banner/click") { req ->
         req.user()
         val id = req.num("id")?.toLong() ?: throw ApiError(400, "缺少参数 id")
-        val banner = synchronized(state) { state.table("chat_banners").firstOrNull { it["id"].lng() == id } } ?: throw ApiError(404, "活动不存在")
+        val banner = activeBanners("all").firstOrNull { it["id"].lng() == id } ?: throw ApiError(404, "活动不存在或已结束")
         synchronized(state) { banner["clicks"] = (banner["clicks"].lng() ?: 0) + 1 }
         Response.ok(null, "success")
     }

@@ -103,6 +103,10 @@ class ProfileChatRoutesTest {
         assertTrue(push!!, push.contains("CHAT_NEW_MESSAGE") && push.contains("我到楼下了"))
         socket.send("""{"type":"PING"}""")
         assertEquals("PONG", parseJson(frames.poll(5, TimeUnit.SECONDS)!!)["type"])
+        // Starting the order's service is told to the chat as an order status change.
+        assertEquals(200, call("POST", "api/v1/orders/401/start", """{"longitude":121.4800,"latitude":31.2304}""").first)
+        val status = frames.poll(5, TimeUnit.SECONDS)!!
+        assertTrue(status, status.contains("CHAT_ORDER_STATUS_CHANGED") && status.contains("in_progress"))
         socket.close(1000, null)
     }
 }

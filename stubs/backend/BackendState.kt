@@ -2,6 +2,10 @@
 package backend
 
 import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -81,10 +85,27 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     }
 
     companion object {
+        /**
+         * The seed's times are written as of its `seedDate`; they are moved by the days from then to today, so that
+         * the rules that look at the clock (deadlines, grace periods, date ranges) see the same distances.
+         */
         fun load(seed: File): BackendState {
+            val parsed = parseJson(seed.readText())
+            val seedDate = (parsed["seedDate"] as? String)?.let { LocalDate.parse(it) } ?: LocalDate.now()
+            val days = ChronoUnit.DAYS.between(seedDate, LocalDate.now())
             @Suppress("UNCHECKED_CAST")
-            val data = normalize(parseJson(seed.readText())) as Map<String, List<Map<String, Any?>>>
+            val data = shiftDates(normalize(parsed - "seedDate"), days) as Map<String, List<Map<String, Any?>>>
             return BackendState(data.mapValuesTo(HashMap()) { (_, rows) -> rows.mapTo(mutableListOf()) { LinkedHashMap(it) } })
+        }
+
+        private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+        private fun shiftDates(value: Any?, days: Long): Any? = when (value) {
+            is String -> if (value.length == 19 && value[4] == '-' && value[10] == ' ')
+                runCatching { LocalDateTime.parse(value, TIME).plusDays(days).format(TIME) }.getOrDefault(value) else value
+            is Map<*, *> -> value.entries.associateTo(LinkedHashMap()) { it.key as String to shiftDates(it.value, days) }
+            is List<*> -> value.mapTo(mutableListOf()) { shiftDates(it, days) }
+            else -> value
         }
 
         /** JSON numbers arrive as doubles: whole ones become longs so that they are written back as integers. */

@@ -26,14 +26,14 @@ class AppealStatusPoller(
             // An appeal already held in appealState means there is nothing to poll, so the loop
             // never starts.
             if (appealState.value != null) return
-            CreditComposables.loadAppeals(repository, isLoading, errorMessage, resultState, isRefreshing, extra as MutableState<Any?>, silent = false)
+            loadAppeals(repository, isLoading, errorMessage, resultState, isRefreshing, extra as MutableState<Any?>, append = false)
             // Reload every 30 seconds unless a load is already in progress
             while (true) {
                 delay(30_000)
                 // Skipping the tick while a load or refresh is running keeps calls from
                 // overlapping. The next try comes 30 seconds later.
                 if (isRefreshing.value || isLoading.value) continue
-                CreditComposables.loadAppeals(repository, isLoading, errorMessage, resultState, isRefreshing, extra as MutableState<Any?>, silent = false)
+                loadAppeals(repository, isLoading, errorMessage, resultState, isRefreshing, extra as MutableState<Any?>, append = false)
             }
         } else {
             if (!enabled) return

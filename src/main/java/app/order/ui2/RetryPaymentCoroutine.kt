@@ -17,7 +17,7 @@ internal class RetryPaymentCoroutine(
 ) {
     suspend fun run() {
         when (variant) {
-            0 -> CreditComposables.loadRules(service, firstState, secondState, thirdState)
+            0 -> loadRules(service, firstState, secondState, thirdState)
             1 -> IconProvider.loadIcons(service, firstState, secondState, thirdState)
             else -> IconProvider.loadIcons(service, firstState, secondState, thirdState)
         }

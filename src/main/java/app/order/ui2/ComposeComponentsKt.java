@@ -76,7 +76,7 @@ public abstract class ComposeComponentsKt {
     /**
      * Rounded banner with a tinted background. Bit 1 of defaults makes the click handler null.
      */
-    public static final void messageBanner(String message, d5.a_2 onClick, as.p_2 composer, int changed, int defaults) {
+    public static final void MessageBanner(String message, d5.a_2 onClick, as.p_2 composer, int changed, int defaults) {
         e5.m_2.e("message", message);
         composer.az(2092653904);
         int dirty = changed | (composer.g(message) ? 4 : 2);

@@ -16,9 +16,17 @@ import common.FilledIconsCache
  * element throws ClassCastException.
  */
 internal class LazyListItemRenderer(
+    private val items: List<Any?>,
     private val caseIndex: Int,
-    private val items: List<Any?>
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    // The lazy list calls the row as (scope, index, composer, changed); the composable lambda takes
+    // those arguments as they come.
+    private val row: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> invoke(scope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        (row as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         when (caseIndex) {

@@ -1,0 +1,64 @@
+package support
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.jiedan.data.model.Order
+
+/**
+ * 司机客服：会话状态名、提交/连接中的状态读取与操作按钮。
+ */
+object DriverSupportUseCase {
+    /** 客服会话状态：bot 智能客服、waiting 排队中、closed 已结束，其余为人工服务中。 */
+    @JvmStatic
+    fun statusLabel(status: String?): String = when (status) {
+        "bot" -> "智能客服"
+        "waiting" -> "排队中"
+        "closed" -> "已结束"
+        else -> "人工服务中"
+    }
+
+    @JvmStatic
+    fun isSubmitting(state: State<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun isConnecting(state: State<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun isSet(state: State<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun readState(state: State<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** 整行操作按钮。 */
+    @JvmStatic
+    @Composable
+    fun ActionButton(label: String, enabled: Boolean = true, onClick: () -> kotlin.Unit, modifier: Modifier = Modifier) {
+        Button(onClick = onClick, modifier = modifier.fillMaxWidth().height(46.dp), enabled = enabled, shape = RoundedCornerShape(12.dp)) {
+            Text(label, fontSize = 15.sp)
+        }
+    }
+
+    /** 针对某个订单的操作按钮（描边样式），显示订单号。 */
+    @JvmStatic
+    @Composable
+    fun OrderActionButton(label: String, order: Order, enabled: Boolean = true, onClick: () -> kotlin.Unit) {
+        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, shape = RoundedCornerShape(12.dp)) {
+            Text("$label · ${order.orderNo}", fontSize = 14.sp)
+        }
+    }
+}

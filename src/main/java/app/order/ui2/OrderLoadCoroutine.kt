@@ -3,6 +3,7 @@ package app.order.ui2
 import androidx.compose.runtime.MutableState
 import app.auth.OrderRepository
 import com.example.jiedan.data.model.Order
+import kotlin.coroutines.Continuation
 
 /**
  * Loads into one shared state: a single hall order when isOrder is set, otherwise the available
@@ -11,8 +12,16 @@ import com.example.jiedan.data.model.Order
 internal class OrderLoadCoroutine(
     private val repository: OrderRepository,
     private val state: MutableState<Any?>,
-    private val isOrder: Boolean,
-) {
+    continuation: Continuation<*>?,
+    kind: Int,
+) : suspend (Any?) -> Any? {
+    // Java builds it with a kind (0 a single hall order, 1 the hall list) and launches it.
+    private val isOrder: Boolean = kind == 0
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        run()
+        return Unit
+    }
 
     suspend fun run() {
         if (isOrder) loadOrder() else loadList()

@@ -198,3 +198,12 @@ class MessageSyncHandler : FlowCollector<Any?> {
         this.extra = repository
     }
 }
+
+/**
+ * Brings the newest message into view: the message list keeps the newest item at index 0, so the
+ * bottom of the (reversed) list is the first item. animate scrolls smoothly, otherwise it jumps.
+ */
+suspend fun scrollToBottom(listState: LazyListState, animate: Boolean) {
+    if (listState.layoutInfo.totalItemsCount == 0) return
+    if (animate) listState.animateScrollToItem(0) else listState.scrollToItem(0)
+}

@@ -49,13 +49,7 @@ object ProductHeader {
 
     /** 线程安全的延迟初始化值。 */
     @JvmStatic
-    fun lazy(initializer: () -> Any?): app.core.LazyValue {
-        val real = kotlin.lazy(initializer)
-        return object : app.core.LazyValue {
-            override val value: Any? get() = real.value
-            override fun isInitialized(): Boolean = real.isInitialized()
-        }
-    }
+    fun lazy(initializer: () -> Any?): p4.o_2.Value = p4.o_2.of(kotlin.lazy(initializer))
 
     /**
      * 司机头像：有头像地址时加载图片（圆形裁剪），否则显示姓名首字。

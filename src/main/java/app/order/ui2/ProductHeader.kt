@@ -105,9 +105,9 @@ object ProductHeader {
     @Composable
     fun reasonForm(items: List<*>, weight: Double?, modifier: Modifier, enabled: Boolean, text: String, onClick: () -> Unit) {
         Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items.forEach { Text(it.toString(), color = TextPrimary, fontSize = 14.sp) }
+            items.forEach { Text(it.toString(), color = Color(0xFF1F2937), fontSize = 14.sp) }
             if (weight != null) {
-                Text("金额 ¥" + String.format(Locale.CHINA, "%.2f", weight), color = TextSecondary, fontSize = 13.sp)
+                Text("金额 ¥" + String.format(Locale.CHINA, "%.2f", weight), color = Color(0xFF6B7280), fontSize = 13.sp)
             }
             Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(text) }
         }

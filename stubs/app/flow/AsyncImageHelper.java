@@ -36,6 +36,12 @@ public final class AsyncImageHelper {
         return SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 
+    /** The code's onError handlers read the error state as f2.g_2: each real state is handed on in that form. */
+    private static Function1 errorHandler(Function1 onError) {
+        if (onError == null) return null;
+        return state -> onError.invoke(new f2.g_2((AsyncImagePainter.State.Error) state));
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale) with the other parameters at their defaults. */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
             Composer composer, int changed, int defaults) {
@@ -86,7 +92,7 @@ public final class AsyncImageHelper {
         // filterQuality 14, clipToBounds 15
         int realDefaults = ((defaults & ~0x3) << 1) | 0x100 | 0x400 | 0xF000;
         ap.Mangled.call(PAINTER_FORM, null, model, contentDescription, loader(composer),
-                modifier == null ? Modifier.Companion : modifier, placeholder, error, fallback, onLoading, null, onError,
+                modifier == null ? Modifier.Companion : modifier, placeholder, error, fallback, onLoading, null, errorHandler(onError),
                 Alignment.Companion.getCenter(), contentScale == null ? ContentScale.Companion.getFit() : contentScale,
                 1f, null, 1, true, composer, changed & 0x7E, 0, realDefaults);
     }

@@ -1,6 +1,8 @@
 package app.order.ui2;
 
 import androidx.compose.runtime.Composer;
+
+import app.order.OrderHelper;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;

@@ -2,6 +2,8 @@ package app.order.ui2;
 
 import androidx.compose.runtime.Composer;
 
+import app.order.OrderHelper;
+
 import kotlin.jvm.functions.Function0;
 
 /** Colours, price text and error notice of the order's item-service section. */

@@ -17,4 +17,6 @@ public abstract class CreditFieldKeys {
     public static final ba.a_2 fifthContainer = new ba.a_2(865464899, BodyLambdas.creditFifthContainer, false);
     public static final ba.a_2 sixthContainer = new ba.a_2(2032036380, ContentLambdas.creditSixthContainer, false);
     public static final ba.a_2 seventhContainer = new ba.a_2(-1747553120, ContentLambdas.creditSeventhContainer, false);
+    public static final ba.a_2 thirdKey = thirdContainer;
+    public static final ba.a_2 fourthKey = fourthContainer;
 }

@@ -27,4 +27,8 @@ public abstract class DecisionFieldKeys {
     public static final ba.a_2 key14 = new ba.a_2(1463741563, SlotLambdas.decisionKey14, false);
     public static final ba.a_2 key15 = new ba.a_2(561803926, ContentLambdas.decisionKey15, false);
     public static final ba.a_2 key16 = new ba.a_2(-475206475, ContentLambdas.decisionKey16, false);
+    public static final ba.a_2 levelKey = new ba.a_2(302588215, ContentLambdas.decisionLevel, false);
+    public static final ba.a_2 countKey = new ba.a_2(2062187468, ContentLambdas.decisionCount, false);
+    public static final ba.a_2 balanceKey = new ba.a_2(-89382945, ContentLambdas.decisionBalance, false);
+    public static final ba.a_2 content = new ba.a_2(614412285, ContentLambdas.decisionContent, false);
 }

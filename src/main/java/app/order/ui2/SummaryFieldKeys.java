@@ -30,4 +30,8 @@ public abstract class SummaryFieldKeys {
     public static final ba.a_2 key18 = new ba.a_2(-1751338217, SlotLambdas.summaryKey18, false);
     public static final ba.a_2 key19 = new ba.a_2(1178394697, SlotLambdas.summaryKey19, false);
     public static final ba.a_2 key20 = new ba.a_2(464748904, SlotLambdas.summaryKey20, false);
+    public static final ba.a_2 verifyButtonContent = new ba.a_2(-1515123928, ContentLambdas.summaryVerifyButton, false);
+    public static final ba.a_2 textButtonContent = new ba.a_2(-593438348, ContentLambdas.summaryTextButton, false);
+    public static final ba.a_2 ratingKey = new ba.a_2(-1352441284, ContentLambdas.summaryRating, false);
+    public static final ba.a_2 tipKey = new ba.a_2(1860089674, ContentLambdas.summaryTip, false);
 }

@@ -31,4 +31,7 @@ public abstract class SupportFieldKeys {
      * BodyLambdas.
      */
     public static final ba.a_2 keySeventeen = new ba.a_2(-291610029, ContentLambdas.supportKeySeventeen, false);
+    public static final ba.a_2 buttonContent = new ba.a_2(1613747288, ContentLambdas.supportButton, false);
+    public static final ba.a_2 headerButtonContent = new ba.a_2(-1132636661, ContentLambdas.supportHeaderButton, false);
+    public static final ba.a_2 actionButtonContent = new ba.a_2(-213863166, ContentLambdas.supportActionButton, false);
 }

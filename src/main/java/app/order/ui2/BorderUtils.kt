@@ -1,0 +1,81 @@
+package app.order.ui2
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.jiedan.data.model.Order
+import layoutbridge.ModifierValue
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** Bordered outlines, flag reads and the order card. */
+object BorderUtils {
+    /** Modifier.border(width.dp, color, shape) (color is a packed Color). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** The same border, under the name some screens use. */
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierValue = border(modifier, width, color, shape)
+
+    /** The same border, under the name some screens use. */
+    @JvmStatic
+    fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierValue =
+        border(modifier, width, color, shape)
+
+    /** Whether a busy flag is set. */
+    @JvmStatic
+    fun isBusy(state: State<*>): Boolean = state.value == true
+
+    /** Whether a flag is set (the screens enable their control while it is not). */
+    @JvmStatic
+    fun isEnabled(state: State<*>): Boolean = state.value == true
+
+    /** A current order: number, status, time, route and income; a tap opens it, two buttons act on it. */
+    @Composable
+    @JvmStatic
+    fun orderCard(order: Order, onOpen: () -> Unit, onContact: () -> Unit, onNavigate: () -> Unit) {
+        Card(
+            modifier = Modifier.fillMaxWidth().clickable { onOpen() },
+            shape = RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+        ) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(order.orderNo, Modifier.weight(1f), color = Color(0xFF6B7280), fontSize = 12.sp)
+                    Text(order.statusText ?: order.status, color = Color(0xFF2563EB), fontSize = 13.sp,
+                        fontWeight = FontWeight.SemiBold)
+                }
+                (order.serviceTime ?: order.createTime)?.let { Text(it, color = Color(0xFF111827), fontSize = 13.sp) }
+                order.startAddress?.let { Text("起：$it", color = Color(0xFF111827), fontSize = 13.sp) }
+                order.endAddress?.let { Text("终：$it", color = Color(0xFF111827), fontSize = 13.sp) }
+                val fee = order.moverIncome ?: order.totalFee
+                Text("¥" + BigDecimal.valueOf(fee).setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                    color = Color(0xFFEF4444), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = onContact, modifier = Modifier.weight(1f)) { Text("联系客户") }
+                    OutlinedButton(onClick = onNavigate, modifier = Modifier.weight(1f)) { Text("导航") }
+                }
+            }
+        }
+    }
+}

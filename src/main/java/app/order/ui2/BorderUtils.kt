@@ -1,5 +1,6 @@
 package app.order.ui2
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -11,9 +12,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,11 +25,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.jiedan.data.model.Order
+import bridge.ComposeBridge
 import layoutbridge.ModifierValue
+import layoutbridge.ScopeValue
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** Bordered outlines, flag reads and the order card. */
+/** Bordered outlines and surfaces, flag reads and the order card. */
 object BorderUtils {
     /** Modifier.border(width.dp, color, shape) (color is a packed Color). */
     @JvmStatic
@@ -49,6 +54,28 @@ object BorderUtils {
     /** Whether a flag is set (the screens enable their control while it is not). */
     @JvmStatic
     fun isEnabled(state: State<*>): Boolean = state.value == true
+
+    /**
+     * A section's surface: full width, white, rounded 22 with a 1 light border; [content] is the code's
+     * composable block (ColumnScope, composer, changed), shown in a padded column. A null modifier is the
+     * plain one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun sectionSurface(modifier: Modifier?, content: Any) {
+        Surface(
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            shape = RoundedCornerShape(22.dp),
+            color = Color.White,
+            border = BorderStroke(1.dp, Color(0xFFE6EDF7)),
+        ) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                val block = ComposeBridge.block(content) as (Any?, Any?, Any?) -> Any?
+                block(ScopeValue.of(this), currentComposer, 0)
+            }
+        }
+    }
 
     /** A current order: number, status, time, route and income; a tap opens it, two buttons act on it. */
     @Composable

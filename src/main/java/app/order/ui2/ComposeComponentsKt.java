@@ -57,6 +57,15 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
+     * The same bordered section surface around a composable block of the code (any composable lambda
+     * alias); bit 0 of defaults means no modifier.
+     */
+    public static final void ContentSurface(androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BorderUtils.sectionSurface((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+    }
+
+    /**
      * Wraps a label and value in a sectionCard. Only the value is checked for changes, so a new
      * label alone does not force recomposition here.
      */

@@ -66,7 +66,7 @@ object SlotLambdas {
 
     private fun emptyRow(): @Composable LazyItemScope.() -> Unit = {
         Box(Modifier.fillMaxWidth().padding(vertical = 48.dp), contentAlignment = Alignment.Center) {
-            Text("暂无聊天记录", color = Color(0xFF999999), fontSize = 14.sp)
+            Text("暂无消息", color = Color(0xFF999999), fontSize = 14.sp)
         }
     }
 }

@@ -40,15 +40,15 @@ object BodyLambdas {
     private val unshown: @Composable () -> Unit = {}
 
     /** The profile form's first row: space above the header. */
-    @JvmField val chatContentKey: Any = listTop
+    @JvmField val chatContentKey: Any = plainBlock(listTop)
     @JvmField val chatMessageKey: Any = unshown
     @JvmField val chatSenderKey: Any = unshown
 
     /** The chat list's footer while older messages load. */
-    @JvmField val creditThirdContainer: Any = olderLoading()
+    @JvmField val creditThirdContainer: Any = plainBlock(olderLoading())
 
     /** The chat list's footer once the whole history is loaded. */
-    @JvmField val creditFourthContainer: Any = endOfHistory()
+    @JvmField val creditFourthContainer: Any = plainBlock(endOfHistory())
 
     @JvmField val creditFifthContainer: Any = unshown
     @JvmField val decisionKey3: Any = unshown
@@ -56,14 +56,14 @@ object BodyLambdas {
     @JvmField val reportKey3: Any = unshown
 
     /** The credit header's button, which opens the credit details. */
-    @JvmField val supportKeyOne: Any = label("查看详情")
+    @JvmField val supportKeyOne: Any = plainBlock(label("查看详情"))
     @JvmField val supportKeyTwo: Any = unshown
 
     /** The credit records list while records load. */
-    @JvmField val supportKeyThree: Any = loadingRow
+    @JvmField val supportKeyThree: Any = plainBlock(loadingRow)
 
     /** The credit records list's last item. */
-    @JvmField val supportKeyFour: Any = listEnd
+    @JvmField val supportKeyFour: Any = plainBlock(listEnd)
     @JvmField val supportKeyFive: Any = unshown
     @JvmField val supportKeySix: Any = unshown
     @JvmField val supportKeySeven: Any = unshown
@@ -73,15 +73,15 @@ object BodyLambdas {
     @JvmField val supportKeyEleven: Any = unshown
 
     /** The processing list while it loads. */
-    @JvmField val supportKeyTwelve: Any = loadingRow
+    @JvmField val supportKeyTwelve: Any = plainBlock(loadingRow)
 
     /** The processing list when nothing is loading, no record came back and no filter is set. */
-    @JvmField val supportKeyThirteen: Any = emptyRow("暂无记录")
+    @JvmField val supportKeyThirteen: Any = plainBlock(emptyRow("暂无记录"))
     @JvmField val supportKeyFourteen: Any = unshown
     @JvmField val supportKeyFifteen: Any = unshown
 
     /** The arrival list's first item: space above the sections. */
-    @JvmField val supportKeySixteen: Any = listTop
+    @JvmField val supportKeySixteen: Any = plainBlock(listTop)
 
     private fun label(text: String): @Composable RowScope.() -> Unit = { Text(text, fontSize = 15.sp) }
 
@@ -103,3 +103,17 @@ object BodyLambdas {
         }
     }
 }
+
+/**
+ * A composable lambda with a receiver (RowScope, LazyItemScope) as a plain (receiver, composer, changed)
+ * lambda, for the FieldKeys' ComposableLambdaImpl to hold: that runtime class casts its block to a function
+ * type, which asks the block's arity, and a compiled composable lambda (one object for every FunctionN)
+ * answers 2. The plain lambda has arity 3 and calls the composable one.
+ */
+internal fun plainBlock(body: Any): (Any?, Any?, Any?) -> Any? {
+    val f: Function3<Any?, Any?, Any?, Any?> = uncheckedBlock(body)
+    return { receiver, composer, changed -> f.invoke(receiver, composer, changed) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedBlock(value: Any): T = value as T

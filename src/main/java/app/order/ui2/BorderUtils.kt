@@ -71,11 +71,18 @@ object BorderUtils {
             border = BorderStroke(1.dp, Color(0xFFE6EDF7)),
         ) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                val block = ComposeBridge.block(content) as (Any?, Any?, Any?) -> Any?
+                val block: (Any?, Any?, Any?) -> Any? = unchecked(ComposeBridge.block(content))
                 block(ScopeValue.of(this), currentComposer, 0)
             }
         }
     }
+
+    /**
+     * The value as the type the caller expects, unchecked: a plain JVM cast, not Kotlin's function-arity
+     * check, which composable lambdas (one object for every FunctionN) would fail.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 
     /** A current order: number, status, time, route and income; a tap opens it, two buttons act on it. */
     @Composable

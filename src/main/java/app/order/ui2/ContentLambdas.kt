@@ -61,46 +61,46 @@ object ContentLambdas {
     @JvmField val supportKeySeventeen: Any = unshown
 
     /** A failed support message: send it again. */
-    @JvmField val decisionLevel: Any = label("重新发送")
+    @JvmField val decisionLevel: Any = plainBlock(label("重新发送"))
 
     /** A failed support message: drop it. */
-    @JvmField val decisionCount: Any = label("删除")
+    @JvmField val decisionCount: Any = plainBlock(label("删除"))
 
     /** A dialog's dismiss button (closes it while nothing is running). */
-    @JvmField val decisionBalance: Any = label("取消")
+    @JvmField val decisionBalance: Any = plainBlock(label("取消"))
 
     /** A notice dialog's confirm button (closes it). */
-    @JvmField val decisionContent: Any = strongLabel("我知道了")
+    @JvmField val decisionContent: Any = plainBlock(strongLabel("我知道了"))
 
     /** The points screen's back button. */
     @JvmField val reportBody: Any = @Composable { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
 
     /** The payment card's button that asks the platform to check a payment. */
-    @JvmField val summaryVerifyButton: Any = strongLabel("申请平台核对")
+    @JvmField val summaryVerifyButton: Any = plainBlock(strongLabel("申请平台核对"))
 
     /** The payment card's text button under an error or status message. */
-    @JvmField val summaryTextButton: Any = label("重试")
+    @JvmField val summaryTextButton: Any = plainBlock(label("重试"))
 
     /** The contact section's outlined button: the customer can't be reached. */
-    @JvmField val summaryRating: Any = label("无法联系")
+    @JvmField val summaryRating: Any = plainBlock(label("无法联系"))
 
     /** The contact section's button: call the customer. */
-    @JvmField val summaryTip: Any = strongLabel("拨打电话")
+    @JvmField val summaryTip: Any = plainBlock(strongLabel("拨打电话"))
 
     /** The performance records row's button: load the records again. */
-    @JvmField val supportButton: Any = label("刷新")
+    @JvmField val supportButton: Any = plainBlock(label("刷新"))
 
     /** The processing header's button: load again. */
-    @JvmField val supportHeaderButton: Any = label("刷新")
+    @JvmField val supportHeaderButton: Any = plainBlock(label("刷新"))
 
     /** The processing form's submit button. */
-    @JvmField val supportActionButton: Any = strongLabel("提交")
+    @JvmField val supportActionButton: Any = plainBlock(strongLabel("提交"))
 
     /** The service profile list while the profile loads. */
-    @JvmField val conversationLoadingItem: Any = loadingRow()
+    @JvmField val conversationLoadingItem: Any = plainBlock(loadingRow())
 
     /** The service profile list's last item: space below it. */
-    @JvmField val conversationFooterItem: Any = listEnd()
+    @JvmField val conversationFooterItem: Any = plainBlock(listEnd())
 
     private fun loadingRow(): @Composable LazyItemScope.() -> Unit = {
         Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.Center) {

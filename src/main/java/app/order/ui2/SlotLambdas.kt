@@ -23,10 +23,10 @@ object SlotLambdas {
     private val unshown: @Composable () -> Unit = {}
 
     /** The chat list's heading above the conversations. */
-    @JvmField val imageUrlKey: Any = heading()
+    @JvmField val imageUrlKey: Any = plainBlock(heading())
 
     /** The chat list when there is no conversation. */
-    @JvmField val imageAltKey: Any = emptyRow()
+    @JvmField val imageAltKey: Any = plainBlock(emptyRow())
 
     @JvmField val conversationAuthorKey: Any = unshown
     @JvmField val conversationStampKey: Any = unshown

@@ -1,0 +1,4 @@
+// androidx.compose.ui.text.LinkAnnotation
+package annotated
+
+typealias LinkAnnotation = androidx.compose.ui.text.LinkAnnotation

@@ -1,0 +1,4 @@
+// kotlin.reflect.KClass
+package app.driver.profile
+
+typealias ClassRef = kotlin.reflect.KClass<*>

@@ -1,0 +1,4 @@
+// kotlin.reflect.KTypeProjection (variance: null for a star, type)
+package app.driver.profile
+
+typealias TypeArgument = kotlin.reflect.KTypeProjection

@@ -1,0 +1,4 @@
+// kotlin.reflect.KTypeParameter
+package app.driver.profile
+
+typealias TypeParam = kotlin.reflect.KTypeParameter

@@ -1,0 +1,4 @@
+// kotlin.reflect.KType
+package app.driver.profile
+
+typealias TypeRef = kotlin.reflect.KType

@@ -1,0 +1,4 @@
+// androidx.compose.ui.geometry.Rect
+package geometry
+
+typealias Rect = androidx.compose.ui.geometry.Rect

@@ -1,0 +1,4 @@
+// androidx.compose.foundation.gestures.Orientation
+package gestures
+
+typealias Orientation = androidx.compose.foundation.gestures.Orientation

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+package lazylayout;
+
+public interface BeyondBoundsState extends androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState {
+}

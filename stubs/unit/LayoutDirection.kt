@@ -1,0 +1,4 @@
+// androidx.compose.ui.unit.LayoutDirection
+package unit
+
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection

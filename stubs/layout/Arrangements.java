@@ -21,6 +21,11 @@ public final class Arrangements {
     /** Arrangement.Top */
     public static final layoutbridge.ArrangementValue top = layoutbridge.ArrangementValue.Top;
 
+    /** Arrangement.spacedBy(space) with a whole dp */
+    public static layoutbridge.ArrangementValue spacedBy(int space) {
+        return spacedBy((float) space);
+    }
+
     /** Arrangement.spacedBy(space) */
     public static layoutbridge.ArrangementValue spacedBy(float space) {
         return layoutbridge.ArrangementValue.spacedBy(space);

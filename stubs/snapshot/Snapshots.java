@@ -1,5 +1,5 @@
 // Compose runtime Snapshot.Companion (alias snapshot.Snapshots: current, makeCurrentNonObservable,
-// restoreNonObservable).
+// restoreNonObservable, readObserver).
 package snapshot;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -16,6 +16,11 @@ public final class Snapshots {
 
     public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Snapshot.readObserver (published for the runtime's inline functions); null for a null snapshot */
+    public static Function1<Object, Unit> readObserver(Snapshot snapshot) {
+        return snapshot == null ? null : snapshot.getReadObserver();
     }
 
     public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1<Object, Unit> observer) {

@@ -34,6 +34,9 @@ public final class Alignments {
     public static final layoutbridge.AlignmentValue scoreAlignment = layoutbridge.AlignmentValue.CenterVertically;
     /** Alignment.Start */
     public static final layoutbridge.AlignmentValue start = layoutbridge.AlignmentValue.Start;
+
+    /** Alignment.Start */
+    public static final layoutbridge.AlignmentValue START = layoutbridge.AlignmentValue.Start;
     /** Alignment.Top */
     public static final layoutbridge.AlignmentValue summaryAlignment = layoutbridge.AlignmentValue.Top;
     /** Alignment.Top */

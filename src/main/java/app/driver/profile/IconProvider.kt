@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.driver.profile
 
 import android.content.Context
@@ -9,7 +11,7 @@ import android.support.v4.media.session.b_2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EdgeEffect
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -179,7 +181,7 @@ abstract class IconProvider : BoundaryFinder {
             // in a slot means unchanged and 4 means changed. The body is skipped only when both
             // slots read unchanged, masked bits 0, 3 and 6 are clear, and the composer allows
             // skipping.
-            if (((if ((changed and 0x70) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty) and 0x5b) == 18 && composer.getSkipping()) {
+            if (((if ((changed and 0x70) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty) and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (defaultEnabled != 0) {
@@ -270,7 +272,7 @@ abstract class IconProvider : BoundaryFinder {
             // Only builtin descriptors are checked for a special override; anything else yields
             // null.
             val overridden = if (BuiltIns.isBuiltIn(descriptor)) {
-                findSpecialBuiltinOverride(descriptor)
+                findSpecialBuiltinOverride(descriptor as CallableMemberDescriptor)
             } else {
                 null
             }
@@ -636,7 +638,7 @@ abstract class IconProvider : BoundaryFinder {
             }
             // Same slot layout with five slots: 0x2493 picks bit 0 and the low bit of each slot,
             // and 9362 is all five unchanged bits set with bit 0 clear.
-            if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
@@ -667,27 +669,27 @@ abstract class IconProvider : BoundaryFinder {
                     avatarValue = ComposeRuntime.mutableStateOf(avatarUrl, policy)
                     composer.updateRememberedValue(avatarValue)
                 }
-                val avatarState = avatarValue as MutableState
+                val avatarState = avatarValue as MutableState<Any?>
                 var pickedImageValue = GroupHelpers.nextGroup(composer, false, -284077073)
                 if (pickedImageValue === empty) {
                     pickedImageValue = ComposeRuntime.mutableStateOf(null, policy)
                     composer.updateRememberedValue(pickedImageValue)
                 }
-                val pickedImageState = pickedImageValue as MutableState
+                val pickedImageState = pickedImageValue as MutableState<Any?>
                 var introductionValue = GroupHelpers.nextGroup(composer, false, -284074973)
                 if (introductionValue === empty) {
                     val introduction = pending?.introduction ?: data.approved?.introduction ?: ""
                     introductionValue = ComposeRuntime.mutableStateOf(introduction, policy)
                     composer.updateRememberedValue(introductionValue)
                 }
-                val introductionState = introductionValue as MutableState
+                val introductionState = introductionValue as MutableState<Any?>
                 var selectedTagIdsValue = GroupHelpers.nextGroup(composer, false, -284071263)
                 if (selectedTagIdsValue === empty) {
                     val initialTagIds = pending?.tagIds ?: data.approved?.tagIds ?: emptyList()
                     selectedTagIdsValue = ComposeRuntime.mutableStateOf(initialTagIds.toSet(), policy)
                     composer.updateRememberedValue(selectedTagIdsValue)
                 }
-                val selectedTagIdsState = selectedTagIdsValue as MutableState
+                val selectedTagIdsState = selectedTagIdsValue as MutableState<Any?>
                 composer.end(false)
                 val tags = pending?.tags ?: data.approved?.tags ?: emptyList()
                 val tagIds = pending?.tagIds ?: data.approved?.tagIds ?: emptyList()
@@ -700,37 +702,37 @@ abstract class IconProvider : BoundaryFinder {
                     availableTagsValue = ComposeRuntime.mutableStateOf(emptyList<Any>(), policy)
                     composer.updateRememberedValue(availableTagsValue)
                 }
-                val availableTagsState = availableTagsValue as MutableState
+                val availableTagsState = availableTagsValue as MutableState<Any?>
                 var tagsLoadingValue = GroupHelpers.nextGroup(composer, false, -284058135)
                 if (tagsLoadingValue === empty) {
                     tagsLoadingValue = ComposeRuntime.mutableStateOf(true, policy)
                     composer.updateRememberedValue(tagsLoadingValue)
                 }
-                val tagsLoadingState = tagsLoadingValue as MutableState
+                val tagsLoadingState = tagsLoadingValue as MutableState<Any?>
                 var tagsErrorValue = GroupHelpers.nextGroup(composer, false, -284056377)
                 if (tagsErrorValue === empty) {
                     tagsErrorValue = ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(tagsErrorValue)
                 }
-                val tagsErrorState = tagsErrorValue as MutableState
+                val tagsErrorState = tagsErrorValue as MutableState<Any?>
                 var tagsInitializedValue = GroupHelpers.nextGroup(composer, false, -284054486)
                 if (tagsInitializedValue === empty) {
                     tagsInitializedValue = ComposeRuntime.mutableStateOf(false, policy)
                     composer.updateRememberedValue(tagsInitializedValue)
                 }
-                val tagsInitializedState = tagsInitializedValue as MutableState
+                val tagsInitializedState = tagsInitializedValue as MutableState<Any?>
                 var uploadMessageValue = GroupHelpers.nextGroup(composer, false, -284052825)
                 if (uploadMessageValue === empty) {
                     uploadMessageValue = ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(uploadMessageValue)
                 }
-                val uploadMessageState = uploadMessageValue as MutableState
+                val uploadMessageState = uploadMessageValue as MutableState<Any?>
                 var savingValue = GroupHelpers.nextGroup(composer, false, -284051286)
                 if (savingValue === empty) {
                     savingValue = ComposeRuntime.mutableStateOf(false, policy)
                     composer.updateRememberedValue(savingValue)
                 }
-                val savingState = savingValue as MutableState
+                val savingState = savingValue as MutableState<Any?>
                 var requestIdValue = GroupHelpers.nextGroup(composer, false, -284049471)
                 if (requestIdValue === empty) {
                     // The id is generated once and stays fixed while this editor keeps its slot,
@@ -738,19 +740,19 @@ abstract class IconProvider : BoundaryFinder {
                     requestIdValue = ComposeRuntime.mutableStateOf(UUID.randomUUID().toString(), policy)
                     composer.updateRememberedValue(requestIdValue)
                 }
-                val requestIdState = requestIdValue as MutableState
+                val requestIdState = requestIdValue as MutableState<Any?>
                 var saveErrorValue = GroupHelpers.nextGroup(composer, false, -284046969)
                 if (saveErrorValue === empty) {
                     saveErrorValue = ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(saveErrorValue)
                 }
-                val saveErrorState = saveErrorValue as MutableState
+                val saveErrorState = saveErrorValue as MutableState<Any?>
                 var dialogMessageValue = GroupHelpers.nextGroup(composer, false, -284045326)
                 if (dialogMessageValue === empty) {
                     dialogMessageValue = ComposeRuntime.mutableStateOf(null, policy)
                     composer.updateRememberedValue(dialogMessageValue)
                 }
-                val dialogMessageState = dialogMessageValue as MutableState
+                val dialogMessageState = dialogMessageValue as MutableState<Any?>
                 composer.end(false)
                 // A limit of 0 or below still allows one character, and anything above 1000 is
                 // capped; 5000 becomes 1000.
@@ -902,7 +904,7 @@ abstract class IconProvider : BoundaryFinder {
             if (elevation.compareTo(0f) <= 0 && !clip) {
                 return modifier
             }
-            return modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot))
+            return modifier.then(androidx.compose.ui.Modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip, androidx.compose.ui.graphics.Color(ambient.toULong()), androidx.compose.ui.graphics.Color(spot.toULong())))
         }
 
         @JvmStatic
@@ -931,7 +933,7 @@ abstract class IconProvider : BoundaryFinder {
         }
 
         @JvmStatic
-        fun stateAsBoolean(state: MutableState): Boolean {
+        fun stateAsBoolean(state: MutableState<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -949,7 +951,7 @@ abstract class IconProvider : BoundaryFinder {
             }
             // Two slots: 0x13 selects bit 0 and both unchanged bits, and 18 means both are set
             // with bit 0 clear.
-            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
@@ -980,31 +982,31 @@ abstract class IconProvider : BoundaryFinder {
                     profileValue = ComposeRuntime.mutableStateOf(null, policy)
                     composer.updateRememberedValue(profileValue)
                 }
-                val profileState = profileValue as MutableState
+                val profileState = profileValue as MutableState<Any?>
                 var errorValue = GroupHelpers.nextGroup(composer, false, -406412547)
                 if (errorValue === empty) {
                     errorValue = ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(errorValue)
                 }
-                val errorState = errorValue as MutableState
+                val errorState = errorValue as MutableState<Any?>
                 var loadingValue = GroupHelpers.nextGroup(composer, false, -406410913)
                 if (loadingValue === empty) {
                     loadingValue = ComposeRuntime.mutableStateOf(true, policy)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loadingState = loadingValue as MutableState
+                val loadingState = loadingValue as MutableState<Any?>
                 var editingValue = GroupHelpers.nextGroup(composer, false, -406409216)
                 if (editingValue === empty) {
                     editingValue = ComposeRuntime.mutableStateOf(false, policy)
                     composer.updateRememberedValue(editingValue)
                 }
-                val editingState = editingValue as MutableState
+                val editingState = editingValue as MutableState<Any?>
                 var dialogMessageValue = GroupHelpers.nextGroup(composer, false, -406407480)
                 if (dialogMessageValue === empty) {
                     dialogMessageValue = ComposeRuntime.mutableStateOf(null, policy)
                     composer.updateRememberedValue(dialogMessageValue)
                 }
-                val dialogMessageState = dialogMessageValue as MutableState
+                val dialogMessageState = dialogMessageValue as MutableState<Any?>
                 composer.end(false)
                 val activeKey: Any = active
                 val editing = editingState.value as Boolean
@@ -1111,7 +1113,7 @@ abstract class IconProvider : BoundaryFinder {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // A new item state is made when the key or the pinned list changes. The index is
@@ -1127,12 +1129,12 @@ abstract class IconProvider : BoundaryFinder {
                 val indexState = itemState.index
                 val parentHandleState = itemState.parentHandle
                 val parentContainerState = itemState.parentContainer
-                indexState.setIntValue(index)
+                indexState.intValue = index
                 val localPinnableContainer = LayoutLocals.LOCAL_PINNABLE_CONTAINER
                 var parent = composer.consume(localPinnableContainer) as PinnableItemState?
                 // The parent is read without registering a snapshot read observation.
                 val current = Snapshots.current()
-                val readObserver = current?.readObserver()
+                val readObserver = Snapshots.readObserver(current)
                 val previous = Snapshots.makeCurrentNonObservable(current)
                 try {
                     if (parent !== parentContainerState.value as PinnableItemState?) {
@@ -1140,7 +1142,7 @@ abstract class IconProvider : BoundaryFinder {
                         // The pin moves only while this item is pinned: the old parent handle is
                         // released before the new parent is pinned, so at most one parent holds a
                         // pin for this item.
-                        if (itemState.pinsCount.getIntValue() > 0) {
+                        if (itemState.pinsCount.intValue > 0) {
                             val handle = parentHandleState.value as PinnableItemState?
                             if (handle != null) {
                                 handle.release()
@@ -1187,7 +1189,7 @@ abstract class IconProvider : BoundaryFinder {
             // Only onAgree is compared here. 0x93 picks bit 0 and the unchanged bits of the first
             // three slots, so onReject and onViewTerms count as unchanged only when the caller
             // already marked them so.
-            if ((((if (composer.changedInstance(onAgree)) 4 else 2) or changed) and 0x93) == 146 && composer.getSkipping()) {
+            if ((((if (composer.changedInstance(onAgree)) 4 else 2) or changed) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(-1257326285)
@@ -1197,7 +1199,7 @@ abstract class IconProvider : BoundaryFinder {
                     checkedValue = ComposeRuntime.mutableStateOf(false, RuntimeToken.STRUCTURAL_POLICY)
                     composer.updateRememberedValue(checkedValue)
                 }
-                val checkedState = checkedValue as MutableState
+                val checkedState = checkedValue as MutableState<Any?>
                 composer.end(false)
                 val accentColor = ColorFactory.fromArgb(4280640491L)
                 PlatformHelpers.dialog(
@@ -1221,7 +1223,7 @@ abstract class IconProvider : BoundaryFinder {
             composer.startRestartGroup(1378105495)
             // Only value is compared; the label slot is taken from changed as passed.
             val dirty = changed or (if (composer.changed(value)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val measurePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6)
@@ -1273,12 +1275,12 @@ abstract class IconProvider : BoundaryFinder {
         @JvmStatic
         suspend fun loadTags(
             repository: DriverProfileRepository,
-            loadingState: MutableState,
-            availableTagsState: MutableState,
-            initializedState: MutableState,
-            selectedIdsState: MutableState,
+            loadingState: MutableState<Any?>,
+            availableTagsState: MutableState<Any?>,
+            initializedState: MutableState<Any?>,
+            selectedIdsState: MutableState<Any?>,
             initialNames: List<*>,
-            errorState: MutableState,
+            errorState: MutableState<Any?>,
         ) {
             loadingState.value = true
             val result = repository.getProfileTags()
@@ -1312,9 +1314,9 @@ abstract class IconProvider : BoundaryFinder {
         @JvmStatic
         suspend fun loadProfile(
             repository: DriverProfileRepository,
-            profileState: MutableState,
-            loadingState: MutableState,
-            errorState: MutableState,
+            profileState: MutableState<Any?>,
+            loadingState: MutableState<Any?>,
+            errorState: MutableState<Any?>,
         ) {
             // The loading flag is raised only when no profile is held yet. A refresh keeps the
             // current profile on screen while the request runs.
@@ -1401,7 +1403,7 @@ abstract class IconProvider : BoundaryFinder {
         @JvmStatic
         fun computeJavaType(type: TypeRef, forceWrapper: Boolean): Type {
             val impl = type as TypeImpl
-            val classifier = impl.getClassifier()
+            val classifier = impl.classifier
             if (classifier is TypeParam) {
                 return TypeVariableType(classifier)
             }
@@ -1418,7 +1420,7 @@ abstract class IconProvider : BoundaryFinder {
                 jClass = PlatformHelpers.javaClass(classifier)
             }
             var javaType: Type = jClass
-            val arguments = impl.getArguments()
+            val arguments = impl.arguments
             if (!arguments.isEmpty()) {
                 if (!jClass.isArray) {
                     return createParameterizedType(jClass, arguments)

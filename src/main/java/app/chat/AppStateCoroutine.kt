@@ -259,7 +259,7 @@ object AppStateCoroutine {
                     "\u9a8c\u8bc1\u7801\u56fe\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u70b9\u6362\u4e00\u5f20"
             }
         }
-        result.exceptionOrNull()?.let { errorMessage.value = ErrorMessages.messageOf(it) }
+        result.exceptionOrNull()?.let { errorMessage.value = ErrorMessages.toUserMessage(it) }
         isLoading.value = false
     }
 
@@ -351,7 +351,7 @@ object AppStateCoroutine {
                 hasMore.value = items.size < total.value
                 page.value = 1
             }
-            result.exceptionOrNull()?.let { errorMessage.value = ErrorMessages.messageOf(it) }
+            result.exceptionOrNull()?.let { errorMessage.value = ErrorMessages.toUserMessage(it) }
         } finally {
             // Cleared even when getUsers throws; the exception still propagates.
             isLoading.value = false

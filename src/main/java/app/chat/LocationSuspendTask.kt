@@ -15,6 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.auth.AuthRepository
@@ -112,7 +115,7 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
                 // Seeds the duration scale with the current value before the launched job starts
                 // following later changes.
                 durationScale.f.h((scaleFlow.value as Number).toFloat())
-                scope.launch(block = ac.h_2(scaleFlow, durationScale, null, 17))
+                scope.launch { scaleFlow.collect { durationScale.f.h(it) } }
             } else {
                 null
             }
@@ -184,12 +187,12 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
                 .onSuccess { onDone() }
                 .onFailure {
                     it.message
-                    val message = ErrorMessages.messageOf(it)
+                    val message = ErrorMessages.toUserMessage(it)
                     Diagnostics.current
                     errorText.value = message
                 }
         } catch (e: Exception) {
-            val message = ErrorMessages.messageOf(e)
+            val message = ErrorMessages.toUserMessage(e)
             Diagnostics.current
             errorText.value = message
         } finally {
@@ -258,37 +261,7 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
         val mutatorMutex = this.fifthArg as s.ak_2
         // Requires a Job in the scope's context. Without one this throws before anything else
         // runs.
-        val mutator = s.aj_2(scope.coroutineContext[Job]!!)
-        val currentMutator = mutatorMutex.a
-        // Take the mutator slot and cancel whatever mutation held it.
-        while (true) {
-            val oldMutator = currentMutator.get() as s.aj_2?
-            if (oldMutator != null && 1 - 1 < 0) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            // The compare-and-set loop retries until this mutator is installed, even when other
-            // callers are racing for the slot.
-            if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                if (oldMutator != null) {
-                    // The displaced mutation is cancelled only after the slot swap succeeds, so
-                    // exactly one caller cancels it.
-                    oldMutator.a.cancel(`as`.at_2("Mutation interrupted", 4))
-                }
-                break
-            }
-        }
-        // The lock serializes the blocks, so a new block waits until the cancelled one has
-        // released the lock.
-        return mutatorMutex.b.withLock {
-            try {
-                (this.sixthArg as suspend () -> Any?)()
-            } finally {
-                // The slot is cleared only while it still holds this mutator. If a newer mutator
-                // has already replaced it, that one is left in place.
-                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
-                }
-            }
-        }
+        return mutatorMutex.mutate { (this.sixthArg as suspend () -> Any?)() }
     }
 
     /**
@@ -304,8 +277,8 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
                 errorText.value = ""
             }
             .onFailure {
-                errorText.value = ErrorMessages.messageOf(it)
-                (this.sixthArg as MutableState<Any?>).value = ErrorMessages.hintFor(this.firstArg as Context)
+                errorText.value = ErrorMessages.toUserMessage(it)
+                (this.sixthArg as MutableState<Any?>).value = ErrorMessages.isNetworkAvailable(this.firstArg as Context)
             }
         (this.thirdArg as MutableState<Boolean>).value = false
         return Unit
@@ -316,18 +289,11 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
      */
     private suspend fun loadCoroutine(scope: CoroutineScope): Any? {
         val pointerScope = this.secondArg as bx.ac_2
-        val pressScope = v.ap_2(pointerScope)
-        GestureUtils.awaitEachGesture(
-            pointerScope,
-            v.bs_2(
-                scope,
-                this.thirdArg as Function3<Any?, Any?, Any?, Any?>,
-                this.fourthArg as Function1<Any?, Any?>,
-                this.fifthArg as Function1<Any?, Any?>,
-                this.sixthArg as Function1<Any?, Any?>,
-                pressScope,
-                null
-            )
+        pointerScope.detectTapGestures(
+            onLongPress = this.fourthArg as Function1<Offset, Unit>,
+            onDoubleTap = this.fifthArg as Function1<Offset, Unit>,
+            onPress = this.thirdArg as suspend PressGestureScope.(Offset) -> Unit,
+            onTap = this.sixthArg as Function1<Offset, Unit>
         )
         return Unit
     }

@@ -1,0 +1,4 @@
+// androidx.compose.foundation.MutatorMutex
+package s
+
+typealias ak_2 = androidx.compose.foundation.MutatorMutex

@@ -14,7 +14,6 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.internal.InternalMutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
@@ -109,41 +108,11 @@ object AppStateCoroutine {
 
     // Runs the block exclusively; a running mutation of lower priority is cancelled.
     suspend fun <R> mutateInternal(
-        mutatorMutex: InternalMutatorMutex,
+        mutatorMutex: MutatorMutex,
         priority: MutatePriority,
         block: suspend () -> R
-    ): R = coroutineScope {
-        // The mutator holds this coroutine's Job, so a later caller can cancel this block by
-        // replacing it.
-        val mutator = InternalMutatorMutex.Mutator(priority, coroutineContext[Job]!!)
-        // Retry the swap until it succeeds, since another caller may replace the current mutator
-        // between reading it and the compareAndSet.
-        while (true) {
-            val oldMutator = mutatorMutex.currentMutator.get()
-            // Only a strictly higher running priority rejects the newcomer; an equal priority is
-            // replaced and cancelled.
-            if (oldMutator != null && mutator.priority < oldMutator.priority) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            if (mutatorMutex.currentMutator.compareAndSet(oldMutator, mutator)) {
-                // Cancel the replaced block before taking the lock, so it ends and releases the
-                // mutex that withLock then waits for.
-                oldMutator?.job?.cancel()
-                break
-            }
-        }
-        mutatorMutex.mutex.withLock {
-            try {
-                block()
-            } finally {
-                // Clear the slot only if it still holds this mutator, so finishing never clears a
-                // newer mutator that has already replaced it.
-                mutatorMutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
-    }
+    ): R = mutatorMutex.mutate(priority, block)
 
-    // Emits the block's value, then again whenever a snapshot state it read has changed.
     fun <T> snapshotValueFlow(block: () -> T): Flow<T> = flow {
         val readSet = MutableScatterSet<Any>()
         val readObserver: (Any) -> Unit = { readSet.add(it) }
@@ -421,18 +390,5 @@ object AppStateCoroutine {
         mutatorMutex: MutatorMutex,
         priority: MutatePriority,
         block: suspend () -> R
-    ): R = coroutineScope {
-        val mutator = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
-        // The slot is claimed before waiting for the lock, so a running lower-priority block can
-        // be cancelled first.
-        mutatorMutex.tryMutateOrCancel(mutator)
-        mutatorMutex.mutex.withLock {
-            try {
-                block()
-            } finally {
-                // Clear only if still ours, so a newer mutator is never cleared.
-                mutatorMutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
-    }
+    ): R = mutatorMutex.mutate(priority, block)
 }

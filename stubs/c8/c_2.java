@@ -24,7 +24,8 @@ public final class c_2 implements kotlinx.coroutines.CoroutineScope,
         app.async.ApiService2,
         async.ApiService2,
         coroutines.LaunchScope,
-        dispatch.Dispatcher {
+        dispatch.Dispatcher,
+        app.scope.ChatSession {
     private final t4.CoroutineContext coroutineContext;
 
     public c_2(kotlin.coroutines.CoroutineContext coroutineContext) {

@@ -20,11 +20,11 @@ import ui.UiModifier;
  */
 public final class ButtonContent implements Action3 {
     public final boolean loading;
-    public final BadgeIcon icon;
+    public final VectorIcon icon;
     public final boolean highlighted;
     public final String label;
 
-    public ButtonContent(boolean loading, BadgeIcon icon, boolean highlighted, String label) {
+    public ButtonContent(boolean loading, VectorIcon icon, boolean highlighted, String label) {
         this.loading = loading;
         this.icon = icon;
         this.highlighted = highlighted;
@@ -47,7 +47,7 @@ public final class ButtonContent implements Action3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
                 composer.endGroup(false);
             } else {
-                BadgeIcon icon = this.icon;
+                VectorIcon icon = this.icon;
                 if (icon != null) {
                     composer.startReplaceGroup(-1789351514);
                     UiModifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 19);

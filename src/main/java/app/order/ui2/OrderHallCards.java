@@ -24,7 +24,7 @@ import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import maps.MapApp;
+import app.order.MapApp;
 import material.Badges;
 import material.ButtonColorSet;
 import material.ButtonStyles;

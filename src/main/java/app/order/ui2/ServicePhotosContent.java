@@ -166,7 +166,7 @@ public final class ServicePhotosContent implements Function2 {
 
                     ComposeUpdater.set(composer, _component6, vert_mod);
 
-                    StatusBadges.IconBadge(BadgeIcon.Photos, null, 0L, 0f, composer, 6, 14);
+                    StatusBadges.IconBadge(VectorIcon.Photos, null, 0L, 0f, composer, 6, 14);
                     float _iconGap = 8;
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierImpl, _iconGap));
                     long _errColor = ComposeComponentsKt.colorDanger;

@@ -9,6 +9,7 @@ import android.support.v4.media.session.TextUnitKt;
 
 import app.order.ui.TagListContent;
 import app.util.Intrinsics;
+import app.widgets.SupportWidgets;
 
 import com.google.crypto.tink.shaded.protobuf.ComposeReuseKt;
 

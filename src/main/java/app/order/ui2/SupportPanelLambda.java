@@ -10,6 +10,7 @@ import api.ApiService2;
 
 import app.auth.DriverApiRepository;
 import app.util.Intrinsics;
+import app.widgets.SupportWidgets;
 
 import com.example.jiedan.data.model.DriverSupportSession;
 import com.google.crypto.tink.shaded.protobuf.ComposeReuseKt;

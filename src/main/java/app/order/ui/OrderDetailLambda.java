@@ -18,6 +18,7 @@ import app.chat.StateSetterAction;
 import app.order.ui2.AccountActionLambda;
 import app.order.ui2.ActionSetter;
 import app.order.ui2.BorderUtils;
+import app.order.ui2.OrderFlowHelper;
 import app.order.ui2.ChatComposableLambdas;
 import app.order.ui2.ContextFactory;
 import app.order.ui2.OrderAction;

@@ -64,7 +64,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
     public final Object invoke(Object obj1, Object obj2, Object obj, Object dirty) {
         switch (mode) {
             case 0:
-                ChatController controller = (ChatController) callbacks;
+                ChatDetailParams controller = (ChatDetailParams) callbacks;
                 androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj1;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj;
@@ -194,7 +194,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
         }
     }
 
-    public OrderHallItemContent(List list, CoroutineScope scrollState, ChatController controller, ChatRepository chatRepository, MutableState firstTextState, MutableState secondTextState, MutableState actionState, MutableState flagState) {
+    public OrderHallItemContent(List list, CoroutineScope scrollState, ChatDetailParams controller, ChatRepository chatRepository, MutableState firstTextState, MutableState secondTextState, MutableState actionState, MutableState flagState) {
         super(4);
         // Chat mode: callbacks holds a ChatController and onClick holds a ChatRepository.
         this.mode = 0;

@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 import app.flow.ImageState;
 
 import app.order.ui2.DispatchLambda2;
-import app.order.ui2.KeyLambda;
+import app.order.ui2.IdExtractor;
 import app.order.ui2.LazyListItemRenderer;
 import app.order.ui2.ListComposables;
 
@@ -136,7 +136,7 @@ public final class MultiActionCallback implements Function1 {
                 case 4: {
                     List list = (List) this.target;
                     LazyListScope scope = (LazyListScope) obj;
-                    KeyLambda keyLambda = new KeyLambda(3);
+                    IdExtractor keyLambda = new IdExtractor(3);
                     int size = list.size();
                     DispatchLambda2 key = new DispatchLambda2(keyLambda, 2, list);
                     ContentTypeLambda contentType = new ContentTypeLambda(list, 26);

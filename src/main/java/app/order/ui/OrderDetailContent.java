@@ -99,7 +99,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import util.LocationInfo;
+import app.order.LocationResult;
 import app.order.OrderHelper;
 
 import vector.ImageVectorBuilder;
@@ -1184,7 +1184,7 @@ public final class OrderDetailContent implements Action2 {
                         IconCompose.painterIcon(locationPainter, "\u5f53\u524d\u4f4d\u7f6e",
                                 androidx.compose.foundation.layout.c_2.l(companion, 16), tint, composer, 3504);
                         AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 4));
-                        LocationInfo location = (LocationInfo) holder.getValue();
+                        LocationResult location = (LocationResult) holder.getValue();
                         // A null location shows a placeholder suffix until an address arrives.
                         String label = "\u5f53\u524d\u4f4d\u7f6e\uff1a"
                                 .concat(location != null ? location.address : "\u5b9a\u4f4d\u4e2d...");

@@ -4,7 +4,7 @@ import com.example.jiedan.data.model.Order;
 
 import java.util.List;
 
-import app.chat.IdSelector5;
+import app.chat.IdSelector;
 import bc.ItemTypeLambda;
 import cf.ItemKeyLambda;
 import app.auth.DriverApiRepository;
@@ -105,7 +105,7 @@ public final class OrderDetailListContent implements d5.k_2 {
             // index the same list in this pass. For example, 3 items give size 3, and each lambda
             // reads indices 0 to 2 of that one list.
             List photos = (List) itemsState.getValue();
-            IdSelector5 itemSelectLambda4 = new IdSelector5(22);
+            IdSelector itemSelectLambda4 = new IdSelector(22);
             int size = photos.size();
             ItemKeyLambda itemSelectLambda5 = new ItemKeyLambda(itemSelectLambda4, 22, photos);
             ItemTypeLambda itemSelectLambda6 = new ItemTypeLambda(photos, 17);

@@ -156,7 +156,7 @@ public abstract class ProfileScreenKt {
             if (effectValue == empty) {
                 // Created once and reused; relaunching is driven only by the key, not by a new
                 // effect instance.
-                effectValue = new CountdownEffect(countdown, null, 0);
+                effectValue = new CountdownCoroutine(countdown, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 countdownEffect = (Function2) effectValue;

@@ -6,15 +6,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * LaunchedEffect body of the "获取验证码" cooldown, keyed by the countdown value: while the
+ * LaunchedEffect body of a verification-code cooldown, keyed by the countdown value: while the
  * countdown is above zero it waits one second and takes one off, which changes the key and
- * starts the next tick; at zero it does nothing.
+ * starts the next tick; at zero it does nothing. (Used by the login, change-phone and settings
+ * pages; the variant only tells the call sites apart.)
  */
-class CountdownEffect(
+class CountdownCoroutine(
     private val countdown: MutableIntState,
     completion: Continuation<*>?,
     private val variant: Int,
-) : functions.Function2 {
+) : functions.Function2, d5.n_2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val tick: suspend () -> Unit = {
             if (countdown.intValue > 0) {

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order.ui2.OrderType
-import app.widgets.iconVector
+import app.widgets.SupportWidgets.iconVector
 import bridge.ComposeBridge
 import layoutbridge.ScopeValue
 

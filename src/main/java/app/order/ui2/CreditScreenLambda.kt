@@ -1,5 +1,3 @@
-@file:JvmName("CreditScreenLambda")
-
 package app.order.ui2
 
 import androidx.compose.foundation.layout.Box
@@ -15,45 +13,47 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/**
- * 固定内容的按钮文字与空状态：银行卡管理的"添加"按钮、取消订单对话框的说明与按钮、重试按钮、
- * 空记录提示。Java 侧把它们当作 ComposableLambda 的内容或按钮的 content 直接传入。
- */
+object CreditScreenLambda {
+    /**
+     * 固定内容的按钮文字与空状态：银行卡管理的"添加"按钮、取消订单对话框的说明与按钮、重试按钮、
+     * 空记录提示。Java 侧把它们当作 ComposableLambda 的内容或按钮的 content 直接传入。
+     */
 
-/** Label of the "add bank card" button in the bank card header. */
-@JvmField
-val buttonContent: @Composable RowScope.() -> Unit = {
-    Text("添加", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Medium)
-}
+    /** Label of the "add bank card" button in the bank card header. */
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = {
+        Text("添加", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+    }
 
-/** Body of the cancel-order confirmation. */
-@JvmField
-val CANCEL_CONTENT: @Composable () -> Unit = {
-    Text("取消后订单将退回订单大厅，频繁取消会影响服务信用，确定要取消吗？", color = Color(0xFF4B5563), fontSize = 14.sp)
-}
+    /** Body of the cancel-order confirmation. */
+    @JvmField
+    val CANCEL_CONTENT: @Composable () -> Unit = {
+        Text("取消后订单将退回订单大厅，频繁取消会影响服务信用，确定要取消吗？", color = Color(0xFF4B5563), fontSize = 14.sp)
+    }
 
-/** The dismiss button of the cancel-order confirmation (keeps the order). */
-@JvmField
-val CANCEL_BUTTON: @Composable () -> Unit = {
-    Text("再想想", color = Color(0xFF6B7280))
-}
+    /** The dismiss button of the cancel-order confirmation (keeps the order). */
+    @JvmField
+    val CANCEL_BUTTON: @Composable () -> Unit = {
+        Text("再想想", color = Color(0xFF6B7280))
+    }
 
-/** The confirm button of the cancel-order confirmation. */
-@JvmField
-val CONFIRM_CANCEL_BUTTON: @Composable () -> Unit = {
-    Text("确认取消", color = Color(0xFFDC2626), fontWeight = FontWeight.Medium)
-}
+    /** The confirm button of the cancel-order confirmation. */
+    @JvmField
+    val CONFIRM_CANCEL_BUTTON: @Composable () -> Unit = {
+        Text("确认取消", color = Color(0xFFDC2626), fontWeight = FontWeight.Medium)
+    }
 
-/** Label of a retry button after a failed load. */
-@JvmField
-val RETRY_BUTTON: @Composable () -> Unit = {
-    Text("重试")
-}
+    /** Label of a retry button after a failed load. */
+    @JvmField
+    val RETRY_BUTTON: @Composable () -> Unit = {
+        Text("重试")
+    }
 
-/** The placeholder row of a list with no records. */
-@JvmField
-val EMPTY_RECORD_ITEM: @Composable () -> Unit = {
-    Box(modifier = Modifier.fillMaxWidth().padding(vertical = 32.dp), contentAlignment = Alignment.Center) {
-        Text("暂无记录", color = Color(0xFF9CA3AF), fontSize = 13.sp)
+    /** The placeholder row of a list with no records. */
+    @JvmField
+    val EMPTY_RECORD_ITEM: @Composable () -> Unit = {
+        Box(modifier = Modifier.fillMaxWidth().padding(vertical = 32.dp), contentAlignment = Alignment.Center) {
+            Text("暂无记录", color = Color(0xFF9CA3AF), fontSize = 13.sp)
+        }
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("HeaderIcons")
-
 package app.order.ui2
 
 import androidx.compose.material.icons.Icons
@@ -8,8 +6,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** The close button of the pending records dialog header. */
-@JvmField
-val iconContent: @Composable () -> Unit = {
-    Icon(Icons.Filled.Close, contentDescription = "关闭", tint = Color.White)
+object HeaderIcons {
+    /** The close button of the pending records dialog header. */
+    @JvmField
+    val iconContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.Close, contentDescription = "关闭", tint = Color.White)
+    }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("PointsInfoRow")
-
 package app.order.ui2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,11 +11,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** One entry of the points explanation dialog: a bold term and its explanation below. */
-@Composable
-fun infoSection(title: String, description: String) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        Text(title, color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        Text(description, color = Color(0xFF6B7280), fontSize = 13.sp, lineHeight = 18.sp)
+object PointsInfoRow {
+    /** One entry of the points explanation dialog: a bold term and its explanation below. */
+    @Composable
+    @JvmStatic
+    fun infoSection(title: String, description: String) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(title, color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(description, color = Color(0xFF6B7280), fontSize = 13.sp, lineHeight = 18.sp)
+        }
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("ProfileScreenSingletons")
-
 package app.order.ui2
 
 import androidx.compose.foundation.layout.Column
@@ -13,30 +11,32 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/**
- * 更换手机号页面（ProfileScreenKt.ProfileScreen）的固定内容：两个输入框的标签与占位文字，
- * 以及底部黄色提示卡片的内容。
- */
+object ProfileScreenSingletons {
+    /**
+     * 更换手机号页面（ProfileScreenKt.ProfileScreen）的固定内容：两个输入框的标签与占位文字，
+     * 以及底部黄色提示卡片的内容。
+     */
 
-@JvmField
-val phoneLabel: @Composable () -> Unit = { Text("新手机号") }
+    @JvmField
+    val phoneLabel: @Composable () -> Unit = { Text("新手机号") }
 
-@JvmField
-val phonePlaceholder: @Composable () -> Unit = { Text("请输入11位新手机号") }
+    @JvmField
+    val phonePlaceholder: @Composable () -> Unit = { Text("请输入11位新手机号") }
 
-@JvmField
-val codeLabel: @Composable () -> Unit = { Text("验证码") }
+    @JvmField
+    val codeLabel: @Composable () -> Unit = { Text("验证码") }
 
-@JvmField
-val codePlaceholder: @Composable () -> Unit = { Text("6位验证码") }
+    @JvmField
+    val codePlaceholder: @Composable () -> Unit = { Text("6位验证码") }
 
-/** The notes in the yellow card under the confirm button. */
-@JvmField
-val tipContent: @Composable () -> Unit = {
-    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("温馨提示", color = Color(0xFF92400E), fontSize = 13.sp, fontWeight = FontWeight.Medium)
-        Text("1. 验证码将发送到新手机号，60秒内只能获取一次；", color = Color(0xFFB45309), fontSize = 12.sp)
-        Text("2. 更换成功后需使用新手机号重新登录；", color = Color(0xFFB45309), fontSize = 12.sp)
-        Text("3. 新手机号不能与当前手机号相同。", color = Color(0xFFB45309), fontSize = 12.sp)
+    /** The notes in the yellow card under the confirm button. */
+    @JvmField
+    val tipContent: @Composable () -> Unit = {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("温馨提示", color = Color(0xFF92400E), fontSize = 13.sp, fontWeight = FontWeight.Medium)
+            Text("1. 验证码将发送到新手机号，60秒内只能获取一次；", color = Color(0xFFB45309), fontSize = 12.sp)
+            Text("2. 更换成功后需使用新手机号重新登录；", color = Color(0xFFB45309), fontSize = 12.sp)
+            Text("3. 新手机号不能与当前手机号相同。", color = Color(0xFFB45309), fontSize = 12.sp)
+        }
     }
 }

@@ -691,7 +691,7 @@ public abstract class WalletComponents {
             RoundedShape shape = Shapes.rounded(16);
             ElevationSpec elevation = Cards.elevation(62, 4);
             Cards.card(fillWidth, shape, Cards.colors(cardColor, composer, 6), elevation, null,
-                    ComposableLambdas.composable(37779177, new WalletCardContent3(wallet, onWithdrawClick, cardColor, 1),
+                    ComposableLambdas.composable(37779177, new CardContent(wallet, onWithdrawClick, cardColor, 1),
                             composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();

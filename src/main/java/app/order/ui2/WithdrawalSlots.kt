@@ -1,5 +1,3 @@
-@file:JvmName("WithdrawalSlots")
-
 package app.order.ui2
 
 import androidx.compose.foundation.layout.RowScope
@@ -10,16 +8,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** Fixed slots of the withdrawal records page (提现记录). */
+object WithdrawalSlots {
+    /** Fixed slots of the withdrawal records page (提现记录). */
 
-/** The back arrow on the blue header. */
-@JvmField
-val backButtonContent: @Composable () -> Unit = {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回", tint = Color.White)
-}
+    /** The back arrow on the blue header. */
+    @JvmField
+    val backButtonContent: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回", tint = Color.White)
+    }
 
-/** Label of the retry button when the records failed to load. */
-@JvmField
-val errorButtonContent: @Composable RowScope.() -> Unit = {
-    Text("重新加载")
+    /** Label of the retry button when the records failed to load. */
+    @JvmField
+    val errorButtonContent: @Composable RowScope.() -> Unit = {
+        Text("重新加载")
+    }
 }

@@ -1,4 +1,4 @@
-// material3 ButtonKt / CardKt / DividerKt (Button, OutlinedButton, TextButton, IconButton, Card, HorizontalDivider)
+// material3 DividerKt.HorizontalDivider (alias material.DividerKt)
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class DividerKt {
     private DividerKt() {}
 
-    /** {@code HorizontalDivider(...)}: see {@link ap.cn_2#e}. */
+    /** {@code HorizontalDivider(modifier, thickness, color)}: see {@link ap.cn_2#e}. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ap.cn_2.e(modifier, thickness, color, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package app.order.ui2;
 import app.api.ApiService2;
 import app.auth.DriverRemoteSource;
 import app.chat.ListContentLambda;
-import app.component.ActionButtons;
+import widgets.FormWidgets;
 import java.util.LinkedHashMap;
 
 /**
@@ -126,7 +126,7 @@ public final class ServiceScreenLambda implements d5.o_2 {
                         composer.bh(rememberedValue4);
                     }
                     composer.r(false);
-                    ActionButtons.actionButton("重新加载", (d5.a_2) rememberedValue4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, false, false, OrderType.Update, composer, 1573254, 56);
+                    FormWidgets.PrimaryButton("重新加载", (d5.a_2) rememberedValue4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, false, false, OrderType.Update, composer, 1573254, 56);
                 }
                 return unit;
             }

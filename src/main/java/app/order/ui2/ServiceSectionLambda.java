@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import app.component.ActionButtons;
+import widgets.FormWidgets;
 import java.util.List;
 
 /**
@@ -35,7 +35,7 @@ public final class ServiceSectionLambda implements d5.o_2 {
                 } else {
                     // Full-width support button; onClick is the only caller-supplied value, the
                     // label and button kind are fixed here.
-                    ActionButtons.actionButton("需要帮助，联系在线客服", this.onClick, androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), false, true, false, OrderType.Support, composer, 1597830, 40);
+                    FormWidgets.PrimaryButton("需要帮助，联系在线客服", this.onClick, androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), false, true, false, OrderType.Support, composer, 1597830, 40);
                 }
                 return p4.r_2.a;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.ApiService2;
 import app.auth.DriverRemoteSource;
 import app.state.StateValues;
-import app.widget.SubmitButtonKt;
+import widgets.FormWidgets;
 import com.example.jiedan.data.model.DriverProfileData;
 
 /**
@@ -83,7 +83,7 @@ public final class ProfileSubmitContent implements d5.n_2 {
                     // when the profile's tags are not editable, or when tags were not entered and
                     // the input text satisfies v7.i_2.M. Because && binds tighter than ||, the tag
                     // check alone decides the first case.
-                    SubmitButtonKt.submitButton(label, (d5.a_2) remembered, modifier, !this.profile.getEditable().getTags() || !((Boolean) this.tagsEntered.getValue()).booleanValue() && v7.i_2.M((String) this.inputText.getValue()), false, ((Boolean) mutableState.getValue()).booleanValue(), null, composer, 0, 80);
+                    FormWidgets.PrimaryButton(label, (d5.a_2) remembered, modifier, !this.profile.getEditable().getTags() || !((Boolean) this.tagsEntered.getValue()).booleanValue() && v7.i_2.M((String) this.inputText.getValue()), false, ((Boolean) mutableState.getValue()).booleanValue(), null, composer, 0, 80);
                     break;
                 } else {
                     composer.as();

@@ -187,7 +187,7 @@ public final class ChatScreenCallbacks implements Function1 {
                                 // empty label.
                                 label = "";
                             }
-                            arrayList.add(new TimeHeaderItem(label));
+                            arrayList.add(new TimeItemKey(label));
                         }
                         arrayList.add(new MessageItemKey(msg));
                         // Only positive times advance lastTime, so unparsable messages do not

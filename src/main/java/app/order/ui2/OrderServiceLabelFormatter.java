@@ -11,6 +11,6 @@ public final class OrderServiceLabelFormatter implements d5.k_2 {
         e5.m_2.e("it", it);
         // Catalog items show their label and quantity, for example a label and 2 give "label × 2";
         // every other kind gets the fixed manual-fee text.
-        return e5.m_2.a(it.getKind(), "catalog") ? ListUtils.serviceLabel(it) + " × " + it.getQuantity() : "手填费用";
+        return e5.m_2.a(it.getKind(), "catalog") ? ServiceItemComposables.serviceLabel(it) + " × " + it.getQuantity() : "手填费用";
     }
 }

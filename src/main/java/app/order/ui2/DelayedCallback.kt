@@ -16,5 +16,5 @@ internal suspend fun runDelayedCallback(
     // after the 500 ms delay.
     if (targetId == null || currentId.value != targetId) return
     delay(500L)
-    if (orderListViewModel.requestMatchesCurrentSession(sessionId, accountKey)) onComplete()
+    if (orderListViewModel.matchesSession(sessionId, accountKey)) onComplete()
 }

@@ -123,7 +123,7 @@ suspend fun openConversation(
             supportStep.value = 0
             onOpen(
                 ChatSessionConfig(
-                    sessionId = r.conversationId,
+                    conversationId = r.conversationId,
                     orderId = currentOrder.value.id,
                     peerName = r.peer?.name ?: "用户",
                     peerPhone = r.peer?.phone ?: currentOrder.value.userPhone ?: "",

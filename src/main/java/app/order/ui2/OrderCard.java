@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.auth.ChatRepository;
 import app.auth.OrderRepository;
 
+import androidx.compose.runtime.MutableState;
+
+import com.example.jiedan.data.model.PaymentQueryResult;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,5 +23,47 @@ public final class OrderCard {
             Function0 onStatusIndexUsed, Composer composer, int changed) {
         TabScreens.OrdersScreen(repository, userName, chatRepository, selected, onOpenChat, onDetailOpen, statusIndex,
                 onStatusIndexUsed, composer, changed);
+    }
+
+    /** The payment card is locked (paid) once its lock flag holds true. */
+    public static boolean isLocked(MutableState lockState) {
+        return Boolean.TRUE.equals(lockState.getValue());
+    }
+
+    /** The paid flag holds true once a query reported the order paid. */
+    public static boolean isPaid(MutableState paidState) {
+        return Boolean.TRUE.equals(paidState.getValue());
+    }
+
+    /** A payment query is flagged as running. */
+    public static boolean isQuerying(MutableState queryingState) {
+        return Boolean.TRUE.equals(queryingState.getValue());
+    }
+
+    /**
+     * Applies a successful payment query: the result is kept and the query error cleared; a paid
+     * order sets the paid (lock) flag; an order left for review gets its stop message, which ends
+     * further queries; a changed price keeps the new amount in fen and flags that payment must be
+     * started again.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyPaymentResult(MutableState paidState, MutableState stopMessage, MutableState errorMessage,
+            MutableState resultState, MutableState amountState, MutableState repayState, PaymentQueryResult result) {
+        resultState.setValue(result);
+        errorMessage.setValue(null);
+        if (result.getPaid()) {
+            paidState.setValue(Boolean.TRUE);
+        }
+        if (result.getRequiresReview()) {
+            String message = result.getMessage();
+            stopMessage.setValue(message != null && !message.isBlank() ? message : result.getStatus());
+        }
+        if (result.getPriceChanged()) {
+            Double amount = result.getCurrentAmount();
+            if (amount != null) {
+                amountState.setValue((int) Math.round(amount * 100));
+            }
+            repayState.setValue(Boolean.TRUE);
+        }
     }
 }

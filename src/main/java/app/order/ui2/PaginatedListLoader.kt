@@ -3,7 +3,7 @@ package app.order.ui2
 import androidx.compose.runtime.MutableState
 import app.auth.OrderRepository
 import app.order.ErrorMessages
-import app.util.ValueRef
+import com.example.jiedan.data.model.Announcement
 import kotlin.coroutines.Continuation
 
 internal suspend fun loadMore(
@@ -54,10 +54,10 @@ internal suspend fun observeMessages(
     itemsState: MutableState<List<Any>>,
     hasMoreState: MutableState<Any?>
 ) {
-    val ref = ValueRef()
+    val ref = kotlin.jvm.internal.Ref.LongRef()
 
     val channel = OrderRepository.paymentChannelRef
-    channel.collect(MessageSyncHandler(ref, repository, loadingState, itemsState, hasMoreState))
+    channel.collect(MessageSyncHandler(ref, repository, loadingState as MutableState<Any?>, itemsState as MutableState<Any?>, hasMoreState))
 }
 
 /**

@@ -122,7 +122,7 @@ public final class MultiActionCallback implements Function1 {
                 }
                 case 3: {
                     Function1 onAspectRatio = (Function1) this.target;
-                    ImageState state = (ImageState) obj;
+                    ImageState state = ImageState.of(obj);
                     ImageResult result = state.result;
                     int width = result.image.getWidth();
                     int height = result.image.getHeight();

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.example.jiedan.data.model.AppVersionInfo;
 
-import app.order.ui2.LoginScreenKt;
+import app.order.ui2.ThemeColors;
 
 import app.auth.AuthRepository;
 
@@ -50,7 +50,7 @@ public final class VersionUpdateContent implements functions.Function2 {
             default:
                 AuthRepository authRepository = (AuthRepository) this.target;
                 flags = runtime.ComposeUpdater.updateChangedFlags(1);
-                LoginScreenKt.LoginScreen(authRepository, this.firstAction, this.secondAction, this.thirdAction, this.flag, composer, flags);
+                ThemeColors.LoginScreen(authRepository, this.firstAction, this.secondAction, this.thirdAction, this.flag, (as.p_2) composer, flags);
                 break;
         }
         return lang.Unit.INSTANCE;

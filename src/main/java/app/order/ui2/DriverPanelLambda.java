@@ -96,7 +96,7 @@ public final class DriverPanelLambda implements functions.Function2 {
                 ((Integer)changed).intValue();
                 // flags carries an ordinary int argument of InputField in this case, and the
                 // changed mask is the constant 25009.
-                LoginScreenKt.InputField((String)this.primary, (functions.Function1)this.tertiary, (String)this.secondary, (vector.ImageVector)this.callback, this.flags, this.enabled, (runtime.Composer)composer, runtime.ComposeUpdater.updateChangedFlags(25009));
+                ThemeColors.IconInputField((String)this.primary, (functions.Function1)this.tertiary, (String)this.secondary, (br.f_2)this.callback, this.flags, this.enabled, (as.p_2)composer, runtime.ComposeUpdater.updateChangedFlags(25009));
                 break;
             case 3:
                 ((Integer)changed).intValue();

@@ -55,7 +55,7 @@ public final class DriverScreenLambda implements functions.Function2 {
             case 1:
                 ((Integer)changed).intValue();
                 int flags = runtime.ComposeUpdater.updateChangedFlags(433);
-                LoginScreenKt.LoginTabs(this.count, (List)this.first, (functions.Function1)this.second, (runtime.Composer)composer, flags);
+                ThemeColors.LoginTabs(this.count, (List)this.first, (functions.Function1)this.second, (as.p_2)composer, flags);
                 break;
             case 2:
                 ((Integer)changed).intValue();

@@ -176,7 +176,7 @@ public final class ItemListContent extends LambdaBase implements Action4 {
                     }
                     Action1 quantityHandler = (Action1) onQuantityChange;
                     composer.endGroup(false);
-                    ItemListAutocomplete.QuantityStepper(quantity, enabled, quantityHandler, composer, 0);
+                    CoroutineResults.quantityStepper(quantity, enabled, quantityHandler, composer, 0);
                     // The two closing calls end the row node and then the replace group opened for
                     // this item, in that order.
                     composer.endGroup(true);

@@ -34,7 +34,7 @@ public final class SupportPanelRunner implements Function2 {
         // Uses fixed flags rather than ones derived from the constructor's changedFlags, which is
         // not stored. The incoming int argument is ignored.
         int updatedFlags = ComposeUpdater.updateChangedFlags(25009);
-        LoginScreenKt.PasswordTextField(text, onDismiss, enabled, onSend, onSelect, composer, updatedFlags);
+        ThemeColors.PasswordInputField(text, onDismiss, enabled, onSend, onSelect, (as.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.chat.ActionCallback;
 import app.chat.DualStateUpdateCallback;
 import app.order.ui.SupportFormActions;
 import app.order.ui.SupportScreenContent;
-import app.state.StateHelpers;
+import app.order.ui2.ThemeColors;
 import app.widgets.SupportWidgets;
 
 import com.example.jiedan.data.model.DriverSupportKnowledge;
@@ -125,7 +125,7 @@ public final class SupportTopicsContent implements d5.o_2 {
                         // null would match.
                         boolean isSelected = e5.m_2.a(selectedTopic != null ? selectedTopic.getCode() : null, currentTopic.getCode());
                         // While orderRequiredState is set, every topic is drawn disabled.
-                        boolean isTopicEnabled = !StateHelpers.readFlag(orderRequiredState);
+                        boolean isTopicEnabled = !ThemeColors.readFlag(orderRequiredState);
                         composer.ax(552097422);
                         // The click callback is cached in the composer and rebuilt only when this
                         // topic changes or the slot is still empty.
@@ -173,7 +173,7 @@ public final class SupportTopicsContent implements d5.o_2 {
                         }
                         d5.a_2 onOrderClick = (d5.a_2) reportOnClick;
                         composer.r(false);
-                        SupportWidgets.OrderSelector(orderOnClick, onOrderClick, androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), !StateHelpers.readFlag(orderRequiredState), true, false, OrderType.Report, composer, 1597872, 0x20);
+                        SupportWidgets.OrderSelector(orderOnClick, onOrderClick, androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), !ThemeColors.readFlag(orderRequiredState), true, false, OrderType.Report, composer, 1597872, 0x20);
                         // The hint appears only when no order is selected and the loaded order
                         // list is empty.
                         if ((Order) selectedOrderState.getValue() == null && ((List) ordersState.getValue()).isEmpty()) {
@@ -185,7 +185,7 @@ public final class SupportTopicsContent implements d5.o_2 {
                     String feedbackValue = (String) feedbackTextState2.getValue();
                     be.q_2 feedbackModifier = androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f);
                     af.d_2 feedbackMinHeight = af.e_2.a(14);
-                    boolean feedbackEnabled = !StateHelpers.readFlag(orderRequiredState);
+                    boolean feedbackEnabled = !ThemeColors.readFlag(orderRequiredState);
                     boolean submitEnabled = false;
                     ap.v2_2 focusState = SupportWidgets.textFieldColors(composer);
                     composer.ax(1656666608);

@@ -38,7 +38,7 @@ import scopes.CoroutineScope;
 
 import state.MutableState;
 
-import support.SupportRepository;
+import app.auth.DriverApiRepository;
 
 /**
  * Four coroutine bodies share this class, chosen by label: 0 starts the keep-alive service, 1
@@ -56,7 +56,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     /**
      * Label 3 has no $context at build time; create sets it to the coroutine scope passed in.
      */
-    public NotificationPermissionCoroutine(SupportRepository supportRepository, StateHolder stateHolder, Function0 action, DraftState draftState, Continuation continuation) {
+    public NotificationPermissionCoroutine(DriverApiRepository supportRepository, StateHolder stateHolder, Function0 action, DraftState draftState, Continuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.callback = supportRepository;
@@ -102,7 +102,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             case 2:
                 return new NotificationPermissionCoroutine((Context) this.$context, (AuthRepository) this.callback, (MutableState) this.enabledState, (MutableState) this.textState, (MutableState) this.switchState, completion, 2);
             default:
-                NotificationPermissionCoroutine coroutine = new NotificationPermissionCoroutine((SupportRepository) this.callback, (StateHolder) this.enabledState, (Function0) (LambdaBase) this.textState, (DraftState) this.switchState, completion);
+                NotificationPermissionCoroutine coroutine = new NotificationPermissionCoroutine((DriverApiRepository) this.callback, (StateHolder) this.enabledState, (Function0) (LambdaBase) this.textState, (DraftState) this.switchState, completion);
                 // The scope value given to create becomes $context. The default branch reads it as
                 // the CoroutineScope to launch into.
                 coroutine.$context = value;
@@ -185,7 +185,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             default:
                 CoroutineResults.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.$context;
-                SupportRepository supportRepository = (SupportRepository) this.callback;
+                DriverApiRepository supportRepository = (DriverApiRepository) this.callback;
                 CoroutineBuilders.launch(scope, null, new SupportListsKey(supportRepository, (StateHolder) this.enabledState, (Function0) (LambdaBase) this.textState, null), 3);
                 // Both loads run in parallel in the given scope. Only the second job is returned.
                 return CoroutineBuilders.launch(scope, null, new TaskSuspendLambda(supportRepository, (DraftState) this.switchState, null, 2), 3);

@@ -9,7 +9,7 @@ import app.order.ui.DispatchCallback;
 import app.order.ui.RepeatedInvokeLambda;
 import app.util.Intrinsics;
 import border.StrokeSpec;
-import callbacks.IntRestartLambda;
+import widgets.IntRestartLambda;
 import callbacks.RecordRestartLambda;
 import collections.ArrayUtils;
 import collections.CollectionsKt2;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.chat.KeyFactory;
+import app.chat.IdSelector;
 
 import ab.DisposeCallback;
 
@@ -202,7 +202,7 @@ public final class UiEventLambda implements Function1 {
                 // The filter header is emitted as the first lazy item, ahead of the keyed rows.
                 // Its size comes from items at this moment.
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1291324969, loadingAndUploadContent, true), 3);
-                KeyFactory keyFactory = new KeyFactory(19);
+                IdSelector keyFactory = new IdSelector(19);
                 int size = items.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, 20, items);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(items, 13);

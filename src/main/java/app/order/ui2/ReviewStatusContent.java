@@ -152,16 +152,16 @@ public final class ReviewStatusContent implements Function2 {
             String statusValue = (String) status.getValue();
             // The colour follows the raw status: approved, rejected, or a third colour for
             // anything else, including "pending".
-            InfoCompose2.InfoRow("审核状态", statusText, e5.m_2.a(statusValue, "approved") ? bl.an_2.e(4279673674L) : e5.m_2.a(statusValue, "rejected") ? bl.an_2.e(4292617766L) : bl.an_2.e(4292441862L), composer, 6, 0);
+            RegisterScreenKt.InfoRow("审核状态", statusText, e5.m_2.a(statusValue, "approved") ? bl.an_2.e(4279673674L) : e5.m_2.a(statusValue, "rejected") ? bl.an_2.e(4292617766L) : bl.an_2.e(4292441862L), composer, 6, 0);
             composer.ax(-758510907);
             as.ba_2 submittedAt = this.submittedAtState;
             // The submission time row is left out when the stored text is blank.
             if (!v7.i_2.M((String) submittedAt.getValue())) {
-                InfoCompose2.InfoRow("申请时间", (String) com.google.crypto.tink.shaded.protobuf.as_2.i(be.n_2.b, f3, composer, submittedAt), 0L, composer, 6, 4);
+                RegisterScreenKt.InfoRow("申请时间", (String) com.google.crypto.tink.shaded.protobuf.as_2.i(be.n_2.b, f3, composer, submittedAt), 0L, composer, 6, 4);
             }
             composer.r(false);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.g(be.n_2.b, f3));
-            InfoCompose2.InfoRow("审核说明", "最晚当日 18:00；18:00 后提交顺延次日", 0L, composer, 54, 4);
+            RegisterScreenKt.InfoRow("审核说明", "最晚当日 18:00；18:00 后提交顺延次日", 0L, composer, 54, 4);
             composer.r(true);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.g(be.n_2.b, f7));
             long hintSize = android.support.v4.media.session.b_2.ax(12);

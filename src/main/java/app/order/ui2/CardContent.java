@@ -8,7 +8,7 @@ import com.example.jiedan.data.model.PointsLogItem;
 import composables.ComposableLambdas;
 import core.Unit;
 import font.FontWeight;
-import format.MoneyFormat;
+import app.order.OrderHelper;
 import functions.Function0;
 import functions.Function3;
 import graphics.Colors;
@@ -202,7 +202,7 @@ public final class CardContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         // The balance is formatted by MoneyFormat and prefixed with the yen sign.
                         TextKt.Text(com.google.crypto.tink.shaded.protobuf.as_2.w("\u00a5",
-                                MoneyFormat.format(wallet.getAvailableBalance())), null, white,
+                                OrderHelper.formatMoney(wallet.getAvailableBalance())), null, white,
                                 android.support.v4.media.session.b_2.ax(36), FontWeight.BOLD, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 200064, 0, 131026);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));

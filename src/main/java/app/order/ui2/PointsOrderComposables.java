@@ -198,7 +198,7 @@ public final class PointsOrderComposables implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeNodeOps.SetModifier, modifier);
                     // The report icon is sized 27, slightly larger than the cancel icon's 24.
-                    OrderActionIcon.show(OrderAction.Report, c_2.l(ModifierCompanion.companion, 27), 0L, 0.0f, composer, 54, 12);
+                    OrderActionIcon.show(OrderType.Report, c_2.l(ModifierCompanion.companion, 27), 0L, 0.0f, composer, 54, 12);
                     // This closes the node opened by startReusableNode above. Each start needs
                     // exactly one end, or later groups will misalign.
                     composer.endReplaceableGroup(true);
@@ -256,7 +256,7 @@ public final class PointsOrderComposables implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeOps.SetModifier, modifier);
                     // This is the same box layout as the report button, but with the cancel action
                     // and size 24.
-                    OrderActionIcon.show(OrderAction.Cancel, c_2.l(ModifierCompanion.companion, 24), 0L, 0.0f, composer, 54, 12);
+                    OrderActionIcon.show(OrderType.Cancel, c_2.l(ModifierCompanion.companion, 24), 0L, 0.0f, composer, 54, 12);
                     composer.endReplaceableGroup(true);
                     break;
                 }

@@ -1,17 +1,17 @@
-// androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier, key1, block)
+// androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key1, block) (alias app.pointer.PointerInput).
 package app.pointer;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import kotlin.jvm.functions.Function2;
-import layoutbridge.ModifierValue;
-
 public final class PointerInput {
-    private PointerInput() {}
+    private PointerInput() {
+    }
 
-    public static ModifierValue pointerInput(Modifier modifier, Object key1, Function2 block) {
-        return ModifierValue.of(SuspendingPointerInputFilterKt.pointerInput(ModifierValue.real(modifier), key1,
-                (PointerInputEventHandler) block::invoke));
+    /** {@code modifier.pointerInput(key1) { block }}; block is the suspend (PointerInputScope) body. */
+    @SuppressWarnings("unchecked")
+    public static layoutbridge.ModifierValue pointerInput(androidx.compose.ui.Modifier m, Object key1,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = (scope, continuation) -> block.invoke(scope,
+                continuation);
+        return layoutbridge.ModifierValue.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                layoutbridge.ModifierValue.real(m), key1, handler));
     }
 }

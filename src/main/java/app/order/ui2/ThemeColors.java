@@ -552,7 +552,7 @@ public abstract class ThemeColors {
                         androidx.compose.foundation.layout.c_2.f(modifier), buttonHeight);
                 af.d_2 registerShape = af.e_2.a(spacing16);
                 boolean canRegister = !readFlag(locked) && !isLocked;
-                t.n_2 registerBorder = StrokeFactory.stroke(2, bl.an_2.e(4294178038L));
+                androidx.compose.foundation.BorderStroke registerBorder = Borders.stroke(2, bl.an_2.e(4294178038L));
                 ap.cn_2.h(onQueryProgress, registerModifier, canRegister, registerShape,
                         ap.af_2.f(bl.an_2.e(4281811281L), composer), registerBorder, null, RegisterButtonContent.content,
                         composer, dirty >> 6 & 0xe | 0x30180030, 416);

@@ -40,7 +40,7 @@ public final class TextContent implements d5.n_2 {
                 as.p_2 composer = (as.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = as.d_2.bb(this.changed | 1);
-                LabeledTextComposables.textRow(this.textOne, this.textTwo, composer, updatedChanged);
+                ComposeComponentsKt.titledCard(this.textOne, this.textTwo, composer, updatedChanged);
                 break;
             }
         }

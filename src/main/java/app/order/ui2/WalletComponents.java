@@ -1129,7 +1129,7 @@ public abstract class WalletComponents {
                 }
                 Action closeRecords = (Action) closeValue;
                 composer.end(false);
-                WithdrawRecords.WithdrawRecordsScreen(userRepository, closeRecords, composer, dirty & 0xe | 0x30);
+                WithdrawalUi.withdrawalScreen(userRepository, closeRecords, (runtime.Composer) composer, dirty & 0xe | 0x30);
                 composer.end(false);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {

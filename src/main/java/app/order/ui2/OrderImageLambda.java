@@ -83,7 +83,7 @@ public final class OrderImageLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.ae()) {
                     composer2.as();
                 } else {
-                    boolean enabled2 = !PhotoAttachSection.readBoolean(this.loaded);
+                    boolean enabled2 = !CoroutineUtils.readFlag(this.loaded);
                     composer2.ax(878286459);
                     Uri uri2 = this.imageUri;
                     boolean uriChanged2 = composer2.i(uri2);

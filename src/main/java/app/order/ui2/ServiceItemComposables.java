@@ -257,7 +257,7 @@ public abstract class ServiceItemComposables {
             // "approved" gets its own label here. Every other status is resolved by
             // OrderStatusLabels.
             TextKt.Text(Intrinsics.areEqual(item.getStatus(), "approved") ? "已确认"
-                    : OrderStatusLabels.status(item.getStatus()), null, statusColor, TextUnitKt.getSp(11), null, 0L, null,
+                    : CoroutineUtils.statusLabel(item.getStatus()), null, statusColor, TextUnitKt.getSp(11), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the detail row, which pairs with the startReusableNode before it.
             composer.end(true);

@@ -29,7 +29,7 @@ public final class ActionRunner implements d5.n_2 {
                 break;
             default:
                 int flags2 = as.d_2.bb(7);
-                ContentHost.render(this.coroutineScope, composer, flags2);
+                SettingsScreens.Spacer((lambda.ComposableLambda) this.coroutineScope, (runtime.Composer) composer, flags2);
                 break;
         }
         return p4.r_2.a;

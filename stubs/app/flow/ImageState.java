@@ -1,5 +1,6 @@
 // coil3.compose.AsyncImagePainter.State (the code reads result as a field): wraps the real state; the
-// variants are LoadingState (Loading), SuccessState (Success), ClickEvent (Error) and EmptyState (Empty).
+// variants are LoadingState (Loading), SuccessState (Success) and EmptyState (Empty); the error state is
+// app.flow.ClickEvent (held apart).
 package app.flow;
 
 import coil3.compose.AsyncImagePainter;
@@ -28,7 +29,8 @@ public abstract class ImageState {
             return new SuccessState((AsyncImagePainter.State.Success) state);
         }
         if (state instanceof AsyncImagePainter.State.Error) {
-            return new ClickEvent((AsyncImagePainter.State.Error) state);
+            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) state;
+            return new Pending(error, new s2.ErrorResult(error.getResult()));
         }
         if (state instanceof AsyncImagePainter.State.Empty) {
             return EmptyState.INSTANCE;
@@ -36,10 +38,14 @@ public abstract class ImageState {
         return new Pending((AsyncImagePainter.State) state);
     }
 
-    /** A state without a result of its own (Loading): kept as the real state. */
+    /** Any other state (Loading, Error): kept as the real state, with the error's result where it has one. */
     static final class Pending extends ImageState {
         Pending(AsyncImagePainter.State real) {
             super(real, null);
+        }
+
+        Pending(AsyncImagePainter.State real, s2.ImageResult result) {
+            super(real, result);
         }
     }
 }

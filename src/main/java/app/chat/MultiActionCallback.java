@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 import app.flow.ImageState;
 
 import app.order.ui2.DispatchLambda2;
-import app.order.ui2.KeyLambda;
+import app.order.ui2.IdExtractor;
 import app.order.ui2.LazyListItemRenderer;
 import app.order.ui2.ListComposables;
 
@@ -122,7 +122,7 @@ public final class MultiActionCallback implements Function1 {
                 }
                 case 3: {
                     Function1 onAspectRatio = (Function1) this.target;
-                    ImageState state = (ImageState) obj;
+                    ImageState state = ImageState.of(obj);
                     ImageResult result = state.result;
                     int width = result.image.getWidth();
                     int height = result.image.getHeight();
@@ -136,7 +136,7 @@ public final class MultiActionCallback implements Function1 {
                 case 4: {
                     List list = (List) this.target;
                     LazyListScope scope = (LazyListScope) obj;
-                    KeyLambda keyLambda = new KeyLambda(3);
+                    IdExtractor keyLambda = new IdExtractor(3);
                     int size = list.size();
                     DispatchLambda2 key = new DispatchLambda2(keyLambda, 2, list);
                     ContentTypeLambda contentType = new ContentTypeLambda(list, 26);

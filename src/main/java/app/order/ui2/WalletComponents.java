@@ -691,7 +691,7 @@ public abstract class WalletComponents {
             RoundedShape shape = Shapes.rounded(16);
             ElevationSpec elevation = Cards.elevation(62, 4);
             Cards.card(fillWidth, shape, Cards.colors(cardColor, composer, 6), elevation, null,
-                    ComposableLambdas.composable(37779177, new WalletCardContent3(wallet, onWithdrawClick, cardColor, 1),
+                    ComposableLambdas.composable(37779177, new CardContent(wallet, onWithdrawClick, cardColor, 1),
                             composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1129,7 +1129,7 @@ public abstract class WalletComponents {
                 }
                 Action closeRecords = (Action) closeValue;
                 composer.end(false);
-                WithdrawRecords.WithdrawRecordsScreen(userRepository, closeRecords, composer, dirty & 0xe | 0x30);
+                WithdrawalUi.withdrawalScreen(userRepository, closeRecords, (runtime.Composer) composer, dirty & 0xe | 0x30);
                 composer.end(false);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {

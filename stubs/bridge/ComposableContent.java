@@ -34,7 +34,8 @@ public final class ComposableContent implements ComposerSafe, kotlin.jvm.interna
         return arity;
     }
 
-    private static int arityOf(Object block) {
+    /** The arity of a block of the code (a FunctionBase tells its own; else the highest FunctionN it is). */
+    public static int arityOf(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
         }

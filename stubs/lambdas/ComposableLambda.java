@@ -4,7 +4,7 @@
 package lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements bridge.ComposerSafe, lambdas.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableLambda implements bridge.ComposerSafe, kotlin.jvm.internal.FunctionBase, lambdas.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
@@ -16,6 +16,21 @@ public class ComposableLambda implements bridge.ComposerSafe, lambdas.Composable
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         this.real = real;
+    }
+
+    /**
+     * Kotlin's checked casts to a function type (the real runtime casts the blocks it is given) ask a FunctionBase
+     * its arity: this is the arity of the block inside the real lambda, though this object implements every FunctionN.
+     */
+    @Override
+    public int getArity() {
+        try {
+            java.lang.reflect.Field block = real.getClass().getDeclaredField("_block");
+            block.setAccessible(true);
+            return bridge.ComposableContent.arityOf(block.get(real));
+        } catch (ReflectiveOperationException e) {
+            return 2;
+        }
     }
 
     @Override

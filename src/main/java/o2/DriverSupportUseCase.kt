@@ -9,6 +9,6 @@ object DriverSupportUseCase {
     /** Dialog(onDismissRequest, properties) { content }。 */
     @JvmStatic
     @Composable
-    fun e(onDismiss: () -> kotlin.Unit, properties: Any? = null, content: Any) =
-        dialog.DriverSupportUseCase.dialog(onDismiss, properties, content)
+    fun e(onDismiss: () -> Any?, properties: Any? = null, content: Any) =
+        dialog.DriverSupportUseCase.dialog({ onDismiss() }, properties, content)
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.LazyKt (ad = lazy(initializer), synchronized) under an obfuscated holder name.
+// Stands for kotlin.LazyKt (ad = lazy(initializer), synchronized) and kotlin.collections.CollectionsKt
+// (af = listOf(element)) under an obfuscated holder name.
 package app.order.ui2;
 
 public final class w4_2 {
@@ -7,5 +8,9 @@ public final class w4_2 {
 
     public static p4.o_2.Value ad(kotlin.jvm.functions.Function0<?> initializer) {
         return p4.o_2.lazy(initializer);
+    }
+
+    public static <T> java.util.List<T> af(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -71,7 +71,7 @@ public final class AppProvider implements Function0 {
                 int i = UpdateDialogKt.noFlags;
                 return Unit.INSTANCE;
             case 9:
-                int i2 = CargoPhotoUi.defaultFlag;
+                int i2 = CargoPhotoUi.$stable;
                 return Unit.INSTANCE;
             case 10:
                 co_2 localValue = f2.w_2.a;
@@ -81,7 +81,7 @@ public final class AppProvider implements Function0 {
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                ak.ar_2 borderStroke = RegisterScreenKt.borderStroke;
+                selection.HighlightColors borderStroke = RegisterScreenKt.borderStroke;
                 return Unit.INSTANCE;
             case 14:
                 int i4 = SettingsScreens.defaultFlags;
@@ -113,7 +113,7 @@ public final class AppProvider implements Function0 {
                 // dispatcher, not the dispatcher read just before it.
                 return new i2.i_2(maxSize, fileSystem, directory, cleanupDispatcher);
             case 16:
-                p4.o_2 signer = RequestSigner.instance;
+                p4.o_2 signer = (p4.o_2) RequestSigner.secret$delegate;
                 return "YOUR_APP_SIGN_SECRET";
             case 17:
                 return o2.c_2.a;

@@ -309,7 +309,7 @@ public final class CargoPhotoContent implements d5.Function2 {
                                     d5.Function0 onDismiss = (d5.Function0) closePreview;
                                     composer.r(false);
                                     o2.DriverSupportUseCase.e(onDismiss, new d0.n_2(3, false, false),
-                                            ba.ComposableLambdaFactory.b(410469225, new DialogContent(showPreview, 3, uri), composer), composer, 438, 0);
+                                            ba.ComposableLambdaFactory.b(410469225, new DriverScreenLambda(showPreview, 3, uri), composer), composer, 438, 0);
                                 }
                                 // Closes the group opened for the optional preview, whether or not
                                 // the dialog was shown.

@@ -45,7 +45,7 @@ public abstract class CargoPhotoUi {
             d5.Function0 onDismiss = (d5.Function0) dismissValue;
             composer.r(false);
             o2.DriverSupportUseCase.e(onDismiss, new d0.n_2(4, false, false),
-                    ba.ComposableLambdaFactory.b(110339831, new DialogContent(onGrantPermission, 0, onCancel), composer), composer, 438, 0);
+                    ba.ComposableLambdaFactory.b(110339831, new DriverScreenLambda(onGrantPermission, 0, onCancel), composer), composer, 438, 0);
         }
         // Registers a restart with the same arguments, so this dialog can recompose by itself when
         // state it read changes.

@@ -26,11 +26,11 @@ object DriverSupportUseCase {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun dialog(onDismiss: () -> Unit, properties: Any? = null, content: Any) {
+    fun dialog(onDismiss: () -> Any?, properties: Any? = null, content: Any) {
         val block = bridge.ComposeBridge.content(content as Function2<Any?, Any?, Any?>) as @Composable () -> Unit
         val real = d0.n_2.real(properties)
-        if (real != null) Dialog(onDismissRequest = onDismiss, properties = real, content = block)
-        else Dialog(onDismissRequest = onDismiss, content = block)
+        if (real != null) Dialog(onDismissRequest = { onDismiss() }, properties = real, content = block)
+        else Dialog(onDismissRequest = { onDismiss() }, content = block)
     }
 
     /** 「关于我们」：应用名、版本与服务说明，底部关闭。 */

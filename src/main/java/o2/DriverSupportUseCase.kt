@@ -10,5 +10,5 @@ object DriverSupportUseCase {
     @JvmStatic
     @Composable
     fun e(onDismiss: () -> Any?, properties: Any? = null, content: Any) =
-        dialog.DriverSupportUseCase.dialog({ onDismiss() }, properties, content)
+        dialog.DriverSupportUseCase.dialog(onDismiss, properties, content)
 }

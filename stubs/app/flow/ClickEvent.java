@@ -1,12 +1,14 @@
-// coil3.compose.AsyncImagePainter.State.Error (final in coil, so held rather than extended): the error
-// state of an AsyncImage, with the painter to show and the failed result.
+// coil3.compose.AsyncImagePainter.State.Error (final in coil, so wrapped): the error state of an
+// AsyncImage, with the painter to show and the failed result; one of the ImageState variants.
 package app.flow;
 
-public final class ClickEvent {
+public final class ClickEvent extends ImageState {
     public final bq.Painter painter;
     public final s2.ErrorResult result;
 
     public ClickEvent(bq.Painter painter, s2.ErrorResult result) {
+        super(new coil3.compose.AsyncImagePainter.State.Error((androidx.compose.ui.graphics.painter.Painter) (Object) painter,
+                (coil3.request.ErrorResult) result.real), result);
         this.painter = painter;
         this.result = result;
     }
@@ -19,7 +21,6 @@ public final class ClickEvent {
 
     /** The real error state this value stands for. */
     public coil3.compose.AsyncImagePainter.State.Error toReal() {
-        return new coil3.compose.AsyncImagePainter.State.Error((androidx.compose.ui.graphics.painter.Painter) (Object) painter,
-                (coil3.request.ErrorResult) result.real);
+        return (coil3.compose.AsyncImagePainter.State.Error) real;
     }
 }

@@ -1,6 +1,5 @@
 // coil3.compose.AsyncImagePainter.State (the code reads result as a field): wraps the real state; the
-// variants are LoadingState (Loading), SuccessState (Success) and EmptyState (Empty); the error state is
-// app.flow.ClickEvent (held apart).
+// variants are LoadingState (Loading), SuccessState (Success), ClickEvent (Error) and EmptyState (Empty).
 package app.flow;
 
 import coil3.compose.AsyncImagePainter;
@@ -29,8 +28,10 @@ public abstract class ImageState {
             return new SuccessState((AsyncImagePainter.State.Success) state);
         }
         if (state instanceof AsyncImagePainter.State.Error) {
-            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) state;
-            return new Pending(error, new s2.ErrorResult(error.getResult()));
+            return ClickEvent.of((AsyncImagePainter.State.Error) state);
+        }
+        if (state instanceof AsyncImagePainter.State.Loading) {
+            return new LoadingState((AsyncImagePainter.State.Loading) state);
         }
         if (state instanceof AsyncImagePainter.State.Empty) {
             return EmptyState.INSTANCE;
@@ -38,7 +39,7 @@ public abstract class ImageState {
         return new Pending((AsyncImagePainter.State) state);
     }
 
-    /** Any other state (Loading, Error): kept as the real state, with the error's result where it has one. */
+    /** Any other state: kept as the real state. */
     static final class Pending extends ImageState {
         Pending(AsyncImagePainter.State real) {
             super(real, null);

@@ -7,6 +7,15 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.example.jiedan.data.model.Order
@@ -534,5 +543,46 @@ object OrderHelper {
             start = index
         }
         return true
+    }
+
+    // ---------------------------------------------------------------- order screens
+
+    /** The order a screen shows, read from its state. */
+    @JvmStatic
+    fun currentOrder(state: State<*>): Order = state.value as Order
+
+    /**
+     * The floor badge of an address: building, floor and lift, e.g. "2号楼 6楼 有电梯". Blank parts
+     * are left out; with none the text is "".
+     */
+    @JvmStatic
+    fun floorDescription(floor: Any?, floorType: String?, buildingNumber: String?): String {
+        val floorText = when (floor) {
+            null -> ""
+            is Number -> if (floor.toDouble() % 1.0 == 0.0) "${floor.toLong()}楼" else "${floor}楼"
+            else -> floor.toString().trim().let { if (it.isEmpty() || it == "null") "" else if (it.endsWith("楼")) it else "${it}楼" }
+        }
+        val liftText = when (floorType?.trim()) {
+            "elevator" -> "有电梯"
+            "stairs" -> "无电梯"
+            else -> ""
+        }
+        return listOf(buildingNumber?.trim().orEmpty(), floorText, liftText).filter { it.isNotEmpty() }.joinToString(" ")
+    }
+
+    /** An icon or picture: the real foundation Image, with the given painter. */
+    @JvmStatic
+    @Composable
+    fun image(
+        painter: Any,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        alignment: Alignment? = Alignment.Center,
+        contentScale: ContentScale? = ContentScale.Fit,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+    ) {
+        Image(painter as Painter, contentDescription, modifier, alignment ?: Alignment.Center,
+            contentScale ?: ContentScale.Fit, alpha, colorFilter)
     }
 }

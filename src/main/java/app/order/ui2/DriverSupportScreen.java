@@ -17,6 +17,7 @@ import java.util.Arrays;
 import org.json.JSONObject;
 
 import address.AddressFormatter;
+import app.order.OrderHelper;
 import app.util.Intrinsics;
 import core.Pair;
 import core.Unit;

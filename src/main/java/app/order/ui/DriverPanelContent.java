@@ -215,7 +215,7 @@ public final class DriverPanelContent implements Function3 {
                     ComposeComponentsKt.textPrimary, 0L, FontFamilyHolder.bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196992, 0, 131032);
             ComposeComponentsKt.statusTag(DriverSupportUseCase.statusLabel(session.getStatus()),
-                    Intrinsics.areEqual(session.getStatus(), "waiting"), composer, 0, 0);
+                    Intrinsics.areEqual(session.getStatus(), "waiting"), (as.p_2) composer, 0, 0);
             // The badge is in a replace group so that showing or hiding it does not shift the
             // slots of the following content.
             composer.startReplaceGroup(423470737);
@@ -856,7 +856,7 @@ public final class DriverPanelContent implements Function3 {
                         composer.startReplaceGroup(1691938012);
                         // Snapshot rows follow the order of SNAPSHOT_LABELS, a LinkedHashMap, and
                         // a key missing from the snapshot is skipped.
-                        for (Map.Entry labelEntry : (Set<Map.Entry>) CreditComposables.SNAPSHOT_LABELS.entrySet()) {
+                        for (Map.Entry labelEntry : (Set<Map.Entry>) (Set) CreditComposables.SNAPSHOT_LABELS.entrySet()) {
                             String snapshotKey = (String) labelEntry.getKey();
                             String snapshotLabel = (String) labelEntry.getValue();
                             Object snapshotValue = event.getSnapshot().get(snapshotKey);
@@ -907,7 +907,7 @@ public final class DriverPanelContent implements Function3 {
                         }
                         Function1 onImageClick = (Function1) remembered;
                         composer.end(false);
-                        CreditComposables.evidenceImages(attachments, onImageClick, composer, 48);
+                        CreditComposables.evidenceImages(attachments, (kotlin.jvm.functions.Function1) onImageClick, composer, 48);
                     }
                     return unit;
                 }

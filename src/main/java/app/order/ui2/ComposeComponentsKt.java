@@ -14,6 +14,10 @@ public abstract class ComposeComponentsKt {
     public static final long colorDanger = bl.an_2.e(4279708493L);
     public static final long colorSuccess = bl.an_2.e(4283590273L);
     public static final long colorMuted = bl.an_2.e(4293981692L);
+    /** Text colours (dark grey, mid grey) and the accent (the primary blue) of the order panels. */
+    public static final long textPrimary = bl.an_2.e(4280232247L);
+    public static final long textSecondary = bl.an_2.e(4285231744L);
+    public static final long accent = colorPrimary;
 
     /**
      * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of

@@ -332,7 +332,7 @@ public abstract class ProfileScreenKt {
                     | composer.changed(scope);
             Object sendValue = composer.rememberedValue();
             if (sendKeysChanged || sendValue == empty) {
-                sendValue = new AccountEditTask(currentPhone, context, newPhone, errorMessage, loading, scope,
+                sendValue = new AccountEditTask(currentPhone, context, newPhone, errorMessage, loading, (scopes.AppCoroutineScope) scope,
                         codeSent, countdown);
                 composer.updateRememberedValue(sendValue);
             }

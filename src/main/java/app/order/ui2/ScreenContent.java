@@ -159,7 +159,7 @@ public final class ScreenContent implements d5.k_2 {
                     int rowCount = rechargeRows.size();
                     DispatchLambda2 rowFactory = new DispatchLambda2(rowSelector, 0, rechargeRows);
                     ItemTypeProvider rowTypes = new ItemTypeProvider(rechargeRows, 10);
-                    PointsListItem rowContent = new PointsListItem(rechargeRows, stateOne, stateFive, stateSix);
+                    RedeemListContent rowContent = new RedeemListContent(rechargeRows, (runtime.MutableState) stateOne, (runtime.MutableState) stateFive, (runtime.MutableState) stateSix);
                     listScope.bc(rowCount, rowFactory, rowTypes, new ba.a_2(-632812321, rowContent, true));
                     if (!((List) stateSeven.getValue()).isEmpty()) {
                         z.f_2.bb(listScope, null, SettingsComposables.settingsLambda7, 3);
@@ -188,7 +188,7 @@ public final class ScreenContent implements d5.k_2 {
                 int logCount = logs.size();
                 ListItemFactory logFactory = new ListItemFactory(logIds, 29, logs);
                 ItemKeyProvider logKeys = new ItemKeyProvider(logs, 23);
-                IndexedItemContent logContent = new IndexedItemContent(logs, 5);
+                LazyListItemRenderer logContent = new LazyListItemRenderer(logs, 5);
                 listScope.bc(logCount, logFactory, logKeys, new ba.a_2(-632812321, logContent, true));
                 return unit;
             }

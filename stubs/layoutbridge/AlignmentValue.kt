@@ -35,7 +35,8 @@ class AlignmentValue private constructor(
     ui.VerticalAlignment,
     be.VerticalAlignment,
     ui.VerticalAlign,
-    app.ui.VerticalAlignment {
+    app.ui.VerticalAlignment,
+    ui.CornerAlignment {
 
     fun toAlignment(): Alignment = alignment ?: (toHorizontal() + toVertical())
 

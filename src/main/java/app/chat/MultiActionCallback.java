@@ -143,7 +143,7 @@ public final class MultiActionCallback implements Function1 {
                     LazyListItemRenderer renderer = new LazyListItemRenderer(list, 7);
                     scope.items(size, key, contentType, new ComposableLambda(-632812321, renderer, true));
                     // The closing item is added after the keyed items, so it always appears last.
-                    LazyListScope.item(scope, null, ListComposables.dialogThirdRoundComposable, 3);
+                    LazyListScope.item(scope, null, ListComposables.listLambda3, 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -1,4 +1,4 @@
-// foundation ScrollKt: rememberScrollState / verticalScroll
+// foundation ScrollKt: rememberScrollState / verticalScroll / horizontalScroll
 package app.order.ui2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -17,5 +17,10 @@ public final class ScrollSupport {
     /** Modifier.verticalScroll(state) with its defaults (enabled, no fling override, not reversed). */
     public static <M extends Modifier> M verticalScroll(Modifier modifier, ScrollState state) {
         return z.Values.modifier(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /** Modifier.horizontalScroll(state) with its defaults (enabled, no fling override, not reversed). */
+    public static <M extends Modifier> M horizontalScroll(Modifier modifier, ScrollState state) {
+        return z.Values.modifier(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 }

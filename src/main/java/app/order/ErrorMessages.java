@@ -21,6 +21,8 @@ import javax.net.ssl.SSLException;
 
 public abstract class ErrorMessages {
     public static final int CODE_NONE = 0;
+    /** Compose stability of this class: stateless, so stable (0). */
+    public static final int stability = 0;
 
     static {
         StateFlows.create(Availability.UNKNOWN);

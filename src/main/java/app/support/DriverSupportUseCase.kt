@@ -104,11 +104,11 @@ object DriverSupportUseCase {
     /** The error block of a list: the message, a network hint when offline, and a retry button. */
     @JvmStatic
     @Composable
-    fun errorContent(message: String, showNetworkHint: Boolean, onRetry: () -> Unit, modifier: Modifier = Modifier) {
+    fun errorContent(message: String, showNetworkHint: Boolean, onRetry: () -> Any?, modifier: Modifier = Modifier) {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(message, color = Color(0xFF666666), fontSize = 14.sp)
             if (showNetworkHint) Text("网络不可用，请检查网络设置", color = Color(0xFF999999), fontSize = 12.sp)
-            OutlinedButton(onClick = onRetry) { Text("重试") }
+            OutlinedButton(onClick = { onRetry() }) { Text("重试") }
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -24,6 +25,10 @@ import androidx.compose.ui.unit.sp
 /** 表单输入框的文字选择颜色（光标手柄与选中背景）。 */
 @JvmField
 val shared = ak.ar_2(Color(0xFF2563EB).value.toLong(), Color(0x402563EB).value.toLong())
+
+/** 表单输入框的文字样式。 */
+@JvmField
+val inputStyle = text.InputStyle(TextStyle(color = Color(0xFF111827), fontSize = 15.sp))
 
 /** 键盘类型编号（与 KeyboardType 的取值一致：1 文本、3 数字、4 电话、9 小数）。 */
 private fun keyboardOf(kind: Int): KeyboardType = when (kind) {
@@ -45,7 +50,7 @@ private fun keyboardOf(kind: Int): KeyboardType = when (kind) {
 @Composable
 fun inputField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     label: String,
     placeholder: String,
     leadingIcon: @Composable () -> Unit,
@@ -54,7 +59,8 @@ fun inputField(
     CompositionLocalProvider(LocalTextSelectionColors provides shared.unwrap()) {
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
+            textStyle = inputStyle.unwrap(),
             modifier = Modifier.fillMaxWidth(),
             label = { Text(label) },
             placeholder = { Text(placeholder, color = Color(0xFF9CA3AF), fontSize = 14.sp) },
@@ -71,16 +77,17 @@ fun inputField(
  */
 @NonSkippableComposable
 @Composable
-fun passwordField(value: String, onValueChange: (String) -> Unit, visible: Boolean, onToggleVisible: () -> Unit) {
+fun passwordField(value: String, onValueChange: (String) -> Any?, visible: Boolean, onToggleVisible: () -> Any?) {
     CompositionLocalProvider(LocalTextSelectionColors provides shared.unwrap()) {
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
+            textStyle = inputStyle.unwrap(),
             modifier = Modifier.fillMaxWidth(),
             label = { Text("提现密码") },
             placeholder = { Text("请输入登录密码", color = Color(0xFF9CA3AF), fontSize = 14.sp) },
             trailingIcon = {
-                TextButton(onClick = onToggleVisible) { Text(if (visible) "隐藏" else "显示", fontSize = 13.sp) }
+                TextButton(onClick = { onToggleVisible() }) { Text(if (visible) "隐藏" else "显示", fontSize = 13.sp) }
             },
             singleLine = true,
             visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),

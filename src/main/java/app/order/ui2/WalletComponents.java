@@ -1254,7 +1254,7 @@ public abstract class WalletComponents {
                 int errorCode = ErrorMessages.CODE_NONE;
                 // The connectivity check runs on every recomposition of this branch. It only
                 // changes how the error is presented; retry is available either way.
-                boolean offline = !ErrorMessages.hasNetwork((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                boolean offline = !ErrorMessages.isNetworkAvailable((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composer.startReplaceGroup(115040662);
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(userRepository);
                 Object retryValue = composer.rememberedValue();

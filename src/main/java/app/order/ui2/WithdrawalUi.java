@@ -735,7 +735,7 @@ public abstract class WithdrawalUi {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             WithdrawalRecord withdrawalRecord = (WithdrawalRecord) it.next();
-            String id = withdrawalRecord.getId();
+            String id = String.valueOf(withdrawalRecord.getId());
             String moverPhone = withdrawalRecord.getMoverPhone();
             String moverName = withdrawalRecord.getMoverName();
             String strFormatMoney = OrderHelper.formatMoney(withdrawalRecord.getAmount());

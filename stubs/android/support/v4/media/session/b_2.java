@@ -1,5 +1,5 @@
 // Merged class: its library members are TextUnitKt.getSp (ax, aw), OffsetKt.Offset (p) and the
-// Icons.Filled.Settings cache field (e) and material icons (ar, as, au, av, az); the app's own members (h, the root screen, ...) come elsewhere.
+// Icons.Filled.Settings cache field (e), material icons (ar, as, au, av, az) and material3 PullToRefreshBox (c); the app's own members (h, the root screen, ...) come elsewhere.
 package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
@@ -8,6 +8,50 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class b_2 {
     private b_2() {}
+
+    private static final java.lang.reflect.Method PULL_TO_REFRESH_BOX = ap.Mangled.find(
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.class, "PullToRefreshBox-gMrHQkA", boolean.class,
+            kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.material3.pulltorefresh.PullToRefreshState.class, androidx.compose.ui.Alignment.class,
+            kotlin.jvm.functions.Function3.class, boolean.class, float.class, kotlin.jvm.functions.Function3.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final java.lang.reflect.Method PULL_TO_REFRESH_INDICATOR = ap.Mangled.find(
+            androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.class, "Indicator-2poqoh4",
+            androidx.compose.material3.pulltorefresh.PullToRefreshState.class, boolean.class,
+            androidx.compose.ui.Modifier.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class);
+
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, threshold = positionalThreshold) { content } with the
+     * default state and alignment; a threshold of 0 takes the default, an indicator colour of 0 the default
+     * indicator, any other colour the default indicator drawn in that colour.
+     */
+    public static void c(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier,
+            float threshold, long indicatorColor, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshState state =
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+        kotlin.jvm.functions.Function3 indicator = null;
+        int defaults = (1 << 4) | (1 << 6);
+        if (indicatorColor == 0L) {
+            defaults |= 1 << 5;
+        } else {
+            indicator = (scope, c, ch) -> {
+                ap.Mangled.call(PULL_TO_REFRESH_INDICATOR,
+                        androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.INSTANCE, state, isRefreshing,
+                        ((androidx.compose.foundation.layout.BoxScope) scope).align(androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.ui.Alignment.Companion.getTopCenter()),
+                        0L, indicatorColor, 0f, c, 0, (1 << 3) | (1 << 5));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        if (threshold == 0f) {
+            defaults |= 1 << 7;
+        }
+        ap.Mangled.call(PULL_TO_REFRESH_BOX, null, isRefreshing, onRefresh,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, null, indicator, true,
+                threshold, bridge.ComposeBridge.content(content), composer, 0, defaults);
+    }
 
     /**
      * The app's own members of this merged class are the app's code (AppMembersImpl in src/main/java,

@@ -167,11 +167,11 @@ public final class BankCardScreen implements Function3 {
           boolean actionChanged = itemComposer.changedInstance(chatSession) | itemComposer.changedInstance((DriverApiRepository) repositoryObj) | itemComposer.changedInstance((Order) orderObj) | itemComposer.changed(flagState);
           Object rememberedAction = itemComposer.rememberedValue();
           if (actionChanged || rememberedAction == compositionEmpty) {
-            rememberedAction = new ActionLambda(chatSession, (DriverApiRepository) repositoryObj, (Order) orderObj, flagState, textState, listState);
+            rememberedAction = new ActionLambda((c8.c_2) chatSession, (DriverApiRepository) repositoryObj, (Order) orderObj, flagState, textState, listState);
             itemComposer.updateRememberedValue(rememberedAction);
           }
           itemComposer.end(false);
-          ComposeComponentsKt.actionItem(text, (Function0) rememberedAction, itemComposer, 0, 0);
+          ComposeComponentsKt.MessageBanner(text, (Function0) rememberedAction, itemComposer, 0, 0);
         }
         return unit;
       default:

@@ -415,7 +415,7 @@ public final class WithdrawCardContent implements Function3 {
                     if (changed || submitAction == ComposerConstants.EMPTY) {
                         // Takes every form field plus agreed and submitting; reading them at click
                         // time makes the latest input reach the request.
-                        submitAction = new AccountActionLambda(context, repository, cardNumber, errorMessage, holderName, bankName, branchName, phone, agreed, submitting, viewModel, onCardClick);
+                        submitAction = new AccountActionLambda(context, (c8.c_2) repository, cardNumber, errorMessage, holderName, bankName, branchName, phone, agreed, submitting, viewModel, onCardClick);
                         composer.updateRememberedValue(submitAction);
                     }
                     composer.end(false);
@@ -662,7 +662,7 @@ public final class WithdrawCardContent implements Function3 {
                     if (changed || submitAction == ComposerConstants.EMPTY) {
                         // Takes amount, password, card list and selected id so validation and the
                         // request use the values current at click time.
-                        submitAction = new ActionCardPreview(wallet, repository, amount, errorMessage, password, cards, selectedCardId, submitting, viewModel, onSubmitted);
+                        submitAction = new ActionLambda2(wallet, repository, amount, errorMessage, password, cards, selectedCardId, submitting, viewModel, onSubmitted);
                         composer.updateRememberedValue(submitAction);
                     }
                     composer.end(false);

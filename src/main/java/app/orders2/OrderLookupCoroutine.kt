@@ -12,12 +12,12 @@ suspend fun lookupOrder(
     accountKey: String,
     tokenVersion: Long,
 ) {
-    val result = manager.connectionState
+    val result = manager.selectedOrderFlow
     var match: Order? = null
     try {
         // Look through the already loaded pages before asking the server
-        match = manager.paginator.store.tabs.values.asSequence()
-            .flatMap { it.items }
+        match = manager.paginator.state.pages.values.asSequence()
+            .flatMap { (it as OrderPageUiState).items as List<Order> }
             .firstOrNull { it.id == orderId }
         // Only an order missing from every loaded tab is fetched; a failed fetch leaves match
         // null.
@@ -27,7 +27,7 @@ suspend fun lookupOrder(
         // Stops if cancelled during the fetch, before any view-model state changes.
         currentCoroutineContext().ensureActive()
         // Results from an older session, account or token version are dropped.
-        if (sessionVersion == manager.sessionVersion &&
+        if (sessionVersion == manager.generation &&
             manager.matchesSession(tokenVersion, accountKey)
         ) {
             if (match != null) {
@@ -40,7 +40,7 @@ suspend fun lookupOrder(
         // Rethrown so cancellation is never handled as a lookup failure.
         throw e
     } catch (e: Exception) {
-        if (sessionVersion == manager.sessionVersion &&
+        if (sessionVersion == manager.generation &&
             manager.matchesSession(tokenVersion, accountKey)
         ) {
             result.value = orderId

@@ -13,14 +13,14 @@ suspend fun loadPage(
     isRefresh: Boolean,
 ) {
     val monitor = SessionManager.monitor
-    val pendingPages = manager.pendingPages
+    val pendingPages = manager.pendingTabs
     val pageJobs = manager.pageJobs
     val paginator = manager.paginator
     try {
         // Page size is fixed at 20.
         val result = manager.repository.fetchPaginatedOrders(
             ticket.account,
-            OrderListViewModel.tabKeys[tabIndex],
+            OrderListViewModel.tabKeys[tabIndex] as String,
             ticket.page,
             20,
             isRefresh
@@ -73,7 +73,7 @@ suspend fun loadPage(
             manager.pushState()
             // A reload queued during this load runs once now, if the view model is ready.
             if (pendingPages.remove(tabIndex) && manager.isReady()) {
-                manager.loadPage(tabIndex, restart = false, userOverride = true)
+                manager.loadPage(tabIndex, false, true)
             }
         }
     }

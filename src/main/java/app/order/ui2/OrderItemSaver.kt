@@ -5,6 +5,7 @@ import app.auth.OrderRepository
 import app.order.OrderAlertManager
 import app.order.OrderNotification
 import app.order.SessionManager
+import com.example.jiedan.data.model.DriverCreditRecord
 import com.example.jiedan.data.model.OrderHallItem
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
@@ -13,31 +14,37 @@ import kotlin.coroutines.Continuation
 internal suspend fun loadRecordState(
     driver: DriverRemoteSource,
     userId: Long,
-    isFinished: MutableState<Any?>,
-    completed: MutableState<Any?>,
-    state: MutableState<Any?>
-) = loadRecord(driver, userId, isFinished, completed, state)
+    loading: MutableState<Boolean>,
+    record: MutableState<DriverCreditRecord?>,
+    error: MutableState<String>
+) = loadRecord(driver, userId, loading, record, error)
 
 internal suspend fun saveOrderItem(
     orderLoader: OrderAlertManager,
     test: OrderNotification,
     object2: JSONObject,
-    distance: Double?,
+    moverIncome: Double?,
     version: Long
 ) {
     // Dropped if the alert manager was released or the token version changed since the request, so
     // a stale session never emits.
-    if (orderLoader.isReleased || SessionManager.monitor.getTokenVersion() != version) return
+    if (orderLoader.released || SessionManager.monitor.getTokenVersion() != version) return
+    // The hall row for the new order: the alert's own fields, the rest from the socket message
+    // when it carries them.
     OrderRepository.orderEventsBuffer.emit(
         OrderHallItem(
-            test.orderId.toIntOrNull() ?: 0,
-            object2.optString("serviceTime", ""),
-            test.orderNo,
-            test.startAddress,
-            test.endAddress,
-            price = test.price,
-            driverDistance = distance,
-            distance = object2.optDouble("distance", 0.0)
+            id = test.orderId.toIntOrNull() ?: 0,
+            serviceTime = object2.optString("serviceTime", "").ifBlank { null },
+            vehicleType = test.vehicleType,
+            startAddress = test.startAddress,
+            endAddress = test.endAddress,
+            startPoiName = object2.optString("startPoiName", "").ifBlank { null },
+            endPoiName = object2.optString("endPoiName", "").ifBlank { null },
+            totalFee = test.totalFee,
+            moverIncome = moverIncome,
+            distance = object2.optDouble("distance", 0.0).takeUnless { it.isNaN() } ?: 0.0,
+            startLongitude = object2.optDouble("startLongitude").takeUnless { it.isNaN() },
+            startLatitude = object2.optDouble("startLatitude").takeUnless { it.isNaN() }
         )
     )
 }
@@ -45,7 +52,7 @@ internal suspend fun saveOrderItem(
 /**
  * The coroutine body that Java launches for this file: kind 0 runs loadRecordState (driver
  * source, user id, three states), kind 1 saveOrderItem (alert manager, token version,
- * notification, its JSON, driver distance). The continuation is the null that the callers pass
+ * notification, its JSON, mover income). The continuation is the null that the callers pass
  * and is not used.
  */
 class OrderItemSaver(
@@ -60,7 +67,7 @@ class OrderItemSaver(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
-            0 -> loadRecordState(owner as DriverRemoteSource, id, second as MutableState<Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>)
+            0 -> loadRecordState(owner as DriverRemoteSource, id, second as MutableState<Boolean>, third as MutableState<DriverCreditRecord?>, fourth as MutableState<String>)
             else -> saveOrderItem(owner as OrderAlertManager, second as OrderNotification, third as JSONObject, fourth as Double?, id)
         }
         return Unit

@@ -78,7 +78,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                     } else {
                         if (appVersionInfo.getMd5() == null || SessionManager.verifyMd5(resolveDownloadedFile, appVersionInfo.getMd5())) {
                             SessionManager.cancelPendingRefresh();
-                            this.progressListener.onProgress(100L, 100L, 100);
+                            this.progressListener.invoke(100L, 100L, 100);
                             this.installCallback.invoke(resolveDownloadedFile);
                         } else {
                             resolveDownloadedFile.delete();

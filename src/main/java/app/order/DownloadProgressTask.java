@@ -77,7 +77,7 @@ public final class DownloadProgressTask implements Runnable {
                         // A successful download is not re-posted, so this branch runs once per
                         // poll chain.
                         case DownloadManager.STATUS_SUCCESSFUL: {
-                            callback.onProgress(totalBytes, totalBytes, 100);
+                            callback.invoke(totalBytes, totalBytes, 100);
                             // The loading flag is set before the work, so a second successful poll
                             // does not verify or install the file twice.
                             if (!SessionManager.loading && SessionManager.sessionListener != null) {
@@ -168,7 +168,7 @@ public final class DownloadProgressTask implements Runnable {
                             // 512 of 2048 bytes gives 25.
                             if (totalBytes > 0L) {
                                 int pct = (int) (bytesSoFar * 100 / totalBytes);
-                                callback.onProgress(bytesSoFar, totalBytes, pct);
+                                callback.invoke(bytesSoFar, totalBytes, pct);
                             }
                             Handler handler = SessionManager.handler;
                             if (handler != null) {

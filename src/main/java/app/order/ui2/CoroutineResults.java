@@ -52,6 +52,11 @@ public final class CoroutineResults {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** from until to: the range from..to-1 (kotlin.ranges.RangesKt.until). */
+    public static j5.b_2 until(int from, int to) {
+        return j5.b_2.until(from, to);
+    }
+
     // ---- Boolean flags held in Compose states
 
     /** The state's Boolean value; null counts as false. */

@@ -1,4 +1,4 @@
-// Merged class: its library members are TextUnitKt.getSp (ax, aw), OffsetKt.Offset (p) and the
+// Merged class: its library members are TextUnitKt.getSp (ax, aw), OffsetKt.Offset (p), Preconditions.checkArgumentNonnegative (m) and the
 // Icons.Filled.Settings cache field (e) and material icons (ar, as, au, av, az); the app's own members (h, the root screen, ...) come elsewhere.
 package android.support.v4.media.session;
 
@@ -92,6 +92,11 @@ public final class b_2 {
     /** {@code value.sp} */
     public static long aw(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** {@code Preconditions.checkArgumentNonnegative(value)} (androidx.core: throws IllegalArgumentException when value < 0) */
+    public static int m(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
 
     /** {@code Offset(x, y)} */

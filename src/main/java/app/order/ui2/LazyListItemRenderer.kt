@@ -36,7 +36,7 @@ internal class LazyListItemRenderer(
             }
             1 -> {
                 val item = items[index] as DriverCreditEvent
-                ContentSurface { RecordItemContent(eventModel = item) }
+                BorderUtils.sectionSurface(null, RecordItemContent(2, item))
             }
             2 -> {
                 val item = items[index] as Map<*, *>
@@ -57,17 +57,17 @@ internal class LazyListItemRenderer(
                 // with three spaces.
                 val rangeText = services.joinToString(
                     separator = "   ",
-                    transform = OrderServiceLabelFormatter
+                    transform = { OrderServiceLabelFormatter.INSTANCE.invoke(it).toString() }
                 )
                 renderServiceItem(merged, rangeText = rangeText)
             }
             4 -> {
                 val item = items[index] as DriverOrderWithdrawal
-                ContentSurface { RecordItemContent(withdrawal = item) }
+                BorderUtils.sectionSurface(null, RecordItemContent(10, item))
             }
             5 -> {
                 val item = items[index] as PointsLogItem
-                OrderCard.renderPointsLog(item)
+                renderPointsLog(item)
             }
             6 -> {
                 val item = items[index] as PendingRecord

@@ -21,6 +21,6 @@ object DriverSupportUseCase {
     /** 结果弹窗（提交注册后的审核结果），properties 为默认设置。 */
     @JvmStatic
     @Composable
-    fun showDialog(onDismiss: () -> kotlin.Unit, properties: Any? = null, content: Any) =
-        dialog.DriverSupportUseCase.dialog(onDismiss, properties, content)
+    fun showDialog(onDismiss: () -> Any?, properties: Any? = null, content: Any) =
+        dialog.DriverSupportUseCase.dialog({ onDismiss() }, properties, content)
 }

@@ -45,18 +45,18 @@ fun textFieldColors(composer: androidx.compose.runtime.Composer): ap.ca_2 = g5.a
  * before registering; the policy can be opened from the dialog.
  */
 @Composable
-fun confirmDialog(onAccept: () -> Unit, onDismiss: () -> Unit, onOpenPrivacy: () -> Unit) {
+fun confirmDialog(onAccept: () -> Any?, onDismiss: () -> Any?, onOpenPrivacy: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         title = { Text("用户协议与隐私政策", fontWeight = FontWeight.Bold) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("注册前请阅读并同意《用户协议》与《隐私政策》。", fontSize = 14.sp)
-                TextButton(onClick = onOpenPrivacy) { Text("查看隐私政策") }
+                TextButton(onClick = { onOpenPrivacy() }) { Text("查看隐私政策") }
             }
         },
-        confirmButton = { TextButton(onClick = onAccept) { Text("同意并继续") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("不同意") } },
+        confirmButton = { TextButton(onClick = { onAccept() }) { Text("同意并继续") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("不同意") } },
     )
 }
 

@@ -662,7 +662,7 @@ public abstract class ThemeColors {
                 }
                 d5.a_2 onClosePrivacy = (d5.a_2) closePrivacyValue;
                 composer.u();
-                AgreementScreensKt.PrivacyDialog(onClosePrivacy, composer, 6);
+                AgreementScreensKt.showPrivacyPolicy((functions.Function0) onClosePrivacy, composer, 6);
             }
             composer.u();
             composer.ax(-1897641169);
@@ -675,7 +675,7 @@ public abstract class ThemeColors {
                 }
                 d5.a_2 onCloseUserAgreement = (d5.a_2) closeUserAgreementValue;
                 composer.u();
-                AgreementScreensKt.UserAgreementDialog(onCloseUserAgreement, composer, 6);
+                AgreementScreensKt.showUserAgreement((functions.Function0) onCloseUserAgreement, composer, 6);
             }
             composer.u();
             composer.t();

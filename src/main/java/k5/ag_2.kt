@@ -1,0 +1,13 @@
+package k5
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import layoutbridge.ModifierValue
+
+/** Helpers of the login screen that it shares with the register screen. */
+object ag_2 {
+    /** The login button's coloured shadow: see [extras.IconProvider.shadow]. */
+    @JvmStatic
+    fun bf(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): ModifierValue =
+        extras.IconProvider.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+}

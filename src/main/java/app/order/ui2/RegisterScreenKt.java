@@ -755,7 +755,7 @@ public abstract class RegisterScreenKt {
                 boolean cameraChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(file);
                 Object cameraRemembered = composer.rememberedValue();
                 if (cameraChanged || cameraRemembered == empty) {
-                    cameraRemembered = new ScreenContent(file, photoSide, scope, context, busy, errorMessage,
+                    cameraRemembered = new ScreenContent(file, photoSide, (x7.t_2) scope, context, busy, errorMessage,
                             frontFile, frontPreview, backFile, backPreview);
                     composer.updateRememberedValue(cameraRemembered);
                 }
@@ -1248,7 +1248,7 @@ public abstract class RegisterScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowContent(label, value, valueColor, changed, defaults);
+            scope.block = new InfoRowRestart(label, value, valueColor, changed, defaults);
         }
     }
 

@@ -152,13 +152,13 @@ public final class ItemListContent extends LambdaBase implements Action4 {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, columnModifier);
-                    String label = selection.label;
+                    String label = selection.productName;
                     ItemServicePrice price = selection.price;
                     int quantity = selection.quantity;
-                    TextComposables.text(label + " · " + selection.category.getName(), null, ComposeComponentsKt.colorDanger, android.support.v4.media.session.b_2.ax(13), FontFamilyHolder.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextComposables.text(label + " · " + selection.variant.getName(), null, ComposeComponentsKt.colorDanger, android.support.v4.media.session.b_2.ax(13), FontFamilyHolder.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // The shown total is unit price times quantity, so a price of 20 with quantity
                     // 3 prints as ¥ followed by the formatted 60; quantity 0 shows a zero total.
-                    TextComposables.text(ServiceItemComposables.findServiceLabel(price.getServiceKey()) + " × " + quantity + " · ¥" + ComposeComponentsKt.formatPrice(price.getUnitPrice() * quantity), null, ComposeComponentsKt.colorSuccess, android.support.v4.media.session.b_2.ax(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextComposables.text(ServiceItemComposables.serviceName(price.getServiceKey()) + " × " + quantity + " · ¥" + ComposeComponentsKt.formatPrice(price.getUnitPrice() * quantity), null, ComposeComponentsKt.colorSuccess, android.support.v4.media.session.b_2.ax(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // Closes the weighted column so the stepper that follows sits beside it in the
                     // row, not under the texts.
                     composer.endGroup(true);
@@ -247,8 +247,8 @@ public final class ItemListContent extends LambdaBase implements Action4 {
                     }
                     Action1 nameHandler = (Action1) onNameChange;
                     composer.endGroup(false);
-                    OutlinedTextFields.outlinedTextField(name, nameHandler, nameModifier, nameEnabled, null, null, ListItemComposables.nameFieldLabel, null, null, null, true, 0, 0, nameShape, null, composer, 12582912, 12582912, 6160240);
-                    String price = draft.price;
+                    OutlinedTextFields.outlinedTextField(name, nameHandler, nameModifier, nameEnabled, null, null, ListItemComposables.listItemLambda10, null, null, null, true, 0, 0, nameShape, null, composer, 12582912, 12582912, 6160240);
+                    String price = draft.amount;
                     UiModifier priceModifier = rowScope.weight(1.0f);
                     // This KeyboardSettings controls the price field's keyboard; the name field is
                     // given none.
@@ -264,7 +264,7 @@ public final class ItemListContent extends LambdaBase implements Action4 {
                     }
                     Action1 priceHandler = (Action1) onPriceChange;
                     composer.endGroup(false);
-                    OutlinedTextFields.outlinedTextField(price, priceHandler, priceModifier, priceEnabled, null, null, ListItemComposables.priceFieldLabel, null, keyboardOptions, null, true, 0, 0, priceShape, null, composer, 12582912, 12779520, 6127472);
+                    OutlinedTextFields.outlinedTextField(price, priceHandler, priceModifier, priceEnabled, null, null, ListItemComposables.listItemLambda11, null, keyboardOptions, null, true, 0, 0, priceShape, null, composer, 12582912, 12779520, 6127472);
                     composer.startReplaceGroup(925508795);
                     ValueHolder selections = selectionState;
                     // The remove button appears only while more than one entry is in the list, so
@@ -280,7 +280,7 @@ public final class ItemListContent extends LambdaBase implements Action4 {
                         Action0 removeHandler = (Action0) onRemove;
                         composer.endGroup(false);
                         // Removal is disabled while a submission runs, even when showBadge is off.
-                        ButtonCompose.button(removeHandler, null, !ItemListAutocomplete.isSubmitting(countState), null, null, null, ListItemComposables.removeButtonContent, composer, 805306368, 506);
+                        ButtonCompose.button(removeHandler, null, !ItemListAutocomplete.isSubmitting(countState), null, null, null, ListItemComposables.listItemLambda12, composer, 805306368, 506);
                     }
                     // Closes the remove-button group, the row node and the item group opened
                     // earlier.

@@ -10,9 +10,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.activity.ResultLauncher;
-import app.api.ApiService;
+import app.api.ApiService2;
 import app.auth.DriverApiRepository;
-import app.auth.OrderActions;
+import app.auth.ChatRepository;
 import app.auth.OrderRepository;
 import app.chat.IdSelector;
 import app.collections.ListUtils;
@@ -79,7 +79,7 @@ public final class OrderLazyContent implements Fn1 {
             MutableValue actionState, MutableValue loadingState, MutableValue selectionState, MutableValue listState,
             MutableValue pagingState, MutableValue inputState, MutableValue draftState, MutableValue submitState,
             MutableValue dialogState, MutableValue progressState, MutableValue resultState, MutableValue itemsState,
-            ResultLauncher controller, OrderActions service, Fn1 callback) {
+            ResultLauncher controller, ChatRepository service, Fn1 callback) {
         variant = 1;
         this.mainState = mainState;
         this.headerState = headerState;
@@ -109,7 +109,7 @@ public final class OrderLazyContent implements Fn1 {
         switch (variant) {
             case 0:
                 {
-                    ApiService service = (ApiService) this.service;
+                    ApiService2 service = (ApiService2) this.service;
                     DriverApiRepository repository = (DriverApiRepository) this.callback;
                     String key = (String) this.origin;
                     OrderRepository support = (OrderRepository) this.controller;
@@ -188,7 +188,7 @@ public final class OrderLazyContent implements Fn1 {
                 {
                     // Order layout: the casts here hold only for objects built by the order
                     // constructor.
-                    OrderActions orderActions = (OrderActions) this.service;
+                    ChatRepository orderActions = (ChatRepository) this.service;
                     Fn1 onNavigate = (Fn1) this.callback;
                     Context context = (Context) this.origin;
                     ResultLauncher launcher = (ResultLauncher) this.controller;
@@ -255,7 +255,7 @@ public final class OrderLazyContent implements Fn1 {
             MutableValue actionState, MutableValue loadingState, MutableValue selectionState, MutableValue listState,
             MutableValue pagingState, MutableValue inputState, MutableValue draftState, MutableValue submitState,
             MutableValue dialogState, MutableValue progressState, MutableValue resultState, MutableValue itemsState,
-            ApiService service, DriverApiRepository callback, OrderRepository controller, String origin) {
+            ApiService2 service, DriverApiRepository callback, OrderRepository controller, String origin) {
         variant = 0;
         this.mainState = mainState;
         this.headerState = headerState;

@@ -118,7 +118,7 @@ public final class OrderLazyContent implements Fn1 {
                     MutableValue mainState = this.mainState;
                     MutableValue headerState = this.headerState;
                     MutableValue flagState = this.flagState;
-                    OrderHeaderContent header = new OrderHeaderContent(mainState, headerState, flagState, 2);
+                    app.order.ui2.SupportScreenContent header = new app.order.ui2.SupportScreenContent(mainState, headerState, flagState, 2);
                     // Header goes first in every state; later items are appended below it in call
                     // order, so reordering these calls reorders the column.
                     LazyListBuilder.item(scope, null, new ContentLambda(-671002796, header, true), 3);
@@ -126,7 +126,7 @@ public final class OrderLazyContent implements Fn1 {
                     MutableValue selectionState = this.selectionState;
                     MutableValue listState = this.listState;
                     MutableValue pagingState = this.pagingState;
-                    OrderActionsContent actions = new OrderActionsContent(service, repository, key, support, actionState,
+                    OrderSectionContent actions = new OrderSectionContent((c8.c_2) service, repository, key, support, actionState,
                             loadingState, mainState, selectionState, listState, pagingState);
                     ReadableValue loading = loadingState;
                     LazyListBuilder.item(scope, null, new ContentLambda(-1185225461, actions, true), 3);
@@ -140,7 +140,7 @@ public final class OrderLazyContent implements Fn1 {
                     // The note section needs loaded knowledge as well as the flag; with the flag
                     // set but knowledge still null, nothing is added.
                     if (showDetails && (DriverSupportKnowledge) mainState.getValue() != null) {
-                        OrderNoteContent noteContent = new OrderNoteContent(service, repository, mainState, selectionState,
+                        SupportTopicsContent noteContent = new SupportTopicsContent(service, repository, mainState, selectionState,
                                 headerState, this.inputState, draftState, pagingState, submitState, dialogState,
                                 progressState, resultState, itemsState, flagState, 1);
                         LazyListBuilder.item(scope, null, new ContentLambda(278278182, noteContent, true), 3);
@@ -197,7 +197,7 @@ public final class OrderLazyContent implements Fn1 {
                     MutableValue orderState = this.mainState;
                     SupportScreenContent summary = new SupportScreenContent(orderState, 21);
                     LazyListBuilder.item(scope, null, new ContentLambda(534266073, summary, true), 3);
-                    OrderHeaderContent header = new OrderHeaderContent(orderState, this.headerState, this.flagState, 3);
+                    app.order.ui2.SupportScreenContent header = new app.order.ui2.SupportScreenContent(orderState, this.headerState, this.flagState, 3);
                     LazyListBuilder.item(scope, null, new ContentLambda(-332815664, header, true), 3);
                     // Casts without a null check, so orderState must hold an Order before this
                     // layout runs. An empty note string adds no note section.
@@ -213,7 +213,7 @@ public final class OrderLazyContent implements Fn1 {
                     }
                     SupportScreenContent infoContent = new SupportScreenContent(orderState, 24);
                     LazyListBuilder.item(scope, null, new ContentLambda(195424785, infoContent, true), 3);
-                    OrderDetailLambda orderDetailLambda = new OrderDetailLambda(orderActions, onNavigate, orderState, context,
+                    OrderDetailLambda orderDetailLambda = new OrderDetailLambda(orderActions, (functions.Function1) onNavigate, orderState, context,
                             actionState, this.loadingState, this.selectionState, this.listState, this.pagingState,
                             this.inputState, draftState, submitState);
                     LazyListBuilder.item(scope, null, new ContentLambda(723665234, orderDetailLambda, true), 3);

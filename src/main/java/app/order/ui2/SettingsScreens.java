@@ -811,7 +811,7 @@ public abstract class SettingsScreens {
 
             // The first card's content gets showProfileDialog, showProfileScreen and showInfoPage,
             // so taps inside it can open the profile dialog, the profile screen or the info page.
-            Spacer(ComposableLambdaFactory.rememberComposableLambda(1544535822, new OrderHeaderContent(showProfileDialog, showProfileScreen, showInfoPage, 6), composer), composer, 6);
+            Spacer(ComposableLambdaFactory.rememberComposableLambda(1544535822, new SupportScreenContent(showProfileDialog, showProfileScreen, showInfoPage, 6), composer), composer, 6);
             float gap = 16;
             AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.g(companionModifier, gap));
             Spacer(SettingsLambdas.staticCardContent, composer, 6);

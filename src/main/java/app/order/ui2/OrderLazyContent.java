@@ -10,9 +10,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.activity.ResultLauncher;
-import app.api.ApiService;
+import app.api.ApiService2;
 import app.auth.DriverApiRepository;
-import app.auth.OrderActions;
+import app.auth.ChatRepository;
 import app.auth.OrderRepository;
 import app.chat.IdSelector;
 import app.collections.ListUtils;
@@ -79,7 +79,7 @@ public final class OrderLazyContent implements Fn1 {
             MutableValue actionState, MutableValue loadingState, MutableValue selectionState, MutableValue listState,
             MutableValue pagingState, MutableValue inputState, MutableValue draftState, MutableValue submitState,
             MutableValue dialogState, MutableValue progressState, MutableValue resultState, MutableValue itemsState,
-            ResultLauncher controller, OrderActions service, Fn1 callback) {
+            ResultLauncher controller, ChatRepository service, Fn1 callback) {
         variant = 1;
         this.mainState = mainState;
         this.headerState = headerState;
@@ -109,7 +109,7 @@ public final class OrderLazyContent implements Fn1 {
         switch (variant) {
             case 0:
                 {
-                    ApiService service = (ApiService) this.service;
+                    ApiService2 service = (ApiService2) this.service;
                     DriverApiRepository repository = (DriverApiRepository) this.callback;
                     String key = (String) this.origin;
                     OrderRepository support = (OrderRepository) this.controller;
@@ -118,7 +118,7 @@ public final class OrderLazyContent implements Fn1 {
                     MutableValue mainState = this.mainState;
                     MutableValue headerState = this.headerState;
                     MutableValue flagState = this.flagState;
-                    OrderHeaderContent header = new OrderHeaderContent(mainState, headerState, flagState, 2);
+                    app.order.ui2.SupportScreenContent header = new app.order.ui2.SupportScreenContent(mainState, headerState, flagState, 2);
                     // Header goes first in every state; later items are appended below it in call
                     // order, so reordering these calls reorders the column.
                     LazyListBuilder.item(scope, null, new ContentLambda(-671002796, header, true), 3);
@@ -126,7 +126,7 @@ public final class OrderLazyContent implements Fn1 {
                     MutableValue selectionState = this.selectionState;
                     MutableValue listState = this.listState;
                     MutableValue pagingState = this.pagingState;
-                    OrderActionsContent actions = new OrderActionsContent(service, repository, key, support, actionState,
+                    OrderSectionContent actions = new OrderSectionContent((c8.c_2) service, repository, key, support, actionState,
                             loadingState, mainState, selectionState, listState, pagingState);
                     ReadableValue loading = loadingState;
                     LazyListBuilder.item(scope, null, new ContentLambda(-1185225461, actions, true), 3);
@@ -140,7 +140,7 @@ public final class OrderLazyContent implements Fn1 {
                     // The note section needs loaded knowledge as well as the flag; with the flag
                     // set but knowledge still null, nothing is added.
                     if (showDetails && (DriverSupportKnowledge) mainState.getValue() != null) {
-                        OrderNoteContent noteContent = new OrderNoteContent(service, repository, mainState, selectionState,
+                        SupportTopicsContent noteContent = new SupportTopicsContent(service, repository, mainState, selectionState,
                                 headerState, this.inputState, draftState, pagingState, submitState, dialogState,
                                 progressState, resultState, itemsState, flagState, 1);
                         LazyListBuilder.item(scope, null, new ContentLambda(278278182, noteContent, true), 3);
@@ -188,7 +188,7 @@ public final class OrderLazyContent implements Fn1 {
                 {
                     // Order layout: the casts here hold only for objects built by the order
                     // constructor.
-                    OrderActions orderActions = (OrderActions) this.service;
+                    ChatRepository orderActions = (ChatRepository) this.service;
                     Fn1 onNavigate = (Fn1) this.callback;
                     Context context = (Context) this.origin;
                     ResultLauncher launcher = (ResultLauncher) this.controller;
@@ -197,7 +197,7 @@ public final class OrderLazyContent implements Fn1 {
                     MutableValue orderState = this.mainState;
                     SupportScreenContent summary = new SupportScreenContent(orderState, 21);
                     LazyListBuilder.item(scope, null, new ContentLambda(534266073, summary, true), 3);
-                    OrderHeaderContent header = new OrderHeaderContent(orderState, this.headerState, this.flagState, 3);
+                    app.order.ui2.SupportScreenContent header = new app.order.ui2.SupportScreenContent(orderState, this.headerState, this.flagState, 3);
                     LazyListBuilder.item(scope, null, new ContentLambda(-332815664, header, true), 3);
                     // Casts without a null check, so orderState must hold an Order before this
                     // layout runs. An empty note string adds no note section.
@@ -213,7 +213,7 @@ public final class OrderLazyContent implements Fn1 {
                     }
                     SupportScreenContent infoContent = new SupportScreenContent(orderState, 24);
                     LazyListBuilder.item(scope, null, new ContentLambda(195424785, infoContent, true), 3);
-                    OrderDetailLambda orderDetailLambda = new OrderDetailLambda(orderActions, onNavigate, orderState, context,
+                    OrderDetailLambda orderDetailLambda = new OrderDetailLambda(orderActions, (functions.Function1) onNavigate, orderState, context,
                             actionState, this.loadingState, this.selectionState, this.listState, this.pagingState,
                             this.inputState, draftState, submitState);
                     LazyListBuilder.item(scope, null, new ContentLambda(723665234, orderDetailLambda, true), 3);
@@ -255,7 +255,7 @@ public final class OrderLazyContent implements Fn1 {
             MutableValue actionState, MutableValue loadingState, MutableValue selectionState, MutableValue listState,
             MutableValue pagingState, MutableValue inputState, MutableValue draftState, MutableValue submitState,
             MutableValue dialogState, MutableValue progressState, MutableValue resultState, MutableValue itemsState,
-            ApiService service, DriverApiRepository callback, OrderRepository controller, String origin) {
+            ApiService2 service, DriverApiRepository callback, OrderRepository controller, String origin) {
         variant = 0;
         this.mainState = mainState;
         this.headerState = headerState;

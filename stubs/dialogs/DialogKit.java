@@ -1,5 +1,5 @@
 // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt.Dialog); this holder's app members
-// (errorState, lockIcon) are not library code and are written elsewhere
+// (errorState) hands on to the app's own error state (app.order.ui2.WalletErrorState); lockIcon is Icons.Filled.Lock
 package dialogs;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,17 @@ public final class DialogKit {
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, d0.n_2.real(properties), ComposeBridge.content(content),
                 composer, changed, defaults);
+    }
+
+    /** {@code Icons.Filled.Lock} */
+    public static vector.VectorIcon lockIcon() {
+        return new br.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The app's error state with a retry button: {@code ErrorState(message, offline, onRetry, modifier)} */
+    public static void errorState(String message, boolean offline, Function0 onRetry, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.order.ui2.WalletErrorState.ErrorState(message, offline, onRetry, modifier, composer, changed, defaults);
     }
 }

@@ -46,8 +46,8 @@ import java.util.Locale
  * 进入时加载第一页（最多100条），失败可重试；返回键或左上角返回关闭本页。
  */
 @Composable
-fun balanceDetailsScreen(repository: WalletRepository, onBack: () -> Unit) {
-    BackHandler(onBack = onBack)
+fun balanceDetailsScreen(repository: WalletRepository, onBack: () -> Any?) {
+    BackHandler(onBack = { onBack() })
     var items by remember { mutableStateOf<List<BalanceTransaction>?>(null) }
     var error by remember { mutableStateOf("") }
     var reload by remember { mutableIntStateOf(0) }
@@ -63,7 +63,7 @@ fun balanceDetailsScreen(repository: WalletRepository, onBack: () -> Unit) {
     }
     Column(modifier = Modifier.fillMaxSize().background(Color(0xFFF5F6FA))) {
         Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFF3B82F6))) {
-            IconButton(onClick = onBack, modifier = Modifier.align(Alignment.CenterStart)) {
+            IconButton(onClick = { onBack() }, modifier = Modifier.align(Alignment.CenterStart)) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回", tint = Color.White)
             }
             Text(

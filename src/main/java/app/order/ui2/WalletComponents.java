@@ -556,7 +556,7 @@ public abstract class WalletComponents {
             Spacers.spacer(composer, c_2.p(base, 10));
             ListStatesHolder.provideLocal(SelectionColorLocals.local.provides(accentRipple),
                     ComposableLambdas.composable(-298836839, new ChatMessageContent(passwordVisible, value, onValueChange,
-                            interactionSource), composer), composer, 56);
+                            (x.k_2) interactionSource), composer), composer, 56);
             Spacers.spacer(composer, c_2.p(base, labelGap));
             // The icon shows the action a tap will perform: the visibility-off drawable while the
             // password is visible, and visibility while it is hidden.

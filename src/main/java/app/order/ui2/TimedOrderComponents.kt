@@ -2,7 +2,6 @@
 
 package app.order.ui2
 
-import android.support.v4.media.session.codeComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.auth.WalletRepository
 import app.icons.FilledIconsCache
 import app.order.toUserMessage
+import com.example.jiedan.data.model.BalanceTransaction
+import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.MoverWallet
+import com.example.jiedan.data.model.PendingRecord
 import kotlin.coroutines.Continuation
 
 internal suspend fun loadBalanceTransactions(

@@ -890,7 +890,7 @@ public abstract class WalletComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeLaunchAction(title, value, showArrow, icon, click, changed, defaults);
+            restartScope.block = new ArrowRowItemRestart(title, value, showArrow, icon, click, changed, defaults);
         }
     }
 

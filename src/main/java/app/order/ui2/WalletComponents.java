@@ -436,8 +436,8 @@ public abstract class WalletComponents {
             // The selection colours are provided only to the inner field content, so the text
             // cursor and handles use the accent.
             ListStatesHolder.provideLocal(SelectionColorLocals.local.provides(accentRipple),
-                    ComposableLambdas.composable(-1204477598, new LabeledFieldContent(keyboardType, value, onValueChange,
-                            interactionSource, placeholder), composer), composer, 56);
+                    ComposableLambdas.composable(-1204477598, new LabeledTextField(keyboardType, value, onValueChange,
+                            (x.k_2) interactionSource, placeholder), composer), composer, 56);
             // Closes the row, box and column nodes, innermost first. The three true flags must
             // match the three startReusableNode calls above.
             ComposeSteps.endGroups(composer, true, true, true);
@@ -916,7 +916,7 @@ public abstract class WalletComponents {
             RoundedShape shape = Shapes.rounded(12);
             ElevationSpec elevation = Cards.elevation(62, 2);
             Cards.card(fillWidth, shape, Cards.colors(Colors.white, composer, 6), elevation, null,
-                    ComposableLambdas.composable(-285894193, new OrderHallDetailSlots(moverWallet, onShowCards,
+                    ComposableLambdas.composable(-285894193, new DriverCreditContent(moverWallet, onShowCards,
                             expandedState), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();

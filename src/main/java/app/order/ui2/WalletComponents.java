@@ -1479,7 +1479,7 @@ public abstract class WalletComponents {
                 RoundedShape settingsShape = Shapes.rounded(12);
                 int colorIndex = Colors.defaultIndex;
                 Cards.card(settingsModifier, settingsShape, Cards.colors(ColorUtils.cardSurface(), composer, 6), null,
-                        null, ComposableLambdas.composable(-1275411919, new StateCardContent(accountInfoState, 11),
+                        null, ComposableLambdas.composable(-1275411919, new OrderHallDetailSlots(accountInfoState, 11),
                                 composer), composer, 196608, 24);
                 Spacers.spacer(composer, c_2.g(base, sectionSpacing));
                 composer.endNode();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.example.jiedan.data.model.MoverWallet;
 
 import app.api.ApiService;
-import app.auth.OrderRepository;
+import app.auth.WalletRepository;
 import app.material.CardColorSet;
 import app.material.Cards;
 import app.misc.UnitValue;
@@ -45,7 +45,7 @@ public final class WalletCardContent implements Fn2 {
      */
     public final Object $onCloseDebugTest;
     public final ApiService $vehicleTypes;
-    public final OrderRepository $onServiceSelected;
+    public final WalletRepository $onServiceSelected;
     public final Fn0 $navigator;
     /**
      * Holds a MutableValue in variant 0 and a MoverWallet in variant 1.
@@ -55,7 +55,7 @@ public final class WalletCardContent implements Fn2 {
     public WalletCardContent(long j, long j2, MutableValue mutableState, long j3, MutableValue mutableState2,
             MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6,
             MutableValue mutableState7, Fn0 function0, long j4, Context context, ApiService apiService,
-            OrderRepository orderRepository, Fn0 function02, MutableValue mutableState8) {
+            WalletRepository orderRepository, Fn0 function02, MutableValue mutableState8) {
         this.variant = 0;
         this.$width = j;
         this.$balance = j2;
@@ -142,7 +142,7 @@ public final class WalletCardContent implements Fn2 {
     public WalletCardContent(MoverWallet wallet, long j, Fn0 function0, Fn0 function02, long j2, long j3,
             MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4,
             MutableValue mutableState5, MutableValue mutableState6, long j4, ApiService apiService,
-            OrderRepository orderRepository, Fn0 function03, MutableValue mutableState7) {
+            WalletRepository orderRepository, Fn0 function03, MutableValue mutableState7) {
         this.variant = 1;
         this.$stats = wallet;
         this.$width = j;

@@ -33,7 +33,7 @@ fun ErrorState(message: String, offline: Boolean = false, onRetry: () -> Any?, m
         }
         Button(
             onClick = { onRetry() },
-            colors = ButtonDefaults.buttonColors(containerColor = Color(WalletComponents.accentColor.toULong())),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF3B82F6)), // WalletComponents.accentColor
         ) {
             Text(text = "重试")
         }

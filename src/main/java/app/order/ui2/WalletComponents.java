@@ -436,8 +436,8 @@ public abstract class WalletComponents {
             // The selection colours are provided only to the inner field content, so the text
             // cursor and handles use the accent.
             ListStatesHolder.provideLocal(SelectionColorLocals.local.provides(accentRipple),
-                    ComposableLambdas.composable(-1204477598, new LabeledFieldContent(keyboardType, value, onValueChange,
-                            interactionSource, placeholder), composer), composer, 56);
+                    ComposableLambdas.composable(-1204477598, new LabeledTextField(keyboardType, value, onValueChange,
+                            (x.k_2) interactionSource, placeholder), composer), composer, 56);
             // Closes the row, box and column nodes, innermost first. The three true flags must
             // match the three startReusableNode calls above.
             ComposeSteps.endGroups(composer, true, true, true);
@@ -556,7 +556,7 @@ public abstract class WalletComponents {
             Spacers.spacer(composer, c_2.p(base, 10));
             ListStatesHolder.provideLocal(SelectionColorLocals.local.provides(accentRipple),
                     ComposableLambdas.composable(-298836839, new ChatMessageContent(passwordVisible, value, onValueChange,
-                            interactionSource), composer), composer, 56);
+                            (x.k_2) interactionSource), composer), composer, 56);
             Spacers.spacer(composer, c_2.p(base, labelGap));
             // The icon shows the action a tap will perform: the visibility-off drawable while the
             // password is visible, and visibility while it is hidden.
@@ -890,7 +890,7 @@ public abstract class WalletComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeLaunchAction(title, value, showArrow, icon, click, changed, defaults);
+            restartScope.block = new ArrowRowItemRestart(title, value, showArrow, icon, click, changed, defaults);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class WalletComponents {
             RoundedShape shape = Shapes.rounded(12);
             ElevationSpec elevation = Cards.elevation(62, 2);
             Cards.card(fillWidth, shape, Cards.colors(Colors.white, composer, 6), elevation, null,
-                    ComposableLambdas.composable(-285894193, new OrderHallDetailSlots(moverWallet, onShowCards,
+                    ComposableLambdas.composable(-285894193, new DriverCreditContent(moverWallet, onShowCards,
                             expandedState), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1479,7 +1479,7 @@ public abstract class WalletComponents {
                 RoundedShape settingsShape = Shapes.rounded(12);
                 int colorIndex = Colors.defaultIndex;
                 Cards.card(settingsModifier, settingsShape, Cards.colors(ColorUtils.cardSurface(), composer, 6), null,
-                        null, ComposableLambdas.composable(-1275411919, new StateCardContent(accountInfoState, 11),
+                        null, ComposableLambdas.composable(-1275411919, new OrderHallDetailSlots(accountInfoState, 11),
                                 composer), composer, 196608, 24);
                 Spacers.spacer(composer, c_2.g(base, sectionSpacing));
                 composer.endNode();

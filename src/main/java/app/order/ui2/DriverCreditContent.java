@@ -237,7 +237,7 @@ public final class DriverCreditContent implements functions.Function3 {
                     MoverWallet moverWallet = (MoverWallet) modelValue;
                     // Only the pending balance row is clickable and uses the callback passed as
                     // extra. The bond row has no action.
-                    WalletComponents.ArrowRowItem("待清算余额", com.google.crypto.tink.shaded.protobuf.as_2.w("¥", OrderHelper.formatMoney(moverWallet.getPendingBalance())), true, null, (functions.Function0) extraValue, composer2, 390, 8);
+                    WalletComponents.ArrowRowItem("待清算余额", com.google.crypto.tink.shaded.protobuf.as_2.w("¥", OrderHelper.formatMoney(moverWallet.getPendingBalance())), true, null, (functions.Action) extraValue, composer2, 390, 8);
                     WalletComponents.ArrowRowItem("服务保证金", com.google.crypto.tink.shaded.protobuf.as_2.w("¥", OrderHelper.formatMoney(moverWallet.getGuaranteeBond())), false, null, null, composer2, 6, 28);
                     // mutableState holds a Boolean visibility flag. While it is false, both the
                     // total text and the icon show the hidden form, and the total amount is never
@@ -255,7 +255,7 @@ public final class DriverCreditContent implements functions.Function3 {
                     }
                     functions.Function0 onToggle = (functions.Function0) toggleCallback;
                     composer2.endGroup(false);
-                    WalletComponents.ArrowRowItem("总收入", totalText, false, visibilityIcon, onToggle, composer2, 24582, 4);
+                    WalletComponents.ArrowRowItem("总收入", totalText, false, (vector.VectorIcon) visibilityIcon, onToggle, composer2, 24582, 4);
                     composer2.endGroup(true);
                 }
                 return lang.Unit.INSTANCE;

@@ -26,6 +26,11 @@ public final class AndroidClipboard implements ClipboardAccess, cf.bg_2 {
         real.setText(text);
     }
 
+    /** setText with the code's AnnotatedString value: hands on the real AnnotatedString it holds. */
+    public void setText(cn.AnnotatedStringValue text) {
+        real.setText(text.value);
+    }
+
     @Override
     public AnnotatedString getText() {
         return real.getText();

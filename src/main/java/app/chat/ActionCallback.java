@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.order.OrderSnapshot;
+import app.order.MapApp;
 
 import app.order.ui2.LongCompare;
 import app.order.ui2.OrderAction;
@@ -12,10 +12,6 @@ import app.order.ui2.ServiceItemComposables;
 import app.order.ui2.WalletComponents;
 
 import app.util.NullChecks;
-
-import captcha.CaptchaConfig;
-
-import challenge.CaptchaChallenge;
 
 import com.example.jiedan.data.model.Announcement;
 import com.example.jiedan.data.model.BankCard;
@@ -27,8 +23,6 @@ import com.example.jiedan.data.model.DriverSupportTopic;
 import com.example.jiedan.data.model.ItemServiceVariant;
 import com.example.jiedan.data.model.Order;
 import com.example.jiedan.data.model.RedeemOrder;
-
-import components.ComponentSpec;
 
 import core.CaptchaData;
 import core.Unit;
@@ -69,7 +63,7 @@ public final class ActionCallback implements Function0 {
                 ((MutableState) target).setValue((MainTab) payload);
                 return unit;
             case 1:
-                return LongCompare.wrap(new CaptchaData((CaptchaConfig) payload, (CaptchaChallenge) target));
+                return LongCompare.wrap(new CaptchaData(payload, target));
             case 2:
                 // Only the first announcement is read, so an empty list throws here.
                 String linkUrl = ((Announcement) ((List) payload).get(0)).getLinkUrl();
@@ -112,7 +106,7 @@ public final class ActionCallback implements Function0 {
                 ((Function1) payload).invoke((Order) target);
                 return unit;
             case 9:
-                ((Function1) payload).invoke((OrderSnapshot) target);
+                ((Function1) payload).invoke((MapApp) target);
                 return unit;
             case 10:
                 ((MutableState) target).setValue(Boolean.FALSE);
@@ -121,7 +115,6 @@ public final class ActionCallback implements Function0 {
             case 11:
                 ItemServiceVariant itemServiceVariant = (ItemServiceVariant) payload;
                 Long variantId = itemServiceVariant.getId();
-                List items = ServiceItemComposables.items;
                 ((MutableState) target).setValue(variantId);
                 return unit;
             case 12:
@@ -143,7 +136,6 @@ public final class ActionCallback implements Function0 {
             default:
                 MutableState mutableState = (MutableState) target;
                 Integer cardId = ((BankCard) payload).getId();
-                ComponentSpec spec = WalletComponents.defaultSpec;
                 mutableState.setValue(cardId);
                 return unit;
         }

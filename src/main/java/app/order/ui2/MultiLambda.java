@@ -333,7 +333,7 @@ public final class MultiLambda implements Function1, Callback {
                     // This starts as unresolved. A CLASS header becomes found once deserialization
                     // succeeds, and any other header kind is skipped. A skipped class yields null
                     // with no Java fallback.
-                    OrderBar lookup = UnresolvedClass.INSTANCE;
+                    Object lookup = UnresolvedClass.INSTANCE;
                     if (foundClass != null) {
                         if (foundClass.header.kind == HeaderKind.CLASS) {
                             DeserializedResolver resolver = ((ResolverComponents) scopeContext.components).descriptorResolver;

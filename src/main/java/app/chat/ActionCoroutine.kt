@@ -1,5 +1,6 @@
 package app.chat
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -24,7 +25,9 @@ import kotlin.coroutines.Continuation
  *   remaining seconds down once a second, and when it has run out it clears the lock in memory and on disk;
  * - 10: sending the login SMS code (AuthRepository, phone, resend countdown, sending flag, error message):
  *   success starts the 60-second resend countdown, failure shows the reason;
- * - 11: reloading an order's reports (DriverApiRepository, order, report list, message, loading flag).
+ * - 11: reloading an order's reports (DriverApiRepository, order, report list, message, loading flag);
+ * - 8: sending an SMS code to the signed-in driver's own phone (context, phone, resend countdown, error
+ *   message, sending flag), as the change-password-by-SMS form does; built with the six-argument constructor.
  * [completion] is the coroutine machinery's slot and stays unused.
  */
 class ActionCoroutine(
@@ -36,6 +39,10 @@ class ActionCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : d5.n_2 {
+    /** Kind 8: (context, phone, resend countdown, error message, sending flag). */
+    constructor(context: Any?, phone: Any?, countdown: Any?, error: Any?, sending: Any?, completion: Continuation<*>?) :
+        this(context, phone, countdown, error, sending, completion, 8)
+
     private val body: suspend (CoroutineScope) -> Unit = { run() }
 
     /** Called as a suspend block (scope, continuation), as launch and LaunchedEffect call it. */
@@ -49,6 +56,7 @@ class ActionCoroutine(
         when (kind) {
             6 -> WithdrawalLoader(2, false, state(second), state(third), state(fourth), state(fifth), first as WalletRepository).load()
             9 -> lockCountdown(first as SharedPreferences, state(second), state(third), state(fourth), state(fifth))
+            8 -> sendOwnPhoneCode(first as Context, second as String, third as MutableIntState, state(fourth), state(fifth))
             10 -> sendLoginCode(first as AuthRepository, state(second), third as MutableIntState, state(fourth), state(fifth))
             else -> reloadReports(first as DriverApiRepository, second as Order, state(third), state(fourth), state(fifth))
         }
@@ -85,6 +93,25 @@ class ActionCoroutine(
     ) {
         try {
             repository.sendSmsCode(phone.value as String, "login")
+                .onSuccess {
+                    error.value = ""
+                    countdown.intValue = 60
+                }
+                .onFailure { error.value = it.message ?: "发送失败" }
+        } finally {
+            sending.value = false
+        }
+    }
+
+    private suspend fun sendOwnPhoneCode(
+        context: Context,
+        phone: String,
+        countdown: MutableIntState,
+        error: MutableState<Any?>,
+        sending: MutableState<Any?>,
+    ) {
+        try {
+            AuthRepository(context).sendSmsCode(phone, "change_password")
                 .onSuccess {
                     error.value = ""
                     countdown.intValue = 60

@@ -33,7 +33,7 @@ import java.io.File
 import java.util.regex.Pattern
 
 /** Several UI actions in one class; the constructor used sets which branch invoke() runs. */
-class ActionLambda : Function0<Unit> {
+class ActionLambda : Function0 {
     val capturedContext: Any?
     val capturedA: Any?
 
@@ -140,10 +140,10 @@ class ActionLambda : Function0<Unit> {
 
                 val value = cn.value as AppVersionInfo
                 val r = DispatchLambda(0, ba)
-                val s = InstallOrNavigateLambda(0, context, secondaryState, ba)
+                val s = InstallOrNavigateLambda(0, context, secondaryState as state.MutableState<Any?>, ba as state.MutableState<Any?>)
 
                 val context1 = context
-                val t = ListContentLambda(context1, secondaryState, ba, ba1, primaryState, 0)
+                val t = ListContentLambda(context1, secondaryState as `as`.ba_2<Any?>, ba as `as`.ba_2<Any?>, ba1 as `as`.ba_2<Any?>, primaryState as `as`.ba_2<Any?>, 0)
 
                 try {
                     val systemService = context1.getSystemService("download")
@@ -355,7 +355,7 @@ class ActionLambda : Function0<Unit> {
                 // A result of 0 is PERMISSION_GRANTED. If granted, the camera opens with a URI
                 // built for the file; otherwise the CAMERA permission is requested first.
                 if (PermissionHelper.checkPermission(context, "android.permission.CAMERA") == 0) {
-                    h.launch(RegisterScreenKt.createImageUri(file, context))
+                    h.launch(RegisterScreenKt.createCaptureUri(file, context))
                 } else {
                     h1.launch("android.permission.CAMERA")
                 }

@@ -18,6 +18,12 @@ public abstract class ComposeComponentsKt {
     public static final long textPrimary = bl.an_2.e(4280232247L);
     public static final long textSecondary = bl.an_2.e(4285231744L);
     public static final long accent = colorPrimary;
+    /** The same text and accent colours under the names other screens read them by. */
+    public static final long textPrimaryColor = textPrimary;
+    public static final long textSecondaryColor = textSecondary;
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long accentColor = accent;
 
     /**
      * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of
@@ -67,6 +73,17 @@ public abstract class ComposeComponentsKt {
     public static final void ContentSurface(androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BorderUtils.sectionSurface((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+    }
+
+    /** ContentSurface under the name some screens call it by. */
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentSurface(modifier, content, composer, changed, defaults);
+    }
+
+    /** An empty list: the title and a hint beneath it, centred. */
+    public static final void EmptyState(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        ListLabels.emptyState(title, message, composer, changed);
     }
 
     /**
@@ -153,6 +170,15 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabelContent(text, highlighted, changed, defaults, 0);
         }
+    }
+
+    /** statusTag under the names the record lists call it by (any composer alias). */
+    public static final void StatusTag(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusTag(text, highlighted, (as.p_2) composer, changed, defaults);
+    }
+
+    public static final void ProgressTag(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusTag(text, highlighted, (as.p_2) composer, changed, defaults);
     }
 
     /**

@@ -27,4 +27,9 @@ public final class CoroutineRunner {
         TabScreens.ProfileScreen(walletRepository, authRepository, userName, selected, onLogout, onRefresh, loading,
                 composer, changed);
     }
+
+    /** The label of a day group, as a list header. */
+    public static void DayGroupLabel(String label, Composer composer, int changed) {
+        ListLabels.dayGroupLabel(label, composer, changed);
+    }
 }

@@ -33,11 +33,13 @@ import app.ui.ChatUiModel
 import coil3.ComponentRegistry
 import coil3.EventListener
 import coil3.fetch.SourceFetchResult
-import coil3.intercept.EngineInterceptor
-import coil3.intercept.RealInterceptorChain
+import coil3.ImageLoader
+import coil3.decode.DecodeResult
+import coil3.intercept.Interceptor
 import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
 import coil3.request.Options
+import coil3.request.ErrorResult
 import coil3.request.SuccessResult
 
 import com.example.jiedan.data.model.AppVersionInfo
@@ -341,7 +343,7 @@ object AppStateCoroutine {
             // unread count stay.
             val result = repository.getConversations(50)
             result.onSuccess { conversations: List<ChatConversation> ->
-                val conversation = conversations.firstOrNull { it.orderId == order.value.id }
+                val conversation = conversations.firstOrNull { it.orderId == order.value.id.toLong() }
                 if (conversation != null) {
                     conversationId.value = conversation.conversationId
                     unreadCount.value = conversation.unreadCount
@@ -350,30 +352,46 @@ object AppStateCoroutine {
         }
     }
 
+    // Decodes the fetched source with the first decoder of the registry that gives a result.
     suspend fun decodeFetchResult(
-        interceptor: EngineInterceptor,
+        imageLoader: ImageLoader,
         fetchResult: SourceFetchResult,
         components: ComponentRegistry,
         request: ImageRequest,
         mappedData: Any,
         options: Options,
         eventListener: EventListener
-    ) = interceptor.decode(fetchResult, components, request, mappedData, options, eventListener)
+    ): DecodeResult {
+        var searchIndex = 0
+        while (true) {
+            val (decoder, index) = components.newDecoder(fetchResult, options, imageLoader, searchIndex)
+                ?: throw IllegalStateException("Unable to create a decoder that supports: $mappedData")
+            searchIndex = index + 1
+            eventListener.decodeStart(request, decoder, options)
+            val result = decoder.decode()
+            eventListener.decodeEnd(request, decoder, options, result)
+            if (result != null) return result
+        }
+    }
 
     // Executes the request, writes the image to the memory cache and builds the result.
     suspend fun executeAndCache(
-        interceptor: EngineInterceptor,
+        imageLoader: ImageLoader,
         request: ImageRequest,
         mappedData: Any,
         options: Options,
         eventListener: EventListener,
         cacheKey: MemoryCache.Key?,
-        chain: RealInterceptorChain?
+        chain: Interceptor.Chain?
     ): SuccessResult {
-        val result = interceptor.execute(request, mappedData, options, eventListener)
-        interceptor.systemCallbacks.registerMemoryPressureCallbacks()
+        val result = when (val executed = imageLoader.execute(request)) {
+            is SuccessResult -> executed
+            is ErrorResult -> throw executed.throwable
+        }
         // The key is reported in the result only when the cache write succeeded.
-        val isCached = interceptor.memoryCacheService.setCacheValue(cacheKey, request, result)
+        val memoryCache = imageLoader.memoryCache
+        val isCached = cacheKey != null && request.memoryCachePolicy.writeEnabled && memoryCache != null
+        if (isCached) memoryCache!![cacheKey!!] = MemoryCache.Value(result.image)
         return SuccessResult(
             image = result.image,
             request = request,
@@ -381,7 +399,7 @@ object AppStateCoroutine {
             memoryCacheKey = if (isCached) cacheKey else null,
             diskCacheKey = result.diskCacheKey,
             isSampled = result.isSampled,
-            isPlaceholderCached = chain != null && chain.isPlaceholderCached
+            isPlaceholderCached = chain != null && result.isPlaceholderCached
         )
     }
 

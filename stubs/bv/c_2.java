@@ -18,6 +18,16 @@ public final class c_2 {
         return icons.ButtonBar.getPhoneIcon();
     }
 
+    /** True when no pointer of the event is pressed any more (all pointers up). */
+    public static boolean ai(bx.ab_2.Event event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.real.getChanges()) {
+            if (change.getPressed()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static long s(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }

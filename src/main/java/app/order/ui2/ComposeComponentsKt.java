@@ -287,4 +287,25 @@ public abstract class ComposeComponentsKt {
         composer.r(false);
         return visible;
     }
+    // The same text colours under the names the support screens use.
+    public static final long primaryTextColor = textPrimary;
+    public static final long secondaryTextColor = textSecondary;
+
+    /** The list screens' card (EmptyStateKt.ServiceCard); bit 0 of defaults means no modifier. */
+    public static final void ServiceCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyStateKt.ServiceCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** A muted notice line of a list (NoticeComposables.NoticeText); bit 1 of defaults means no modifier. */
+    public static final void NoticeText(String message, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NoticeComposables.NoticeText(message, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, changed & 0xE);
+    }
+
+    /** The empty-list block: a title and a hint below it (NoticeComposables.EmptyState). */
+    public static final void EmptyState(String title, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        NoticeComposables.EmptyState(title, hint, composer, changed & 0x7E);
+    }
 }

@@ -184,7 +184,7 @@ public final class DriverListItemContent extends app.util.LambdaBase implements 
                         }
                         functions.Function0 onClickAction = (functions.Function0) onClick;
                         composer.end(false);
-                        CategoryItems.CategoryOption(name, selected, onClickAction, composer, 0);
+                        CategoryItems.CategoryOption(name, selected, (kotlin.jvm.functions.Function0) onClickAction, composer, 0);
                         composer.end(false);
                     }
                     return unit;

@@ -29,7 +29,7 @@ import app.order.ui2.ChatDetailParams;
 import app.order.ui2.LazyListItemRenderer;
 import app.order.ui2.ListFooterComposables;
 import app.order.ui2.RangeUtils;
-import app.order.ui2.StateListItemContent;
+import app.order.ui2.CargoPhotoItem;
 
 import p4.Unit;
 
@@ -145,7 +145,7 @@ public final class StateUpdateCallback implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 MutableState state = this.state;
                 int size = ((List) state.getValue()).size();
-                StateListItemContent content = new StateListItemContent(state);
+                CargoPhotoItem content = new CargoPhotoItem((runtime.MutableState) state);
                 ComposableLambda lambda = new ComposableLambda(-1606162148, content, true);
                 scope.items(size, null, LazyListDefaults.contentType, lambda);
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class DriverListItemContent extends app.util.LambdaBase implements 
                         composer.startReplaceGroup(1111564467);
                         // The trailing 48 and 1 are the changed and default masks for ServiceCard;
                         // the 1 leaves its first parameter at its default.
-                        EmptyStateKt.ServiceCard(null, lambda.ComposableLambdaFactory.create(-1274736663, new AppealItemContent(appeal, selectedState, pendingState, 0), composer), composer, 48, 1);
+                        EmptyStateKt.ServiceCard(null, lambda.ComposableLambdaFactory.create(-1274736663, new DriverCreditContent(appeal, selectedState, pendingState, 0), composer), composer, 48, 1);
                         composer.end(false);
                     }
                     return unit;
@@ -145,7 +145,7 @@ public final class DriverListItemContent extends app.util.LambdaBase implements 
                         functions.Function0 onClickAction = (functions.Function0) onClick;
                         composer.end(false);
                         EmptyStateKt.ServiceCard(androidx.compose.foundation.a_2.f(ui.BaseModifier.INSTANCE, false, null, null, onClickAction, 7),
-                                lambda.ComposableLambdaFactory.create(1535043596, new content.ItemContent(session, 6, pendingState), composer), composer, 48, 0);
+                                lambda.ComposableLambdaFactory.create(1535043596, new app.order.ui.DriverPanelContent(session, 6, pendingState), composer), composer, 48, 0);
                         composer.end(false);
                     }
                     return unit;
@@ -236,7 +236,7 @@ public final class DriverListItemContent extends app.util.LambdaBase implements 
                                 typeName = "\u8ba2\u5355\u62a5\u5907";
                             }
                         }
-                        components.CommonUi.SectionCard(typeName, null, lambda.ComposableLambdaFactory.create(1092807132, new content.ItemContent(report, 8, pendingState), composer), composer, 384, 2);
+                        components.CommonUi.SectionCard(typeName, null, lambda.ComposableLambdaFactory.create(1092807132, new app.order.ui.DriverPanelContent(report, 8, pendingState), composer), composer, 384, 2);
                         composer.end(false);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package k5
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import layoutbridge.ModifierValue
@@ -10,4 +12,11 @@ object ag_2 {
     @JvmStatic
     fun bf(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): ModifierValue =
         extras.IconProvider.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+
+    /** The screens' back handler: androidx.activity.compose.BackHandler calling onBack. */
+    @JvmStatic
+    @Composable
+    fun a(enabled: Boolean = true, onBack: Function0<*>) {
+        BackHandler(enabled) { onBack.invoke() }
+    }
 }

@@ -231,7 +231,7 @@ public abstract class ComposeComponentsKt {
         }
         as.bq_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderScreenLambda(title, subtitle, onBack, bar, content, changed, defaults);
+            endRestartGroup.d = new ScaffoldRestartLambda(title, subtitle, onBack, bar, content, changed, defaults);
         }
     }
 
@@ -328,10 +328,5 @@ public abstract class ComposeComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NoticeComposables.NoticeText(message, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, changed & 0xE);
-    }
-
-    /** The empty-list block: a title and a hint below it (NoticeComposables.EmptyState). */
-    public static final void EmptyState(String title, String hint, androidx.compose.runtime.Composer composer, int changed) {
-        NoticeComposables.EmptyState(title, hint, composer, changed & 0x7E);
     }
 }

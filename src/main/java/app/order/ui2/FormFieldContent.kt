@@ -45,20 +45,20 @@ class FormFieldContent(
                 Icon(
                     Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = "返回",
-                    tint = Color(ComposeComponentsKt.textPrimary.toULong()),
+                    tint = Color(0xFF1F2937),
                 )
             }
             Column(modifier = Modifier.padding(start = 4.dp)) {
                 Text(
                     text = title,
-                    color = Color(ComposeComponentsKt.textPrimary.toULong()),
+                    color = Color(0xFF1F2937),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
                 if (subtitle.isNotBlank()) {
                     Text(
                         text = subtitle,
-                        color = Color(ComposeComponentsKt.textSecondary.toULong()),
+                        color = Color(0xFF6B7280),
                         fontSize = 12.sp,
                     )
                 }

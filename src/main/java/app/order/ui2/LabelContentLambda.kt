@@ -28,7 +28,7 @@ class LabelContentLambda(
         Text(
             text = label,
             modifier = Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
-            color = Color((if (selected) ComposeComponentsKt.colorPrimary else ComposeComponentsKt.textPrimary).toULong()),
+            color = if (selected) Color(0xFF2563EB) else Color(0xFF1F2937),
             fontSize = 13.sp,
             fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
         )

@@ -1120,7 +1120,7 @@ public abstract class RegisterScreenKt {
                 boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(authRepository);
                 Object q28 = composer.rememberedValue();
                 if (submitChanged || q28 == empty) {
-                    q28 = new SubmitAction3(scope, phone, password, confirmPassword, realName, idNumber, address, errorMessage, noticeAccepted, frontFile, backFile,
+                    q28 = new SubmitAction3((x7.CoroutineScope) scope, phone, password, confirmPassword, realName, idNumber, address, errorMessage, noticeAccepted, frontFile, backFile,
                             busy, authRepository, reviewStatus, reviewMessage, submitResult, showResult);
                     composer.updateRememberedValue(q28);
                 }

@@ -1,6 +1,8 @@
 package app.order.ui2
 
 import androidx.compose.ui.graphics.Color
+import app.order.OrderHelper
+import com.example.jiedan.data.model.WithdrawalRecord
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -25,5 +27,18 @@ object ListStatesKt {
             }
         }
         return text.replace('T', ' ').take(16)
+    }
+
+    /**
+     * The fetched withdrawals as the list shows them, in the same order: the amount formatted as
+     * money, a missing bank name, card number or card holder as an empty string, the rest as given.
+     */
+    @JvmStatic
+    fun toRecordItems(records: List<WithdrawalRecord>): List<WithdrawalRecord2> = records.map {
+        WithdrawalRecord2(
+            it.id.toString(), it.moverPhone, it.moverName, OrderHelper.formatMoney(it.amount), it.bankName ?: "",
+            it.cardNumber ?: "", it.cardHolderName ?: "", it.status, it.rejectReason, it.paymentNumber,
+            it.paymentTime, it.reviewedAt, it.remark, it.createdAt,
+        )
     }
 }

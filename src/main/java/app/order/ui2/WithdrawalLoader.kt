@@ -26,7 +26,7 @@ class WithdrawalLoader(
             0 -> {
                 // Here listState must hold a Boolean and acts as an in-progress flag.
                 if (flag && !(listState.value as Boolean)) {
-                    IconProvider.loadRules(repository as DriverRemoteSource, pendingState, messageState, totalState)
+                    loadRules(repository as DriverRemoteSource, pendingState, messageState, totalState)
                 }
             }
             1 -> {

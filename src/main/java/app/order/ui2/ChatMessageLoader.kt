@@ -31,7 +31,7 @@ class ChatMessageLoader(
         try {
             // A failed connect is swallowed so that messages can still load through the
             // repository.
-            ChatConnection.connect(context, "mover", true)
+            ChatConnection.INSTANCE.connect2(context, "mover", true)
         } catch (e: Exception) {}
 
         b_2.u(loadingState, true)
@@ -70,7 +70,7 @@ class ChatMessageLoader(
         // Runs only when messages are shown, after a short pause.
         if (messagesState.value.isNotEmpty()) {
             delay(50)
-            b_2.ae(scope, false)
+            scrollToBottom(scope, false)
         }
     }
 }

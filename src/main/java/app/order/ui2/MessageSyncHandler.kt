@@ -26,7 +26,7 @@ class MessageSyncHandler : FlowCollector<Any?> {
         }
     }
 
-    private suspend fun handleIncomingMessage(value: ChatMessage) {
+    suspend fun handleIncomingMessage(value: ChatMessage) {
         val config = owner as ChatSessionConfig
         val conversationId = config.conversationId
         @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class MessageSyncHandler : FlowCollector<Any?> {
         scrollToBottom(target as LazyListState, true)
     }
 
-    private suspend fun handleMessageBatch(value: List<ChatMessage>) {
+    suspend fun handleMessageBatch(value: List<ChatMessage>) {
         val config = owner as ChatSessionConfig
         val conversationId = config.conversationId
         @Suppress("UNCHECKED_CAST")
@@ -114,7 +114,7 @@ class MessageSyncHandler : FlowCollector<Any?> {
         }.distinctBy { item ->
             val key = if (item.id > 0L) "id_${item.id}" else "cid_${item.clientMsgId}"
             key
-        }.sortedWith(MessageComparator())
+        }.sortedWith(MessageComparator(1))
         messages.value = merged
 
         // Messages without a server id give a maximum of zero or less, which skips the read report
@@ -139,7 +139,7 @@ class MessageSyncHandler : FlowCollector<Any?> {
         scrollToBottom(target as LazyListState, true)
     }
 
-    private suspend fun fetchPage() {
+    suspend fun fetchPage() {
         val nowMs = SystemClock.elapsedRealtime()
         val last = owner as Ref.LongRef
         // ignore refreshes that come within three seconds of the last one
@@ -207,3 +207,6 @@ suspend fun scrollToBottom(listState: LazyListState, animate: Boolean) {
     if (listState.layoutInfo.totalItemsCount == 0) return
     if (animate) listState.animateScrollToItem(0) else listState.scrollToItem(0)
 }
+
+/** The same for a list state under one of its aliases (the chat list's wrapper). */
+suspend fun scrollToBottom(listState: lazy.LazyListState, animate: Boolean) = scrollToBottom(listState.real(), animate)

@@ -19,10 +19,10 @@ class MessageSyncStarter(
      */
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
-            0 -> ChatRepository.incomingMessages.collect(
+            0 -> ChatRepository.messageEventStream.collect(
                 MessageSyncHandler(config, scope, listState, messages, lastSeenId, repository, 0)
             )
-            else -> ChatRepository.messageBatches.collect(
+            else -> ChatRepository.unreadEventStream.collect(
                 MessageSyncHandler(config, scope, listState, messages, lastSeenId, repository, 1)
             )
         }

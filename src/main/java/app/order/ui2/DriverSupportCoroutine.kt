@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.core.content.ContextCompat
 import app.auth.ChatRepository
 import app.auth.DriverApiRepository
 import app.auth.OrderRepository
@@ -52,9 +53,9 @@ suspend fun sendChatText(
             text = text,
             cfg = cfg,
             repo = repo,
-            onMessageSent = MessageSentHandler(scope, messages, listState),
-            onSuccessUpdate = MessageSuccessUpdater(messages),
-            onFailureUpdate = MessageFailureUpdater(inputText, messages, commandsError, selectedAttachments),
+            onMessageSent = MessageSentHandler(scope as async.CoroutineScope, messages as state.MutableState<Any?>, lazylist.ListScrollState.of(listState), 0),
+            onSuccessUpdate = MessageSuccessUpdater(messages as state.MutableState<Any?>, 0),
+            onFailureUpdate = MessageFailureUpdater(inputText as state.MutableState<Any?>, messages as state.MutableState<Any?>, commandsError as state.MutableState<Any?>, selectedAttachments as state.MutableState<Any?>, 0),
         )
     } finally {
         sending.value = false
@@ -79,10 +80,10 @@ suspend fun submitSupportTopic(
 ) {
     repo.createSupportTicket(
         DriverSupportCreateRequest(
-            topicCode = topic.code,
-            orderId = currentOrder.value?.id,
+            topic = topic.code,
+            orderId = currentOrder.value?.id?.toLong(),
             description = description.value.trim(),
-            remark = supportRemark.value,
+            clientRequestId = supportRemark.value,
         ),
     ).onSuccess { res ->
         val serverSession = res.session
@@ -116,7 +117,7 @@ suspend fun openConversation(
     commissionsError: MutableState<String>,
 ) {
     try {
-        val result = repo.ensureConversation(currentOrder.value.id)
+        val result = repo.ensureConversation(currentOrder.value.id.toLong())
         result.onSuccess { r ->
             dialogVisible.value = false
             sessionChatId.value = r.conversationId
@@ -211,13 +212,13 @@ suspend fun refreshOrderHall(
 ) {
     // Either fine or coarse permission is enough for this to be true.
     hasLocationPermission.value =
-        OrderCard.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED ||
-            OrderCard.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
     isNetworkAvailable.value = ErrorMessages.isNetworkAvailable(context)
 
-    val cached = orderCache.getCurrentList()
+    val cached = orderCache.getCurrentList() as PaginatedList<Order>?
     // An empty cached list counts as having no cache. The refresh indicator then shows until
     // loading finishes, instead of showing an empty hall with no indicator.
     if (cached != null && cached.items.isNotEmpty()) {

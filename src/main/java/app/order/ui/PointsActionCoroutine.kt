@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.network.NetworkClient
 import app.order.ErrorMessages
-import app.auth.AuthRepository
 import app.auth.OrderRepository
 import app.auth.WalletRepository
 import com.example.jiedan.data.model.DriverPointsInfo
@@ -13,34 +12,8 @@ import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.PointsLog
 import com.example.jiedan.data.model.PointsProduct
 import com.example.jiedan.data.model.RedeemOrder
-import app.order.ui2.s5_2
-import app.order.ui2.ta
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
-
-/** 校验结果为真时继续提交 */
-private suspend fun checkPhoneAndSubmit(
-    repo: AuthRepository,
-    phoneVerified: MutableState<Boolean>,
-    scope: c8.c_2,
-    description: MutableState<String>,
-    operatorPhone: MutableState<String?>,
-    phoneInput: MutableState<String>,
-    showPhoneDialog: MutableState<Boolean>,
-    showDescriptionDialog: MutableState<Boolean>,
-) {
-    repo.events().onSuccess { verified ->
-        phoneVerified.value = verified
-        // Submission starts only after a successful check that returns true; a failed check leaves
-        // phoneVerified untouched.
-        if (verified) {
-            launchSubmit(scope, description, repo, operatorPhone, phoneInput, showPhoneDialog, phoneVerified, showDescriptionDialog)
-        }
-    }
-}
 
 private suspend fun refreshOrder(
     orderRepo: OrderRepository,
@@ -157,26 +130,6 @@ private suspend fun changePassword(
         }
     } finally {
         isLoading.value = false
-    }
-}
-
-private suspend fun runCancellable(
-    scope: CoroutineScope,
-    viewModel: v.af_2,
-    orderDispatcher: bx.ac_2,
-    scopeManager: ac.ad_2,
-    block: ta,
-    first: v.aa_2,
-    second: v.aa_2,
-    config: aa.g_2,
-) {
-    try {
-        s5_2.ap(orderDispatcher, v.x_2(second, viewModel.u, scopeManager, config, first, block, null))
-    } catch (e: CancellationException) {
-        viewModel.y?.u(v.n_2.a)
-        // Only an outer-scope cancellation is rethrown; a CancellationException while the scope is
-        // still active is absorbed here, after the viewModel.y callback has already run.
-        if (!scope.isActive) throw e
     }
 }
 

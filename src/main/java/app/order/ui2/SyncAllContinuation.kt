@@ -2,44 +2,45 @@ package app.order.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.DriverRemoteSource
+import com.example.jiedan.data.model.DriverCreditAppeal
 import kotlin.coroutines.Continuation
 
 /**
  * syncAll and syncAllCached both call loadAppeals with forceRefresh false, so they behave the
  * same; only syncAllRefresh forces a reload.
  */
-internal suspend fun <T> syncAll(
+internal suspend fun syncAll(
     remote: DriverRemoteSource,
     stateOne: MutableState<Boolean>,
     stateTwo: MutableState<String?>,
-    stateThree: MutableState<T?>,
-    stateFour: MutableState<List<DriverRule>?>,
-    stateFive: MutableState<List<T>?>
+    stateThree: MutableState<List<DriverCreditAppeal>>,
+    stateFour: MutableState<Boolean>,
+    stateFive: MutableState<String>
 ) {
-    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, forceRefresh = false)
+    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, append = false)
 }
 
-internal suspend fun <T> syncAllCached(
+internal suspend fun syncAllCached(
     remote: DriverRemoteSource,
     stateOne: MutableState<Boolean>,
     stateTwo: MutableState<String?>,
-    stateThree: MutableState<T?>,
-    stateFour: MutableState<List<DriverRule>?>,
-    stateFive: MutableState<List<T>?>
+    stateThree: MutableState<List<DriverCreditAppeal>>,
+    stateFour: MutableState<Boolean>,
+    stateFive: MutableState<String>
 ) {
-    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, forceRefresh = false)
+    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, append = false)
 }
 
-internal suspend fun <T> syncAllRefresh(
+internal suspend fun syncAllRefresh(
     remote: DriverRemoteSource,
     stateOne: MutableState<Boolean>,
     stateTwo: MutableState<String?>,
-    stateThree: MutableState<T?>,
-    stateFour: MutableState<List<DriverRule>?>,
-    stateFive: MutableState<List<T>?>
+    stateThree: MutableState<List<DriverCreditAppeal>>,
+    stateFour: MutableState<Boolean>,
+    stateFive: MutableState<String>
 ) {
     // The states are passed through in the same order, so loadAppeals decides what each one holds.
-    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, forceRefresh = true)
+    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, append = true)
 }
 
 /**
@@ -61,9 +62,9 @@ class SyncAllContinuation(
     override suspend fun invoke(receiver: Any?): Any? {
         val one = stateOne as MutableState<Boolean>
         val two = stateTwo as MutableState<String?>
-        val three = stateThree as MutableState<Any?>
-        val four = stateFour as MutableState<List<DriverRule>?>
-        val five = stateFive as MutableState<List<Any>?>
+        val three = stateThree as MutableState<List<DriverCreditAppeal>>
+        val four = stateFour as MutableState<Boolean>
+        val five = stateFive as MutableState<String>
         when (kind) {
             0 -> syncAll(remote, one, two, three, four, five)
             1 -> syncAllCached(remote, one, two, three, four, five)

@@ -3,12 +3,14 @@ package app.order.ui2
 import androidx.compose.runtime.MutableState
 import app.auth.DriverRemoteSource
 import com.example.jiedan.data.model.DriverCreditOverview
+import com.example.jiedan.data.model.DriverCreditRecord
 import kotlinx.coroutines.delay
 
 /**
  * Runs only while refreshing and with no limit set, not frozen and not overdue. After the first
  * refresh it polls forever until the coroutine is cancelled.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun pollCreditOverview(
     isRefreshing: Boolean,
     creditRepo: DriverRemoteSource,
@@ -17,11 +19,11 @@ suspend fun pollCreditOverview(
     overdueState: MutableState<Boolean>,
     overviewState: MutableState<Any>,
     errorState: MutableState<String?>,
-    userState: MutableState<Any>,
+    userState: MutableState<Int>,
     loadingState: MutableState<Boolean>,
     refreshState: MutableState<Boolean>,
     overviewHolder: MutableState<DriverCreditOverview?>,
-    timerState: MutableState<Boolean>
+    timerState: MutableState<String>
 ) {
     if (!isRefreshing || limitState.value != null || frozenState.value || overdueState.value) {
         return
@@ -29,16 +31,16 @@ suspend fun pollCreditOverview(
     // Reset before the refresh so an earlier error does not stay visible during it.
     overviewState.value = q4.z_2.f
     errorState.value = null
-    launchCreditOverviewRefresh(
+    loadOverviewAndRecords(
         creditRepo,
         userState,
         loadingState,
-        overviewState,
+        overviewState as MutableState<List<DriverCreditRecord>>,
         refreshState,
         overviewHolder,
         timerState,
         errorState,
-        fetchRecords = false
+        append = false
     )
     while (true) {
         // Polls every 30 seconds. A failed poll sets the overview to null rather than keeping the

@@ -14,9 +14,9 @@ class ProgressTracker(
     private val progress: MutableState<Float>,
     private val onFinished: MutableState<() -> Unit>
 ) {
-    suspend fun run(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown()
-        val width = scope.size.width.toFloat()
+    suspend fun AwaitPointerEventScope.run() {
+        val down = awaitFirstDown()
+        val width = size.width.toFloat()
         // The down event is still awaited when disabled, but is left unconsumed so other handlers
         // may use it.
         if (!enabled || width <= 0f) return
@@ -25,7 +25,7 @@ class ProgressTracker(
         controller.stop()
         try {
             while (true) {
-                val next = scope.awaitHorizontalDragOrCancellation(down.id) ?: break
+                val next = awaitHorizontalDragOrCancellation(down.id) ?: break
                 if (next.id != down.id) break
                 // Progress is the summed horizontal drag in pixels, held between 0 and the width;
                 // for a width of 400, it must reach 280 on release to finish.

@@ -83,7 +83,7 @@ internal class SubmitAppealCoroutine(
                     uploaded.add(cached)
                 } else {
                     // 只有未上传的才调用 upload
-                    val uploadResult = remote.uploadDriverImage(uri, isOrderRelated = false)
+                    val uploadResult = remote.uploadDriverImage(uri, hasCreditComplaintContext = false)
                     // The first failed upload stops the whole submission; images uploaded before
                     // it stay cached for the next attempt.
                     if (uploadResult.isFailure) {
@@ -105,8 +105,8 @@ internal class SubmitAppealCoroutine(
             }
 
             val req = DriverCreditAppealRequest(
-                contentText = label.value.trim(),
-                imageUrls = uploaded,
+                description = label.value.trim(),
+                images = uploaded,
                 requestId = requestIdState.value,
             )
             // Without an appealId a new appeal is filed and orderId must be non-null, otherwise

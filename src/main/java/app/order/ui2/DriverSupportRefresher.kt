@@ -2,6 +2,7 @@ package app.order.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.DriverRemoteSource
+import com.example.jiedan.data.model.DriverSupportSession
 
 internal suspend fun refreshOverviewAndRecords(
     remote: DriverRemoteSource,

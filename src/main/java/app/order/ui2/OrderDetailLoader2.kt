@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.OrderRepository
 import app.order.ErrorMessages
 import app.orders2.OrderListViewModel
+import app.orders2.lookupOrder
 import com.example.jiedan.data.model.OrderHallDetail
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -32,10 +33,10 @@ internal suspend fun reloadOrderIfReady(
     val userId = orderListViewModel.sessionId
     // The previous error is cleared before the new load starts, so a stale message does not stay
     // next to fresh data.
-    orderListViewModel.loadError.value = null
-    orderListViewModel.loadJob = orderListViewModel.viewModelScope.launch {
-        orderListViewModel.fetchOrders(id, generation, accountKey, userId)
-    }
+    orderListViewModel.selectedOrderFlow.value = null
+    orderListViewModel.loadJob = x7.bh_2.of(orderListViewModel.viewModelScope.launch {
+        lookupOrder(orderListViewModel, id, generation, accountKey, userId)
+    })
 }
 
 internal suspend fun loadOrderDetail(

@@ -28,9 +28,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.runtime.MutableState
-import app.auth.ChatRepository
-import app.order.ErrorMessages
 import com.example.jiedan.data.model.TimePeriodStat
 import com.example.jiedan.data.model.TimedOrderStats
 import java.math.BigDecimal
@@ -46,34 +43,6 @@ object CollectorsKt {
 
     /** The period tabs of the timed order statistics, in the order of [TimedOrderStats]' lists. */
     private val PERIOD_TABS = listOf("日", "周", "月", "年")
-
-    /**
-     * Reloads the chat list: the activity banners and the first page of conversations. [quiet] is the
-     * reload of a list already on screen: it keeps the entries shown and leaves [loading] alone; otherwise
-     * [loading] is held while they load. A failure puts its message in [error] and keeps the old entries.
-     */
-    @JvmStatic
-    suspend fun loadConversations(
-        repository: ChatRepository,
-        conversations: MutableState<Any?>,
-        banners: MutableState<Any?>,
-        loading: MutableState<Any?>,
-        error: MutableState<Any?>,
-        quiet: Boolean,
-    ) {
-        if (!quiet) loading.value = true
-        try {
-            repository.getActivityBanners().onSuccess { banners.value = it }
-            repository.getConversations(1)
-                .onSuccess {
-                    conversations.value = it
-                    error.value = ""
-                }
-                .onFailure { error.value = ErrorMessages.toUserMessage(it) }
-        } finally {
-            if (!quiet) loading.value = false
-        }
-    }
 
     /** ReflectJavaClassFinderKt.tryLoadClass: the class of that name in the loader, or null when absent. */
     @JvmStatic

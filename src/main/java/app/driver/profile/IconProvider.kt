@@ -35,7 +35,7 @@ import com.example.jiedan.data.model.DriverProfileData
 import com.google.crypto.tink.shaded.protobuf.as_2
 import composeutil.GroupHelpers
 import composeutil.StateSetterAction
-import consent.ConsentDialogBody
+import app.order.ui.ConsentDialogContent as ConsentDialogBody
 import consent.ConsentDialogRestart
 import consent.LabeledValueRestart
 import contracts.PickContentContract
@@ -84,12 +84,12 @@ import node.NodeSetters
 import node.NodeUtils
 import pooling.PoolingContainerListenerHolder
 import profile.CapturedTypes
-import profile.EditorBottomBar
-import profile.EditorContent
+import app.order.ui2.ProfileSubmitContent as EditorBottomBar
+import app.order.ui2.DriverProfileContent as EditorContent
 import profile.EditorRestart
 import profile.HomeContent
 import profile.HomeRestart
-import profile.HomeTopBar
+import app.order.ui2.ProfileEditorContent as HomeTopBar
 import profile.LoadProfileEffect
 import profile.LoadTagsEffect
 import profile.MiscUtils
@@ -795,7 +795,7 @@ abstract class IconProvider : BoundaryFinder {
                     ComposableLambdas.remember(
                         1845022600,
                         EditorBottomBar(
-                            visible, data, coroutineScope, repository, context, onSaved, savingState,
+                            visible, data, coroutineScope, repository, context, onSaved as (Any?) -> Any?, savingState,
                             tagsLoadingState, tagsErrorState, uploadMessageState, pickedImageState, avatarState,
                             selectedTagIdsState, introductionState, saveErrorState, requestIdState, 1
                         ),

@@ -7,7 +7,8 @@ import app.order.SessionManager
 /**
  * A no-argument callback chosen by kind. Kind 0 (target: a Context) is the forced logout after the
  * order socket's KICK_OUT: it tells the mover why and ends the session through the app's logout
- * handler (SessionManager.logoutHandler, the same path as an expired session).
+ * handler (SessionManager.logoutHandler, the same path as an expired session). Kind 7 (target: an
+ * app.image.ResourceLoader) decodes its image source with BitmapFactory.
  */
 open class Action(private val kind: Int, private val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
@@ -15,6 +16,17 @@ open class Action(private val kind: Int, private val target: Any?) : () -> Any? 
             0 -> {
                 Toast.makeText(target as Context, "您的账号在另一台设备上登录，当前设备已自动登出", Toast.LENGTH_LONG).show()
                 SessionManager.logoutHandler?.invoke()
+            }
+            // Kind 7 (target: an app.image.ResourceLoader): the blocking BitmapFactory decode its
+            // suspend decode runs interruptibly inside its own permit; the permit is already held, so
+            // coil's decoder gets an unbounded lock.
+            7 -> {
+                val loader = target as app.image.ResourceLoader
+                return kotlinx.coroutines.runBlocking {
+                    coil3.decode.BitmapFactoryDecoder(
+                        loader.source, loader.options, kotlinx.coroutines.sync.Semaphore(Int.MAX_VALUE), loader.strategy,
+                    ).decode()
+                }
             }
             else -> throw IllegalArgumentException("Action kind $kind")
         }

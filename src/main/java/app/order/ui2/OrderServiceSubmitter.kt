@@ -4,9 +4,11 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.auth.DriverApiRepository
+import com.example.jiedan.data.model.AddOrderServiceItem as LineItem
 import com.example.jiedan.data.model.AddOrderServicesRequest
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderServicesData
+import app.order.ui2.ManualServiceDraft as OrderLine
 
                 /**
                  * Submits the selected services with the current remark. On success the form is
@@ -28,7 +30,7 @@ import com.example.jiedan.data.model.OrderServicesData
                     successState: MutableState<Boolean?>,
                     submittingState: MutableState<Boolean>
                 ) {
-                    orderServiceRepo.addOrderServices(order.id, AddOrderServicesRequest(remarkState.value, selectedServices))
+                    orderServiceRepo.addOrderServices(order.id, AddOrderServicesRequest(remarkState.value.orEmpty(), selectedServices))
                         .onSuccess { data ->
                             servicesResultState.value = data
                             statusState.value = q4.aa_2.f
@@ -39,7 +41,7 @@ import com.example.jiedan.data.model.OrderServicesData
                             // An empty string here, not null, marks the last attempt as
                             // successful.
                             errorMessageState.value = ""
-                            CoroutineUtils.setBoolean(checkedState, false)
+                            setBoolean(checkedState, false)
                             successState.value = true
                             // Called before the toast, so the caller sees success even though the
                             // toast comes after.

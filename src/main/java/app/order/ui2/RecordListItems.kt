@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import android.support.v4.media.session.codeComposer
+import androidx.compose.runtime.currentComposer
+import bridge.ComposeBridge
 import com.example.jiedan.data.model.PendingRecord
 
 /**
@@ -34,7 +35,7 @@ class RecordListItems(
             }
         } else {
             lazy.items(list.size, key = { "pending-" + list[it].id }) { index ->
-                WalletComponents.PendingRecordCard(list[index], codeComposer(), 0)
+                WalletComponents.PendingRecordCard(list[index], ComposeBridge.wrap(currentComposer), 0)
             }
         }
         return Unit

@@ -2,7 +2,8 @@
 
 package app.order.ui2
 
-import android.support.v4.media.session.codeComposer
+import androidx.compose.runtime.currentComposer
+import bridge.ComposeBridge
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -60,11 +61,11 @@ fun renderPointsLog(item: PointsLogItem) {
 /** 一条待清算记录：钱包页的待清算卡片。 */
 @Composable
 fun PendingRecordItem(record: PendingRecord) {
-    WalletComponents.PendingRecordCard(record, codeComposer(), 0)
+    WalletComponents.PendingRecordCard(record, ComposeBridge.wrap(currentComposer), 0)
 }
 
 /** 一条提现记录：按状态着色的记录卡片（WithdrawalUi.statusChip）。 */
 @Composable
 fun statusChip(record: WithdrawalRecord2) {
-    WithdrawalUi.statusChip(record, codeComposer(), 0)
+    WithdrawalUi.statusChip(record, ComposeBridge.wrap(currentComposer), 0)
 }

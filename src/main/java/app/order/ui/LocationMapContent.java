@@ -277,10 +277,10 @@ public final class LocationMapContent implements d5.n_2 {
                                 composer.ax(-627416024);
                                 // zoom is truncated to an int before it reaches the map, so a
                                 // fractional zoom like 15.7 renders as 15.
-                                MapFactory.OriginMap(((Number) origin.f).doubleValue(), ((Number) origin.g).doubleValue(),
+                                MapFactory.mapContent(((Number) origin.f).doubleValue(), ((Number) origin.g).doubleValue(),
                                         (int) zoom, (Double) latState.getValue(), (Double) lngState.getValue(),
                                         (Float) accuracyState.getValue(),
-                                        androidx.compose.foundation.layout.c_2.e(companion, 1.0F), composer, 1572864);
+                                        (ui.Modifier) androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (runtime.ComposerImpl) composer, 1572864);
                                 composer.r(false);
                             } else {
                                 composer.ax(-626910476);
@@ -340,7 +340,7 @@ public final class LocationMapContent implements d5.n_2 {
                         af.d_2 secondaryShape = af.e_2.a(buttonCorner);
                         float borderWidth = 1;
                         t.n_2 secondaryBorder = ProductHeader.border(borderWidth, bl.an_2.e(4290756543L));
-                        ba.a_2 secondaryContent = ArrivalDialogButtons.secondaryButtonContent;
+                        ba.a_2 secondaryContent = ArrivalDialogButtons.cancelLambda;
                         ap.cn_2.h(onConfirm, secondaryModifier, false, secondaryShape, null, secondaryBorder, null,
                                 secondaryContent, composer, 806879232, 436);
                         // Enabled inside the area (or with a fence bypass) once a fix exists and no locating is running.
@@ -364,7 +364,7 @@ public final class LocationMapContent implements d5.n_2 {
                         d5.a_2 onConfirmClick = (d5.a_2) confirmAction;
                         composer.r(false);
                         ap.cn_2.b(onConfirmClick, primaryModifier, confirmEnabled, primaryShape, primaryColors, null, null,
-                                null, ArrivalDialogButtons.primaryButtonContent, composer, 805306368, 480);
+                                null, ArrivalDialogButtons.arrivedLambda, composer, 805306368, 480);
                         // This helper call also closes the button row and opens the hint group
                         // before reading the permission-denied flag, so the hint and settings
                         // button appear only when permission is missing.
@@ -389,7 +389,7 @@ public final class LocationMapContent implements d5.n_2 {
                                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 38), false, af.e_2.a(19), null,
                                     ProductHeader.border(borderWidth, bl.an_2.e(4282090230L)), null,
-                                    ArrivalDialogButtons.settingsButtonContent, composer, 806879280, 436);
+                                    ArrivalDialogButtons.openSettingsLambda, composer, 806879280, 436);
                         }
                         composer.r(false);
                         composer.r(true);

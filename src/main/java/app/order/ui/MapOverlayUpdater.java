@@ -45,7 +45,7 @@ public final class MapOverlayUpdater implements Function2 {
         // A fixed flag value is passed each time, not the incoming int, which is read and
         // discarded.
         int changedFlags = ComposeUpdater.updateChangedFlags(1572865);
-        MapFactory.applyOverlay(latitude, longitude, zoom, targetLatitude, targetLongitude, rotation, this.mapState, composer, changedFlags);
+        MapFactory.mapContent(latitude, longitude, zoom, targetLatitude, targetLongitude, rotation, (ui.Modifier) this.mapState, (runtime.ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class MapViewFactory implements Function1 {
         MapView mapView = new MapView(context);
         // The view gets one tile source and an extra overlay from a second source on top, drawn
         // with transparent loading tiles so the base layer shows through.
-        mapView.setTileSource(MapFactory.tileSource);
-        MapTileProviderBasic mapTileProviderBasic = new MapTileProviderBasic(context, MapFactory.providerTileSource);
+        mapView.setTileSource(MapFactory.vecSource);
+        MapTileProviderBasic mapTileProviderBasic = new MapTileProviderBasic(context, MapFactory.cvaSource);
         TilesOverlay tilesOverlay = new TilesOverlay(mapTileProviderBasic, context);
         tilesOverlay.setLoadingBackgroundColor(0);
         tilesOverlay.setLoadingLineColor(0);
@@ -74,7 +74,7 @@ public final class MapViewFactory implements Function1 {
             }
         }
         // Runs after the bounds fit is posted, so this state is applied before the posted zoom.
-        MapFactory.applyViewState(mapView, latitude, longitude, zoom, targetLatitude, targetLongitude, this.rotation);
+        MapFactory.addMarkers(mapView, latitude, longitude, zoom, targetLatitude, targetLongitude, this.rotation);
         this.mapViewState.setValue(mapView);
         return mapView;
     }

@@ -59,7 +59,7 @@ public final class MapViewUpdateCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineResults.checkResult(obj);
         // Reading the static tile source has no effect here other than loading MapFactory.
-        TiandituTileSource tiandituTileSource = MapFactory.tileSource;
+        TiandituTileSource tiandituTileSource = MapFactory.vecSource;
         // The state is null until MapViewFactory has created a view; then nothing is applied and a
         // later run must do it.
         MapView mapView = (MapView) this.mapViewState.getValue();
@@ -70,7 +70,7 @@ public final class MapViewUpdateCoroutine extends SuspendLambda implements Funct
             Double targetLatitude = this.targetLatitude;
             Double targetLongitude = this.targetLongitude;
             Float rotation = this.rotation;
-            MapFactory.applyMapState(mapView, latitude, longitude, zoom, targetLatitude, targetLongitude, rotation);
+            MapFactory.showRoute(mapView, latitude, longitude, zoom, targetLatitude, targetLongitude, rotation);
         }
         return Unit.INSTANCE;
     }

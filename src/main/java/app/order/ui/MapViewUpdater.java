@@ -35,7 +35,7 @@ public final class MapViewUpdater implements Function1 {
         Double targetLatitude = this.targetLatitude;
         Double targetLongitude = this.targetLongitude;
         // Uses applyMapState, not the applyViewState called at creation.
-        MapFactory.applyMapState(mapView, latitude, longitude, zoom, targetLatitude, targetLongitude, this.rotation);
+        MapFactory.showRoute(mapView, latitude, longitude, zoom, targetLatitude, targetLongitude, this.rotation);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SupportDialogLambda implements d5.n_2 {
                 String label = (String) this.target;
                 Integer count = (Integer) this.value;
                 d5.a_2 onClick = (d5.a_2) this.callback;
-                CreditComposables.showCountItem(label, count, onClick, (as.p_2) composerObject, as.d_2.bb(391));
+                CreditComposables.showCountItem(label, count, (kotlin.jvm.functions.Function0) onClick, (as.p_2) composerObject, as.d_2.bb(391));
                 break;
             }
             case 3: {
@@ -77,14 +77,14 @@ public final class SupportDialogLambda implements d5.n_2 {
                 RedeemItem redeemItem = (RedeemItem) this.target;
                 d5.a_2 onClick = (d5.a_2) this.value;
                 d5.p_2 onRedeem = (d5.p_2) this.callback;
-                ContextFactory.redeemItemRow(redeemItem, onClick, onRedeem, (as.p_2) composerObject, as.d_2.bb(49));
+                ContextFactory.redeemItemRow(redeemItem, (kotlin.jvm.functions.Function0) onClick, onRedeem, (as.p_2) composerObject, as.d_2.bb(49));
                 break;
             }
             default: {
                 String title = (String) this.target;
                 String subtitle = (String) this.value;
                 d5.a_2 onClick = (d5.a_2) this.callback;
-                SettingsScreens.SectionBlock(title, subtitle, onClick, (as.p_2) composerObject, as.d_2.bb(391));
+                SettingsScreens.SectionBlock(title, subtitle, (kotlin.jvm.functions.Function0) onClick, (as.p_2) composerObject, as.d_2.bb(391));
                 break;
             }
         }

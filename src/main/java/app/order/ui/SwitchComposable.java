@@ -31,7 +31,7 @@ public final class SwitchComposable implements functions.Function2 {
         switch (variant) {
             case 0:
                 flags3 = runtime.ComposeUpdater.updateChangedFlags(1);
-                UpdateDialogKt.CancelButton(this.value, flags3, (as.p_2) composer, this.action);
+                UpdateDialogKt.CancelButton(this.value, flags3, (as.p_2) composer, (d5.Function0) this.action);
                 break;
             case 1:
                 flags2 = runtime.ComposeUpdater.updateChangedFlags(55);

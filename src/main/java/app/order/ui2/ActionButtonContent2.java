@@ -27,7 +27,7 @@ public final class ActionButtonContent2 implements d5.n_2 {
                 android.support.v4.media.session.b_2.f(this.label, this.action, composer, as.d_2.bb(49));
                 return p4.r_2.a;
             default:
-                OrderBar.render(this.label, this.action, composer, as.d_2.bb(49));
+                OrderBar.render(this.label, (kotlin.jvm.functions.Function0) this.action, composer, as.d_2.bb(49));
                 return p4.r_2.a;
         }
     }

@@ -30,28 +30,28 @@ public final class ActionContent implements d5.n_2 {
                 // Bit 0 is set on the captured mask for the re-invocation; flags are passed
                 // through unchanged.
                 int updatedChanged = as.d_2.bb(this.changed | 1);
-                CreditComposables.actionButtons(this.flag, this.onPrimary, this.onSecondary, composer, updatedChanged, this.flags);
+                CreditComposables.actionButtons(this.flag, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, updatedChanged, this.flags);
                 break;
             }
             case 1: {
                 as.p_2 composer = (as.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = as.d_2.bb(this.changed | 1);
-                CreditComposables.actionButtons(this.flag, this.onPrimary, this.onSecondary, composer, updatedChanged, this.flags);
+                CreditComposables.actionButtons(this.flag, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, updatedChanged, this.flags);
                 break;
             }
             case 2: {
                 as.p_2 composer = (as.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = as.d_2.bb(this.changed | 1);
-                CreditComposables.actionButtons(this.flag, this.onPrimary, this.onSecondary, composer, updatedChanged, this.flags);
+                CreditComposables.actionButtons(this.flag, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, updatedChanged, this.flags);
                 break;
             }
             default: {
                 as.p_2 composer = (as.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = as.d_2.bb(this.changed | 1);
-                CreditComposables.actionButtons(this.flag, this.onPrimary, this.onSecondary, composer, updatedChanged, this.flags);
+                CreditComposables.actionButtons(this.flag, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, updatedChanged, this.flags);
                 break;
             }
         }

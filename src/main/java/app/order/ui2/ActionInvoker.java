@@ -35,25 +35,25 @@ public final class ActionInvoker implements d5.n_2 {
             case 1: {
                 int i = this.changed;
                 int updated = as.d_2.bb(i | 1);
-                WalletComponents.WalletScreen(this.item, this.name, this.onClick, composer, updated);
+                WalletComponents.WalletScreen(this.item, this.name, (functions.Action) this.onClick, composer, updated);
                 return p4.r_2.a;
             }
             case 2: {
                 int i = this.changed;
                 int updated = as.d_2.bb(i | 1);
-                WalletComponents.WalletScreen(this.item, this.name, this.onClick, composer, updated);
+                WalletComponents.WalletScreen(this.item, this.name, (functions.Action) this.onClick, composer, updated);
                 return p4.r_2.a;
             }
             case 3: {
                 int i = this.changed;
                 int updated = as.d_2.bb(i | 1);
-                WalletComponents.WalletScreen(this.item, this.name, this.onClick, composer, updated);
+                WalletComponents.WalletScreen(this.item, this.name, (functions.Action) this.onClick, composer, updated);
                 return p4.r_2.a;
             }
             default: {
                 int i = this.changed;
                 int updated = as.d_2.bb(i | 1);
-                WalletComponents.WalletScreen(this.item, this.name, this.onClick, composer, updated);
+                WalletComponents.WalletScreen(this.item, this.name, (functions.Action) this.onClick, composer, updated);
                 return p4.r_2.a;
             }
         }

@@ -64,7 +64,7 @@ public final class PhoneUploadHandler implements Function1 {
                         index++;
                     }
                     if (allDigits) {
-                        int stability = SupportDialogs.stability;
+                        int stability = SupportDialogs.stable;
                         uriState.setValue(str);
                         // A new phone input resets the second state to an empty string and the
                         // third to null.

@@ -111,7 +111,7 @@ public final class TitledContentLambda implements Function2 {
                     ComposeUpdater.set(composer2, ComposeNodeOps.setModifier, materialized2);
                     // This is the only difference from case 0: the icon content comes from
                     // RedeemComposables.
-                    ButtonCompose.iconButton(this.$content, null, false, null, RedeemComposables.iconContent, composer2, 196608, 30);
+                    ButtonCompose.iconButton(this.$content, null, false, null, RedeemComposables.redeemLambda12, composer2, 196608, 30);
                     MaterialButtonKt.text(this.$no, null, ColorValues.white, android.support.v4.media.session.b_2.ax(18), FontFamilyHolder.titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     composer2.end(true);
                 } else {

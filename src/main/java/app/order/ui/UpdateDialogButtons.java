@@ -5,7 +5,7 @@ public abstract class UpdateDialogButtons {
      * The first argument is the lambda's key; keep each key unique and stable. The dismiss lambda
      * draws UpdateContentLambda.closeButton, not a DialogButtonContent instance.
      */
-    public static final composable.ComposableLambda dismissLambda = new composable.ComposableLambda(1687546237, UpdateContentLambda.closeButton, false);
+    public static final composable.ComposableLambda dismissLambda = new composable.ComposableLambda(1687546237, UpdateContentLambda.dimmedCloseIcon, false);
     /**
      * Holds DialogButtonContent index 0.
      */

@@ -45,7 +45,7 @@ public final class VersionUpdateContent implements functions.Function2 {
             case 0:
                 AppVersionInfo appVersionInfo = (AppVersionInfo) this.target;
                 flags2 = runtime.ComposeUpdater.updateChangedFlags(3073);
-                UpdateDialogKt.UpdateDialog(appVersionInfo, this.flag, (d5.Function0) this.firstAction, (d5.Function0) this.secondAction, (d5.Function0) this.thirdAction, composer, flags2);
+                UpdateDialogKt.UpdateDialog(appVersionInfo, this.flag, (d5.Function0) this.firstAction, (d5.Function0) this.secondAction, (d5.Function0) this.thirdAction, (as.p_2) composer, flags2);
                 break;
             default:
                 AuthRepository authRepository = (AuthRepository) this.target;

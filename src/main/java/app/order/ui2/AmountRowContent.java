@@ -37,8 +37,8 @@ public final class AmountRowContent implements Fn2 {
         ((Integer) obj2).getClass();
         // Uses the same fixed flags on every call, whatever flags the caller passed.
         int changedFlags = ComposeUpdater.updateChangedFlags(224689);
-        AmountRowComposables.UploadButton(this.$quantity, this.$label, this.$description, this.$minQuantity,
-                this.$maxQuantity, this.$pricePerUnit, this.$onQuantityChange, composer, changedFlags);
+        RegisterScreenKt.UploadButton((vectors.VectorImage) this.$quantity, this.$label, this.$description, this.$minQuantity,
+                this.$maxQuantity, this.$pricePerUnit, (functions.Action) this.$onQuantityChange, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (Color(argb)), Color.White and RectangleShapeKt (RectangleShape).
+// Stands for androidx.compose.ui.graphics.ColorKt (Color(argb)), Color.White, RectangleShapeKt (RectangleShape) and AndroidPath_androidKt (Path()).
 package graphics
 
 import androidx.compose.ui.graphics.Color as RealColor
@@ -12,6 +12,8 @@ object ColorKt {
     @JvmStatic fun colorOf(argb: Long): Long = RealColor(argb).value.toLong()
     @JvmStatic fun fromArgb(argb: Long): Long = RealColor(argb).value.toLong()
     @JvmStatic fun colorFromArgb(argb: Int): Long = RealColor(argb).value.toLong()
+    /** Path() (an AndroidPath). */
+    @JvmStatic fun newPath(): GraphicsPath = GraphicsPath()
     /** Color.White. */
     @JvmStatic fun contentColor(): Long = RealColor.White.value.toLong()
 }

@@ -66,4 +66,24 @@ public final class OrderCard {
             repayState.setValue(Boolean.TRUE);
         }
     }
+    /** Writes a dialog/sheet visibility flag (false closes it). */
+    public static void updateFlag(as.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Same as updateFlag, for the second flag a card holds. */
+    public static void updateFlagAlt(as.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Same as updateFlag, for the flag a card switches off. */
+    public static void updateFlagOff(as.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+    /** One grey 13 sp line of order information. */
+    public static void InfoLine(String text, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialButtonKt.text(text, null, graphics.ColorUtils.colorOf(4285231744L),
+                android.support.v4.media.session.b_2.ax(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 14, 0, 131058);
+    }
 }

@@ -852,7 +852,7 @@ public final class OrderDetailLambda implements functions.Function3 {
 
                     // The list order here is the display order of the action items.
                     List actions = collections.Lists.listOf(new OrderAction[] {feeItem, supportItem, photosItem, contactItem, reportItem, cancelItem});
-                    StatusBadges.show(actions, composer, 0);
+                    StatusBadges.ListContent(actions, composer, 0);
                 }
                 return unit;
             }

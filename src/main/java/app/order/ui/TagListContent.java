@@ -189,7 +189,7 @@ public final class TagListContent implements functions.Function2 {
 
                     while (visibleIterator.hasNext()) {
                         OrderAction action = (OrderAction) visibleIterator.next();
-                        StatusBadges.ActionItem(action, textDefaults.weight(1.0F), composer, 0);
+                        StatusBadges.ItemRow(action, textDefaults.weight(1.0F), composer, 0);
                     }
                     composer.end(false);
 
@@ -227,7 +227,7 @@ public final class TagListContent implements functions.Function2 {
                             while (true) {
                                 if (!iteratorRemaining.hasNext()) break;
 
-                                if (((OrderAction) iteratorRemaining.next()).highlighted) {
+                                if (((OrderAction) iteratorRemaining.next()).unread) {
                                     anyHighlighted = true;
                                     break;
                                 }
@@ -249,8 +249,8 @@ public final class TagListContent implements functions.Function2 {
 
                         // The trailing 4 is a defaults mask passed unchanged to the OrderAction
                         // constructor.
-                        OrderAction moreAction = new OrderAction("\u66f4\u591a", OrderType.More, false, anyHighlighted, onShowMore, 4);
-                        StatusBadges.ActionItem(moreAction, androidx.compose.foundation.layout.c_2.e(modifier4, 1.0F), composer, 48);
+                        OrderAction moreAction = new OrderAction("\u66f4\u591a", app.order.ui2.VectorIcon.More, false, anyHighlighted, onShowMore, 4);
+                        StatusBadges.ItemRow(moreAction, androidx.compose.foundation.layout.c_2.e(modifier4, 1.0F), composer, 48);
 
                         boolean expanded = (Boolean) state.getValue();
 

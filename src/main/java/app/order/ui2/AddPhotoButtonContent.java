@@ -42,7 +42,7 @@ public final class AddPhotoButtonContent implements d5.n_2 {
                 // remembered key or nothing has been remembered yet. Otherwise the same handler
                 // instance is kept across calls.
                 if (changed || remembered == as.l_2.a) {
-                    remembered = new SupportCloseLambda(this.state, lambdaKind);
+                    remembered = new ImagePickerAction(this.state, lambdaKind);
                     composer.bh(remembered);
                 }
                 d5.a_2 onClick = (d5.a_2) remembered;
@@ -76,7 +76,7 @@ public final class AddPhotoButtonContent implements d5.n_2 {
                     com.google.crypto.tink.shaded.protobuf.as_2.r(compoundKey, composer, compoundKey, layoutKey);
                 }
                 as.d_2.ax(composer, ce.j.d, materialized);
-                StatusBadges.IconBadge(OrderType.Photos, androidx.compose.foundation.layout.c_2.l(be.n_2.b, 24), 0L, 0.0f, composer, 54, 12);
+                StatusBadges.IconBadge(VectorIcon.Photos, androidx.compose.foundation.layout.c_2.l(be.n_2.b, 24), 0L, 0.0f, composer, 54, 12);
                 ap.y2_2.b("添加图片", null, ThemeUtils.colorSuccess, android.support.v4.media.session.b_2.ax(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.r(true);
                 return p4.r_2.a;
@@ -97,7 +97,7 @@ public final class AddPhotoButtonContent implements d5.n_2 {
                 boolean changed2 = composer.i(this.state);
                 Object remembered2 = composer.an();
                 if (changed2 || remembered2 == as.l_2.a) {
-                    remembered2 = new SupportCloseLambda(this.state, lambdaKind2);
+                    remembered2 = new ImagePickerAction(this.state, lambdaKind2);
                     composer.bh(remembered2);
                 }
                 d5.a_2 onClick2 = (d5.a_2) remembered2;
@@ -127,7 +127,7 @@ public final class AddPhotoButtonContent implements d5.n_2 {
                 // The badge tint and the label colour use the same ARGB value, so they stay
                 // identical if either one changes.
                 long tint = bl.an_2.e(4284646316L);
-                StatusBadges.IconBadge(OrderType.Photos, iconModifier, tint, 0.0f, composer, 438, 8);
+                StatusBadges.IconBadge(VectorIcon.Photos, iconModifier, tint, 0.0f, composer, 438, 8);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.g(be.n_2.b, 5));
                 ap.y2_2.b("添加照片", null, bl.an_2.e(4284646316L), android.support.v4.media.session.b_2.ax(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.r(true);

@@ -408,7 +408,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                             // AccountEditTask receives the loading flag, the phone, the code, the
                             // bitmap holder, the captcha flag and the error state. It is the click
                             // handler that loads a captcha image.
-                            o5 = new AccountEditTask(apiService, captchaDone, authRepo, phoneState, verifyCode, refreshPending, captchaRequired, photosState, 0);
+                            o5 = new AccountEditTask((scopes.AppCoroutineScope) apiService, captchaDone, authRepo, phoneState, verifyCode, refreshPending, captchaRequired, photosState, 0);
                             composer3.updateRememberedValue(o5);
                         }
                         functions.Function0 captchaAction = (functions.Function0) o5;

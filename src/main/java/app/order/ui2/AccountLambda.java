@@ -104,7 +104,7 @@ public final class AccountLambda implements d5.o_2 {
                     composer.bh(remembered);
                 }
                 composer.r(false);
-                ap.cn_2.i((Function0) remembered, null, false, null, null, null, DialogComposables.buttonContent, composer, 805306368, 510);
+                ap.cn_2.i((Function0) remembered, null, false, null, null, null, DialogComposables.dialogLambda1, composer, 805306368, 510);
                 break;
             case 1:
                 composer.ax(-879995889);

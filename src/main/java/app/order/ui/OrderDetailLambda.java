@@ -572,7 +572,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                     shape.ExtendedIcons buttonShape = shape.DimensionFactory.rounded(buttonR);
                     layout.TextDefaults buttonDefaults = material.CheckboxDefaults.contentPadding;
                     material.ButtonColors buttonColors = material.CheckboxDefaults.outlinedColors(graphics.Colors.color(4284773515L), composer3);
-                    composable.ComposableLambda outlinedLambda = CardLambdas.outlinedContent;
+                    ba.a_2 outlinedLambda = app.order.ui2.SettingsComposables.settingsLambda17;
                     // The outlined button always runs the Function0 passed in at construction, and
                     // it is always enabled.
                     ButtonCompose.outlinedButton(onAction, buttonSize, false, buttonShape, buttonColors, null, null, outlinedLambda, composer3, 805306368, 484);
@@ -593,7 +593,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                     if (changed2 || o7 == empty) {
                         // SupportFormActions captures every kind 0 state holder. It is rebuilt
                         // only when the api service or the auth repository instance changes.
-                        o7 = new SupportFormActions(apiService, orderState, photosState, reportState, captchaRequired, verifyCode, cancelable, authRepo, phoneState, refreshPending, captchaDone);
+                        o7 = new SupportFormActions((c8.c_2) apiService, orderState, photosState, reportState, captchaRequired, verifyCode, cancelable, authRepo, phoneState, refreshPending, captchaDone);
                         composer3.updateRememberedValue(o7);
                     }
                     functions.Function0 submitAction = (functions.Function0) o7;
@@ -704,7 +704,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                     }
                     functions.Function0 cancelCb = (functions.Function0) o4;
                     composer.end(false);
-                    composable.ComposableLambda cancelLabel = ChatComposableLambdas.cancelContent;
+                    composable.ComposableLambda cancelLabel = ChatComposableLambdas.secondPanelComposable;
                     ButtonCompose.outlinedButton(cancelCb, btnSize, enabled1, btnShape, null, null, null, cancelLabel, composer, 805306374, 496);
 
                     ui.Modifier submitFill = androidx.compose.foundation.layout.c_2.g(layoutDefaults.weight(1.0F), btnH);
@@ -724,12 +724,12 @@ public final class OrderDetailLambda implements functions.Function3 {
                         // AccountActionLambda receives every kind 1 state holder along with the
                         // repository and scope.
                         o5 = new AccountActionLambda(context, photosState, orderState, reportState,
-                                captchaRequired, captchaDone, phoneState, verifyCode, refreshPending, cancelable, walletRepo, scope);
+                                captchaRequired, captchaDone, phoneState, verifyCode, refreshPending, cancelable, walletRepo, (x7.t_2) scope);
                         composer.updateRememberedValue(o5);
                     }
                     functions.Function0 submitCb = (functions.Function0) o5;
                     composer.end(false);
-                    composable.ComposableLambda submitLabel = ChatComposableLambdas.confirmContent;
+                    composable.ComposableLambda submitLabel = ChatComposableLambdas.thirdPanelComposable;
                     ButtonCompose.button(submitCb, submitFill, enabled2, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);
 
                     // The two ends close the button row and then the outer column.

@@ -83,10 +83,10 @@ public final class SupportContentLambda implements d5.n_2 {
                     AuthRepository repository = (AuthRepository) this.sheet;
                     d5.a_2 onDismiss = (d5.a_2) this.context;
                     ap.cn_2.c(modifier, shape, colors, elevation, null,
-                            ba.f_2.b(-1922225052, new OrderDetailLambda(this.phoneState, this.codeState,
-                                    this.errorState, this.loadingState, scope, repository, this.agreedState,
-                                    this.captchaState, this.submittingState, this.orderState, onDismiss,
-                                    this.topicState), composer),
+                            ba.f_2.b(-1922225052, new OrderDetailLambda((runtime.MutableState) this.phoneState, (runtime.MutableState) this.codeState,
+                                    (runtime.MutableState) this.errorState, (runtime.MutableState) this.loadingState, scope, repository, (runtime.MutableState) this.agreedState,
+                                    (runtime.MutableState) this.captchaState, (runtime.MutableState) this.submittingState, (runtime.MutableState) this.orderState, (functions.Function0) onDismiss::invoke,
+                                    (runtime.MutableState) this.topicState), composer),
                             composer, 196614, 16);
                 }
                 return p4.r_2.a;
@@ -101,9 +101,9 @@ public final class SupportContentLambda implements d5.n_2 {
                     WalletRepository repository = (WalletRepository) this.sheet;
                     Context context = (Context) this.context;
                     ap.cn_2.c(null, shape, colors, null, null,
-                            ba.f_2.b(-1846475927, new OrderDetailLambda(context, this.phoneState, this.codeState,
-                                    this.errorState, this.loadingState, this.agreedState, this.captchaState,
-                                    this.submittingState, this.orderState, this.topicState, repository, this.scope),
+                            ba.f_2.b(-1846475927, new OrderDetailLambda(context, (runtime.MutableState) this.phoneState, (runtime.MutableState) this.codeState,
+                                    (runtime.MutableState) this.errorState, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.agreedState, (runtime.MutableState) this.captchaState,
+                                    (runtime.MutableState) this.submittingState, (runtime.MutableState) this.orderState, (runtime.MutableState) this.topicState, repository, (coroutines.CoroutineScope) this.scope),
                                     composer),
                             composer, 196608, 25);
                 }

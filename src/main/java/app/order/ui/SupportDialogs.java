@@ -128,7 +128,7 @@ public abstract class SupportDialogs {
         as.bq_2 restartScope = composer.v();
         if (restartScope != null) {
             // Lets the dialog recompose itself using the same arguments.
-            restartScope.d = new AgreementLambda(authRepository, phone, onDismiss, changed);
+            restartScope.d = new AgreementLambda(authRepository, phone, (functions.Function0) onDismiss::invoke, changed);
         }
     }
 

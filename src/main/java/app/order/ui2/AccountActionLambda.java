@@ -195,7 +195,7 @@ public final class AccountActionLambda implements d5.a_2 {
                         String newValue = (String) newPasswordInput.getValue();
                         PairedAction pairedAction = new PairedAction(onPasswordChanged, loading, resultState, this.statusMessage);
                         Context taskContext = this.context;
-                        new Thread(new AccountChangeTask(taskContext, pairedAction, oldValue, newValue, 1)).start();
+                        new Thread(new AccountChangeTask(taskContext, (d5.Function2) pairedAction::invoke, oldValue, newValue, 1)).start();
                         return unit;
                     }
                     // Without the old password, the change goes through a coroutine that carries
@@ -213,7 +213,7 @@ public final class AccountActionLambda implements d5.a_2 {
                 as.ba_2 submitting = (as.ba_2) loadingState;
                 WalletRepository bankRepository = (WalletRepository) repository;
                 d5.a_2 onSaved = (d5.a_2) scope;
-                ak.ar_2 accentRipple = WalletComponents.accentRipple;
+                text.SelectionColors accentRipple = WalletComponents.accentRipple;
                 // The card number must be at least 16 characters, with no upper bound. The phone
                 // must be exactly 11 characters. Lengths count chars, not digits.
                 if (((String) useOldPassword.getValue()).length() == 0) {

@@ -23,7 +23,7 @@ import components.OrderCard;
 import components.OrderDetailKeys;
 import app.order.ui2.OrderImageErrorHandler;
 import components.OrderImagePreview;
-import components.StateAction;
+import app.order.ui2.ActionSetter;
 import app.order.ui2.ThemeUtils;
 
 import dialogs.Dialogs;
@@ -40,7 +40,6 @@ import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import helpers.CompositionBuilder;
 import helpers.GroupHelper;
 
 import icons.ConstraintHelper;
@@ -502,7 +501,7 @@ public final class OrderDetailContent implements Action2 {
                         boolean changed = composer.changed(holder);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CompositionBuilder(holder, 16);
+                            remembered = new ActionSetter((as.MutableState) holder, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;
@@ -896,7 +895,7 @@ public final class OrderDetailContent implements Action2 {
                                 composer.startGroup(669275683);
                                 Object rememberedOpen = composer.rememberedValue();
                                 if (rememberedOpen == empty) {
-                                    rememberedOpen = new StateAction(showPreview, 7);
+                                    rememberedOpen = new ActionSetter((as.MutableState) showPreview, 7);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
                                 Action0 onOpen = (Action0) rememberedOpen;
@@ -924,7 +923,7 @@ public final class OrderDetailContent implements Action2 {
                                     composer.startGroup(669297956);
                                     Object rememberedClose = composer.rememberedValue();
                                     if (rememberedClose == empty) {
-                                        rememberedClose = new StateAction(showPreview, 8);
+                                        rememberedClose = new ActionSetter((as.MutableState) showPreview, 8);
                                         composer.updateRememberedValue(rememberedClose);
                                     }
                                     Action0 onDismiss = (Action0) rememberedClose;
@@ -1037,7 +1036,7 @@ public final class OrderDetailContent implements Action2 {
                             composer.startGroup(-39210302);
                             Object rememberedOpen = composer.rememberedValue();
                             if (rememberedOpen == empty) {
-                                rememberedOpen = new StateAction(showPreview, 21);
+                                rememberedOpen = new ActionSetter((as.MutableState) showPreview, 21);
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Action0 onOpen = (Action0) rememberedOpen;
@@ -1073,7 +1072,7 @@ public final class OrderDetailContent implements Action2 {
                                 composer.startGroup(-39187357);
                                 Object rememberedClose = composer.rememberedValue();
                                 if (rememberedClose == empty) {
-                                    rememberedClose = new StateAction(showPreview, 22);
+                                    rememberedClose = new ActionSetter((as.MutableState) showPreview, 22);
                                     composer.updateRememberedValue(rememberedClose);
                                 }
                                 Action0 onDismiss = (Action0) rememberedClose;
@@ -1106,7 +1105,7 @@ public final class OrderDetailContent implements Action2 {
                         if (remembered == empty) {
                             // Created once per composition position and bound to the first holder
                             // it sees.
-                            remembered = new StateAction(holder, 26);
+                            remembered = new ActionSetter((as.MutableState) holder, 26);
                             composer.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;

@@ -175,7 +175,7 @@ public final class ActionLambda2 implements Function0 {
                     // no stale error while the task runs.
                     this.errorState.setValue("");
                     this.submittingState.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(apiService2, null, new LocationSuspendTask(walletRepository, doubleOrNull, this.selectedBankState, function0, this.errorState, this.submittingState), 3);
+                    CoroutineBuilders.launch(apiService2, null, new LocationSuspendTask(walletRepository, doubleOrNull, this.selectedBankState, (kotlin.jvm.functions.Function0) function0, this.errorState, this.submittingState), 3);
                 }
                 return unit;
         }

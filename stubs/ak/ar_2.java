@@ -3,7 +3,7 @@ package ak;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
-public final class ar_2 {
+public class ar_2 {
     private final TextSelectionColors real;
 
     public ar_2(long handleColor, long backgroundColor) {

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends d5.a_2 {
 }

@@ -4,7 +4,7 @@ package text;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import java.lang.reflect.Constructor;
 
-public class SelectionColors {
+public class SelectionColors extends ak.ar_2 {
     private static final Constructor<TextSelectionColors> NEW;
 
     static {
@@ -21,6 +21,7 @@ public class SelectionColors {
 
     /** {@code TextSelectionColors(handleColor, backgroundColor)} */
     public SelectionColors(long handleColor, long backgroundColor) {
+        super(handleColor, backgroundColor);
         try {
             this.value = NEW.newInstance(handleColor, backgroundColor, null);
         } catch (ReflectiveOperationException e) {

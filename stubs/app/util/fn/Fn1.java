@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1.
 package app.util.fn;
 
-public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Fn1 extends kotlin.jvm.functions.Function1 {
 }

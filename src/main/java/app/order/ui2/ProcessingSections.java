@@ -129,7 +129,7 @@ public final class ProcessingSections implements Action3 {
                     // The refresh action is rebuilt only when the view model or progress source
                     // instance changes.
                     if (inputsChanged || onRefresh == empty) {
-                        LaunchAction2 action = new LaunchAction2(viewModel, progress, loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 0);
+                        LaunchAction2 action = new LaunchAction2(c8.c_2.of(viewModel), progress, loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 0);
                         composer.updateRememberedValue(action);
                         onRefresh = action;
                     }
@@ -165,7 +165,7 @@ public final class ProcessingSections implements Action3 {
                     if (inputsChanged || onDismiss == empty) {
                         // Here progressState comes second, and loadingState is passed last rather
                         // than third.
-                        LaunchAction2 action = new LaunchAction2(viewModel, this.progressState, this.mediaState, this.errorState, this.warningState, this.finishedState, this.loadingState, 1);
+                        LaunchAction2 action = new LaunchAction2(c8.c_2.of(viewModel), this.progressState, this.mediaState, this.errorState, this.warningState, this.finishedState, this.loadingState, 1);
                         composer.updateRememberedValue(action);
                         onDismiss = action;
                     }
@@ -194,7 +194,7 @@ public final class ProcessingSections implements Action3 {
                     boolean inputsChanged = composer.changedInstance(source) | viewModelChanged;
                     Object onSubmit = composer.rememberedValue();
                     if (inputsChanged || onSubmit == empty) {
-                        LaunchAction2 action = new LaunchAction2(viewModel, this.progressState, this.loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 2);
+                        LaunchAction2 action = new LaunchAction2(c8.c_2.of(viewModel), this.progressState, this.loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 2);
                         composer.updateRememberedValue(action);
                         onSubmit = action;
                     }

@@ -137,14 +137,14 @@ public final class RedeemOrderItem implements Function3 {
                 // The Empty sentinel marks the first composition, when there is nothing remembered
                 // yet.
                 if (changed || remembered == composerEmpty) {
-                    remembered = new SaveLaunchAction(this.longValue, (MutableState) primary, (MutableState) secondary, (MutableState) tertiary, (ApiService2) payload, (DriverRemoteSource) extra);
+                    remembered = new SaveLaunchAction(this.longValue, (MutableState) primary, (MutableState) secondary, (MutableState) tertiary, (c8.c_2) payload, (DriverRemoteSource) extra);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 // Closes the replace group opened above; start and end calls must stay paired or
                 // the slot table goes out of alignment.
                 composer.end(false);
-                ComposeComponentsKt.MessageBanner(message, function0, composer, 0, 0);
+                ComposeComponentsKt.MessageBanner(message, function0, (as.p_2) composer, 0, 0);
                 return unit;
             default:
                 CardScope cardScope = (CardScope) scopeArg;

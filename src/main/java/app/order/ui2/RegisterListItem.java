@@ -4,7 +4,7 @@ import app.auth.DriverApiRepository;
 import app.order.ui.AccountEditTask;
 import app.order.ui.SupportScreenContent;
 import as.Composer;
-import as.MutableState;
+import runtime.MutableState;
 import d5.Function0;
 import p4.Unit;
 

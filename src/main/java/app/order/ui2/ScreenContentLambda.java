@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements d5.n_2 {
      * Always sets variant 2, so invoke() reaches the default branch and the fields hold an
      * OrderType, a click callback and a modifier.
      */
-    public ScreenContentLambda(String label, OrderType orderType, d5.a_2 onClick, be.q_2 modifier, String description, boolean enabled, int changedFlags) {
+    public ScreenContentLambda(String label, VectorIcon orderType, d5.a_2 onClick, be.q_2 modifier, String description, boolean enabled, int changedFlags) {
         this.variant = 2;
         this.label = label;
         this.primary = orderType;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements d5.n_2 {
             }
             default: {
                 as.p_2 composer = (as.p_2) composerObject;
-                OrderType orderType = (OrderType) this.primary;
+                VectorIcon orderType = (VectorIcon) this.primary;
                 d5.a_2 onClick = (d5.a_2) this.secondary;
                 be.q_2 modifier = (be.q_2) this.trailing;
                 int flags = as.d_2.bb(this.changedFlags | 1);

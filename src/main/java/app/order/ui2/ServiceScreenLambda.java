@@ -80,7 +80,7 @@ public final class ServiceScreenLambda implements d5.o_2 {
                     boolean changed2 = composer.i(apiService2) | composer.i(driverRemoteSource);
                     Object rememberedValue2 = composer.an();
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ListContentLambda(apiService2, driverRemoteSource, this.titleState$delegate, this.errorState$delegate, this.loadingState$delegate);
+                        rememberedValue2 = new ListContentLambda((api.ApiService2) apiService2, driverRemoteSource, this.titleState$delegate, this.errorState$delegate, this.loadingState$delegate);
                         composer.bh(rememberedValue2);
                     }
                     composer.r(false);
@@ -113,7 +113,7 @@ public final class ServiceScreenLambda implements d5.o_2 {
                 } else {
                     float badgeSize = 36;
                     be.n_2 modifierCompanion = be.n_2.b;
-                    StatusBadges.IconBadge(OrderType.Identity, androidx.compose.foundation.layout.c_2.l(modifierCompanion, badgeSize), 0L, 0.0f, composer, 54, 12);
+                    StatusBadges.IconBadge(VectorIcon.Identity, androidx.compose.foundation.layout.c_2.l(modifierCompanion, badgeSize), 0L, 0.0f, composer, 54, 12);
                     ap.y2_2.b("暂时无法读取个人主页", null, ComposeComponentsKt.colorDanger, android.support.v4.media.session.b_2.ax(19), cs.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     ap.y2_2.b("请检查网络后重新加载；如持续失败，请联系平台检查资料服务。", null, ComposeComponentsKt.colorSuccess, android.support.v4.media.session.b_2.ax(13), null, 0L, null, android.support.v4.media.session.b_2.ax(21), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     composer.ax(-833053740);

@@ -254,7 +254,7 @@ public abstract class SettingsScreens {
             // The whole form is one dialog. Its content lambda captures every piece of state, the
             // coroutine scope and the context, so the form's logic lives in that content and not
             // here.
-            DriverSupportUseCase.dialog(onDismiss, new DialogProperties(3, false, false), ComposableLambdaFactory.rememberComposableLambda(1528418788, new OrderCardContent(finalSavedPhone, agreedState, userNameState, messageState, phoneState, isLoggedInState, apiService, localContext, passwordState, isSubmittingState, countdownState, dialogShowState, codeState, errorState, onDismiss), composer), composer, 438, 0);
+            DriverSupportUseCase.dialog(onDismiss, new DialogProperties(3, false, false), ComposableLambdaFactory.rememberComposableLambda(1528418788, new OrderCardContent(finalSavedPhone, agreedState, userNameState, messageState, phoneState, isLoggedInState, c8.c_2.of(apiService), localContext, passwordState, isSubmittingState, countdownState, dialogShowState, codeState, errorState, onDismiss), composer), composer, 438, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -263,7 +263,7 @@ public final class SupportScreenContent implements Function3 {
                         $composer.end(true);
                         // The banner shows textState, the same state the field's handler gets,
                         // under the row.
-                        ComposeComponentsKt.MessageBanner((String) textState.getValue(), null, $composer, 0, 2);
+                        ComposeComponentsKt.MessageBanner((String) textState.getValue(), null, (as.p_2) $composer, 0, 2);
                     }
                     return unit;
                 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt (ak = painterResource) merged with
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (ak = painterResource), AlphaKt.alpha (n) merged with
 // Icons.Filled.Phone (ad), an icon cache field (b) and kotlin.io.ByteStreamsKt.copyTo (s).
 package bv;
 
@@ -11,6 +11,11 @@ public final class c_2 {
 
     public static bq.b_2 ak(int id, androidx.compose.runtime.Composer composer) {
         return bq.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static layoutbridge.ModifierValue n(androidx.compose.ui.Modifier m, float alpha) {
+        return layoutbridge.ModifierValue.of(androidx.compose.ui.draw.AlphaKt.alpha(layoutbridge.ModifierValue.real(m), alpha));
     }
 
     /** Icons.Filled.Phone. */

@@ -2,7 +2,7 @@
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface ComposeNodeOps {
+public interface ComposeNodeOps extends kotlin.jvm.functions.Function0 {
     bridge.NodeOp CONSTRUCTOR = bridge.NodeOps.CONSTRUCTOR;
     bridge.NodeOp Constructor = bridge.NodeOps.CONSTRUCTOR;
     bridge.NodeOp LayoutKey = bridge.NodeOps.SET_KEY_HASH;

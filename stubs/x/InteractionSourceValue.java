@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class InteractionSourceValue implements k_2, interaction.InteractionSource, interaction.InteractionState,
+        interaction.DividerColors,
         app.interaction.InteractionSource, interactions.InputInteractions {
     public final MutableInteractionSource real;
 

@@ -8,7 +8,7 @@ package app.order.ui2;
 public final class LauncherAction implements d5.Function0 {
     public final ImagePickerAction action;
 
-    public LauncherAction(androidx.activity.result.ActivityResultLauncher launcher, int kind) {
+    public LauncherAction(Object launcher, int kind) {
         this.action = new ImagePickerAction((d.h_2) launcher, kind);
     }
 

@@ -22,7 +22,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.ValueHolder;
 import service.ApiService2;
@@ -41,19 +40,19 @@ import java.util.LinkedHashMap;
  */
 public final class ProcessingSections implements Action3 {
     public final int kind;
-    public final MutableValue loadingState;
-    public final MutableValue mediaState;
-    public final MutableValue errorState;
+    public final as.ba_2 loadingState;
+    public final as.ba_2 mediaState;
+    public final as.ba_2 errorState;
     public final DriverRemoteSource progressState;
-    public final MutableValue warningState;
+    public final as.ba_2 warningState;
     public final ApiService2 viewModel;
-    public final MutableValue finishedState;
+    public final as.ba_2 finishedState;
 
     /**
      * The constructor takes the states in a different order from the one each LaunchAction2 later
      * receives, so check argument positions when editing.
      */
-    public ProcessingSections(ApiService2 viewModel, DriverRemoteSource progressState, MutableValue loadingState, MutableValue mediaState, MutableValue errorState, MutableValue warningState, MutableValue finishedState, int kind) {
+    public ProcessingSections(ApiService2 viewModel, DriverRemoteSource progressState, as.ba_2 loadingState, as.ba_2 mediaState, as.ba_2 errorState, as.ba_2 warningState, as.ba_2 finishedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.progressState = progressState;
@@ -125,7 +124,7 @@ public final class ProcessingSections implements Action3 {
                     // record their slots.
                     boolean inputsChanged = viewModelChanged | composer.changedInstance(progress);
                     Object onRefresh = composer.rememberedValue();
-                    MutableValue loadingState = this.loadingState;
+                    as.ba_2 loadingState = this.loadingState;
                     // The refresh action is rebuilt only when the view model or progress source
                     // instance changes.
                     if (inputsChanged || onRefresh == empty) {
@@ -171,7 +170,7 @@ public final class ProcessingSections implements Action3 {
                     }
                     Action0 dismiss = (Action0) onDismiss;
                     composer.endGroup(false);
-                    ComposeComponentsKt.MessageBanner(value, dismiss, composer, 0, 0);
+                    ComposeComponentsKt.MessageBanner(value, dismiss, (as.p_2) composer, 0, 0);
                 }
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class PullRefreshContent implements d5.o_2 {
                     boolean inputsChanged = composer.i(apiService) | composer.i((DriverApiRepository) this.callback) | composer.g((String) this.owner) | composer.i((OrderRepository) this.evaluator);
                     Object content = composer.an();
                     if (inputsChanged || content == as.l_2.a) {
-                        content = new OrderLazyContent(this.loading, this.refreshing, this.listState, this.emptyState, this.retryState, this.offsetState, this.scrollState, this.headerState, this.footerState, this.visibleState, this.compositionContext, this.composition, this.applier, this.adapter, this.viewModel, apiService, (DriverApiRepository) this.callback, (OrderRepository) this.evaluator, (String) this.owner);
+                        content = new OrderLazyContent((app.runtime.MutableValue) this.loading, (app.runtime.MutableValue) this.refreshing, (app.runtime.MutableValue) this.listState, (app.runtime.MutableValue) this.emptyState, (app.runtime.MutableValue) this.retryState, (app.runtime.MutableValue) this.offsetState, (app.runtime.MutableValue) this.scrollState, (app.runtime.MutableValue) this.headerState, (app.runtime.MutableValue) this.footerState, (app.runtime.MutableValue) this.visibleState, (app.runtime.MutableValue) this.compositionContext, (app.runtime.MutableValue) this.composition, (app.runtime.MutableValue) this.applier, (app.runtime.MutableValue) this.adapter, (app.runtime.MutableValue) this.viewModel, apiService, (DriverApiRepository) this.callback, (OrderRepository) this.evaluator, (String) this.owner);
                         composer.bh(content);
                     }
                     composer.r(false);
@@ -134,7 +134,7 @@ public final class PullRefreshContent implements d5.o_2 {
                     if (inputsChanged2 || content2 == as.l_2.a) {
                         // The argument order here does not match the mode-0 constructor. The state
                         // holders go in a different order, so check each position when editing.
-                        content2 = new OrderLazyContent((Context) this.owner, this.loading, this.offsetState, this.scrollState, this.headerState, this.footerState, this.visibleState, this.refreshing, this.compositionContext, this.composition, this.applier, this.adapter, this.listState, this.emptyState, this.viewModel, this.retryState, (app.activity.ResultLauncher) this.evaluator, (ChatRepository) this.store, (d5.k_2) this.callback);
+                        content2 = new OrderLazyContent((Context) this.owner, (app.runtime.MutableValue) this.loading, (app.runtime.MutableValue) this.offsetState, (app.runtime.MutableValue) this.scrollState, (app.runtime.MutableValue) this.headerState, (app.runtime.MutableValue) this.footerState, (app.runtime.MutableValue) this.visibleState, (app.runtime.MutableValue) this.refreshing, (app.runtime.MutableValue) this.compositionContext, (app.runtime.MutableValue) this.composition, (app.runtime.MutableValue) this.applier, (app.runtime.MutableValue) this.adapter, (app.runtime.MutableValue) this.listState, (app.runtime.MutableValue) this.emptyState, (app.runtime.MutableValue) this.viewModel, (app.runtime.MutableValue) this.retryState, (app.activity.ResultLauncher) this.evaluator, (ChatRepository) this.store, (d5.k_2) this.callback);
                         composer2.bh(content2);
                     }
                     composer2.r(false);

@@ -30,7 +30,7 @@ public final class ScreenContentAction implements d5.n_2 {
         // Bit 0 is always set on the stored flags before as.d_2.bb is applied. The incoming
         // changed value is unboxed but ignored, so every call passes the same derived flags.
         int updated = as.d_2.bb(this.flags | 1);
-        SettingsScreens.MenuItem(this.index, this.title, this.subtitle, this.onClick, this.enabled, composer, updated, this.count);
+        SettingsScreens.MenuItem(this.index, this.title, this.subtitle, (functions.Function0) this.onClick, this.enabled, composer, updated, this.count);
         return p4.r_2.a;
     }
 }

@@ -31,8 +31,8 @@ public final class ServiceCardContent implements d5.n_2 {
         // The flags are a constant rather than the caller's changed value, so every call uses the
         // same skip information.
         int updatedChanged = as.d_2.bb(224689);
-        WalletComponents.LabeledTextField(this.$title, this.$content, this.$subtitle, this.$value,
-                this.$valueSuffix, this.$flags, composer, updatedChanged);
+        WalletComponents.LabeledTextField(this.$title, (functions.Action1) this.$content, this.$subtitle, this.$value,
+                (functions.Action2) this.$valueSuffix, this.$flags, composer, updatedChanged);
         return p4.r_2.a;
     }
 }

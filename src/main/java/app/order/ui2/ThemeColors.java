@@ -29,6 +29,8 @@ public abstract class ThemeColors {
     public static final long primaryColor = bl.an_2.e(4282090230L);
     public static final long titleColor = bl.an_2.e(4280232247L);
     public static final long iconTint = bl.an_2.e(4287931320L);
+    /** The text cursor colour of the app's fields (the login fields draw their cursor in primaryColor too). */
+    public static final long accent = ThemeColors.primaryColor;
     public static final ak.ar_2 borderStroke = new ak.ar_2(ThemeColors.primaryColor,
             bl.v_2.c(0.22F, ThemeColors.primaryColor));
 

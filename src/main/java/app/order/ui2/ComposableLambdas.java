@@ -11,6 +11,8 @@ public final class ComposableLambdas implements d5.o_2 {
    public static final ComposableLambdas spacer4dp = new ComposableLambdas(3);
    public static final ComposableLambdas spacer8dp = new ComposableLambdas(4);
    public static final ComposableLambdas gotItTextButton = new ComposableLambdas(5);
+   /** The same "知道了" text button under the name the service form reads it by. */
+   public static final ComposableLambdas knownButton = gotItTextButton;
    public static final ComposableLambdas dontCancelButton = new ComposableLambdas(6);
    public static final ComposableLambdas reportHeader = new ComposableLambdas(7);
    public static final ComposableLambdas refreshButton = new ComposableLambdas(8);

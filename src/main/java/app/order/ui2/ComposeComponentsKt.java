@@ -24,6 +24,8 @@ public abstract class ComposeComponentsKt {
     public static final long TEXT_PRIMARY = textPrimary;
     public static final long TEXT_SECONDARY = textSecondary;
     public static final long accentColor = accent;
+    /** The grey of small hints and counters (the support screens' hint grey). */
+    public static final long hintColor = app.widgets.SupportWidgets.hintColor;
 
     /**
      * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of

@@ -18,4 +18,7 @@ public abstract class RedeemComposables {
     public static final ba.a_2 redeemLambda10 = new ba.a_2(1280565560, PointsScreenLambda.cancelOutlinedButton, false);
     public static final ba.a_2 redeemLambda11 = new ba.a_2(507423750, PointsScreenLambda.dialogCloseButton, false);
     public static final ba.a_2 redeemLambda12 = new ba.a_2(1031974637, PointsOrderComposables.backButtonFourth, false);
+    /** The redeem dialog's buttons: the outlined "取消" (dismiss) and the filled "确认" (submit). */
+    public static final ba.a_2 secondaryButtonContent = redeemLambda10;
+    public static final ba.a_2 primaryButtonContent = redeemLambda5;
 }

@@ -92,6 +92,8 @@ import java.util.WeakHashMap;
 public abstract class SettingsScreens {
 
     // ---------- Data ----------
+    /** Compose stability of this class: stateless, so stable (0). */
+    public static final int stability = 0;
     public static final int defaultFlags;
     public static final long cardColor;
     public static final long bannerColor;

@@ -46,7 +46,7 @@ public final class ProductLazyContent implements d5.k_2 {
         DriverPanelContent panelContent = new DriverPanelContent(this.$selectedVariant, 7, quantity);
         z.f_2.bb($this$LazyColumn, null, new ba.a_2(334314872, panelContent, true), 3);
         // The price row is given the precomputed price and the quantity state together.
-        PriceRowItem priceRow = new PriceRowItem(this.$price, (functions.Function1) this.$content, quantity);
+        PriceRowItem priceRow = new PriceRowItem(this.$price, (functions.Function1) this.$content, (runtime.MutableState) quantity);
         z.f_2.bb($this$LazyColumn, null, new ba.a_2(220704377, priceRow, true), 3);
         return p4.r_2.a;
     }

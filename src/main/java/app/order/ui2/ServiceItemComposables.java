@@ -86,6 +86,16 @@ public abstract class ServiceItemComposables {
             new Pair("assemble", "只安装"), new Pair("pack", "打包")});
 
     /**
+     * ServiceItemRow under the name its restart block (AgreementLambda) and ServiceItemContent call it by;
+     * a revoke action of another function name is handed on as the row's Function0.
+     */
+    public static final void renderServiceItem(OrderServiceItem item, kotlin.jvm.functions.Function0 onRevoke,
+            String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Function0 revoke = onRevoke == null || onRevoke instanceof Function0 ? (Function0) onRevoke : onRevoke::invoke;
+        ServiceItemRow(item, revoke, subtitle, bridge.ComposeBridge.wrap(composer), changed, defaults);
+    }
+
+    /**
      * One row of an order's service items: a title and amount line, a detail and status line, an
      * optional expandable reason, and an optional revoke action, followed by a divider. A null
      * onRevoke hides the revoke action. A null subtitle makes the detail line come from the item
@@ -686,8 +696,8 @@ public abstract class ServiceItemComposables {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
                     ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2), 0.0F, null, white, 0L, 0.0F,
                     0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-241247830, new InputDialogsKt2(product,
-                            selectedVariantId, selectedVariant, quantityState, total, onSave), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-241247830, new ProductSheetContent(product,
+                            (runtime.MutableState) selectedVariantId, selectedVariant, (runtime.MutableState) quantityState, total, onSave), composer),
                     composer, 196614, 4058);
         } else {
             composer.skipToGroupEnd();

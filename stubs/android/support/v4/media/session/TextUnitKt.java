@@ -1,4 +1,5 @@
-// androidx.compose.ui.unit.TextUnitKt.getSp (merged class: its app members are written elsewhere)
+// androidx.compose.ui.unit.TextUnitKt.getSp and LazyGridDslKt.LazyVerticalGrid (merged class: its app members are
+// written elsewhere)
 package android.support.v4.media.session;
 
 public final class TextUnitKt {
@@ -17,5 +18,25 @@ public final class TextUnitKt {
     /** {@code state.value = value} */
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * {@code LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, content)}: a null state or fling behaviour takes the default, the
+     * scroll stays enabled with the default overscroll; content receives the grid's scope.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
+    public static void LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (1 << 9);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, true, null, content, composer,
+                changed, 0, defaults);
     }
 }

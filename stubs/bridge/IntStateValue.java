@@ -5,7 +5,8 @@ package bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateValue implements as.be_2, state.IntStateHolder, as.MutableIntState, runtime.MutableIntState {
+public final class IntStateValue implements as.be_2, state.IntStateHolder, as.MutableIntState, runtime.MutableIntState,
+        runtime.PagerState {
     /** The real snapshot int state. */
     public final androidx.compose.runtime.MutableIntState real;
 

@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import app.widget.ServiceSections;
+import widgets.FormWidgets;
 import com.example.jiedan.data.model.DriverProfileData;
 
 /**
@@ -38,7 +38,7 @@ public final class ProfileEditorContent implements d5.n_2 {
                 be.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.l(y.b_2.h(androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f)), 16);
                 DriverProfileData driverProfileData = this.profile;
                 // The section is enabled when any of avatar, introduction or tags is editable.
-                ServiceSections.EditServiceSection("编辑服务资料", (d5.a_2) rememberedValue, sectionModifier, driverProfileData.getEditable().getAvatar() || driverProfileData.getEditable().getIntroduction() || driverProfileData.getEditable().getTags(), false, false, VectorIcon.Identity, composer, 1572918, 48);
+                FormWidgets.PrimaryButton("编辑服务资料", (d5.a_2) rememberedValue, sectionModifier, driverProfileData.getEditable().getAvatar() || driverProfileData.getEditable().getIntroduction() || driverProfileData.getEditable().getTags(), false, false, OrderType.Identity, composer, 1572918, 48);
                 return p4.r_2.a;
             default:
                 as.p_2 composer2 = (as.p_2) obj;

@@ -824,7 +824,7 @@ public abstract class SettingsScreens {
             AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.g(companionModifier, gap));
             // The last card holds the flags for the dismissable dialog and the four text
             // sub-pages, so it is where those sub-pages are opened from.
-            Spacer(ComposableLambdaFactory.rememberComposableLambda(345493685, new ProfileDialogContent(showDismissableDialog, showPrivacyPolicy, showUserAgreement, showSharingList, showSdkList, 2), composer), composer, 6);
+            Spacer(ComposableLambdaFactory.rememberComposableLambda(345493685, new DriverCreditPanelContent(showDismissableDialog, showPrivacyPolicy, showUserAgreement, showSharingList, showSdkList, 2), composer), composer, 6);
             float largeGap = 28;
             AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.g(companionModifier, largeGap));
 

@@ -23,7 +23,7 @@ public final class TextUnitKt {
     /**
      * {@code LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, content)}: a null state or fling behaviour takes the default, the
-     * scroll stays enabled with the default overscroll; content receives the grid's scope.
+     * scroll stays enabled with the default overscroll and cache window; content receives the grid's scope.
      */
     @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
     public static void LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns,
@@ -33,10 +33,10 @@ public final class TextUnitKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (1 << 9);
+        int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (1 << 9) | (1 << 10);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, contentPadding,
-                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, true, null, content, composer,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, true, null, null, content, composer,
                 changed, 0, defaults);
     }
 }

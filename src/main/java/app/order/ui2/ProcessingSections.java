@@ -135,7 +135,7 @@ public final class ProcessingSections implements Action3 {
                     Action0 refresh = (Action0) onRefresh;
                     composer.endGroup(false);
                     // Reads ServiceLookup.byKey; the value itself is not used here
-                    LinkedHashMap byKey = ServiceLookup.byKey;
+                    LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // Refresh is blocked while loadingState holds true.
                     ButtonCompose.button(refresh, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, SupportFieldKeys.headerButtonContent, composer, 805306368, 506);
                     composer.endGroup(true);
@@ -151,7 +151,7 @@ public final class ProcessingSections implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads ServiceLookup.byKey; the value itself is not used here
-                    LinkedHashMap byKey = ServiceLookup.byKey;
+                    LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // In this section loadingState holds a String for the banner, not a Boolean as
                     // in the other kinds, so the cast only holds when it is created with such a
                     // state.
@@ -183,7 +183,7 @@ public final class ProcessingSections implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads ServiceLookup.byKey; the value itself is not used here
-                    LinkedHashMap byKey = ServiceLookup.byKey;
+                    LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // Submit is enabled only while loadingState is false.
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();
                     UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);

@@ -40,7 +40,7 @@ public final class ServiceScreenLambda implements d5.o_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.ae()) {
                     composer.as();
                 } else {
-                    LinkedHashMap entries = ServiceCache.entries;
+                    LinkedHashMap entries = CreditComposables.fieldLabels;
                     String str = (String) titleState.getValue();
                     // The group key keeps this remembered callback in a stable slot; the call to
                     // r(false) below must close it.

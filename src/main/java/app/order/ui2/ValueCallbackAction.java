@@ -32,7 +32,7 @@ public final class ValueCallbackAction implements Function0 {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                List list = ServiceConstants.entries;
+                List list = ServiceItemComposables.SERVICE_TYPES;
                 // The value is read at click time, not at creation, so the callback gets the
                 // latest state.
                 function1.invoke((Map) state.getValue());

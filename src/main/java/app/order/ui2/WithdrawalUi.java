@@ -95,6 +95,8 @@ import java.util.WeakHashMap;
  * card, the empty state, and helpers that turn fetched records into display rows.
  */
 public abstract class WithdrawalUi {
+    /** The tab the withdrawal page opens on: the first. */
+    public static final int defaultIndex = 0;
     /**
      * Accent colour shared by the selected tab fill and border, the loading spinner and the retry
      * button, so all three change together.

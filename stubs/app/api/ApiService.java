@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (its values are c8.c_2 scopes).
+package app.api;
+
+public interface ApiService extends kotlinx.coroutines.CoroutineScope, service.ApiService2 {
+}

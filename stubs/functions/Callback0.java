@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0.
+// Stands for kotlin.jvm.functions.Function0 (extends the aliases its values are passed on as).
 package functions;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends d5.a_2 {
 }

@@ -106,6 +106,15 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
+     * A form's status banner: the message (e.g. why loading failed) in the rounded banner, which retries through
+     * onRetry when tapped; a blank message shows nothing.
+     */
+    public static final void statusBanner(String message, d5.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MessageBanner(message, onRetry, bridge.ComposeBridge.wrap(composer), changed, defaults);
+    }
+
+    /**
      * Rounded banner with a tinted background. Bit 1 of defaults makes the click handler null.
      */
     public static final void MessageBanner(String message, d5.a_2 onClick, as.p_2 composer, int changed, int defaults) {

@@ -64,7 +64,7 @@ public final class ReportTypePanel implements functions.Callback3 {
                     boolean formStateChanged = viewModelChanged | composer.changedInstance(formState);
                     Object launch = composer.rememberedValue();
                     if (formStateChanged || launch == runtime.ComposerConstants.empty) {
-                        LaunchAction launchObj = new LaunchAction(viewModel, formState, isLoading, reportTypes, selectedCode, reason);
+                        LaunchAction launchObj = new LaunchAction(viewModel, formState, (runtime.MutableState) isLoading, (runtime.MutableState) reportTypes, (runtime.MutableState) selectedCode, (runtime.MutableState) reason);
                         composer.updateRememberedValue(launchObj);
                         launch = launchObj;
                     }

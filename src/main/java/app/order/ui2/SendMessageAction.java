@@ -8,14 +8,14 @@ import app.auth.ChatRepository;
 import app.auth.DriverApiRepository;
 import functions.Function0;
 import lazylist.ListScrollState;
-import state.MutableState;
+import as.MutableState;
 import text.StringUtils;
 
 /**
  * Kind 0 sends typed chat text; kind 1 stores an ApiService2 in the scope field and starts a
  * session reply sync.
  */
-public final class SendMessageAction implements Function0 {
+public final class SendMessageAction implements d5.Function0 {
     public final int kind;
     public final MutableState conversationId;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.order.ui2;
 
 import java.util.List;
 
-public final class SubmitMessageAction implements d5.a_2 {
+public final class SubmitMessageAction implements d5.Function0 {
 
     public final c8.c_2 scope;
 

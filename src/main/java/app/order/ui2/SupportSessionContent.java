@@ -141,7 +141,7 @@ public final class SupportSessionContent implements d5.Function2 {
                                 as.MutableState draftText = this.draftText;
                                 as.MutableState typing = this.typing;
                                 as.MutableState listState = this.listState;
-                                remembered = new SupportBotAction(viewState, closed, actions, session, chatList, draft, enabled, pending, draftText, typing, listState);
+                                remembered = new SendMessageAction(viewState, closed, actions, session, chatList, draft, enabled, pending, draftText, typing, listState);
                                 composer.bh(remembered);
                             }
                             d5.Function0 onBotAction = (d5.Function0) remembered;
@@ -223,7 +223,7 @@ public final class SupportSessionContent implements d5.Function2 {
                         boolean sendChanged = composer.g(pending) | composer.i(viewState) | composer.i(actions) | composer.g(session) | composer.g(draft) | composer.h(enabled);
                         Object sendRemembered = composer.an();
                         if (sendChanged || sendRemembered == empty) {
-                            SendMessageAction sendAction = new SendMessageAction(viewState, title, pending, actions, session, enabled, draft);
+                            SubmitMessageAction sendAction = new SubmitMessageAction(viewState, (as.ba_2) title, (as.ba_2) pending, actions, (as.ba_2) session, enabled, (as.ba_2) draft);
                             composer.bh(sendAction);
                             sendRemembered = sendAction;
                         }

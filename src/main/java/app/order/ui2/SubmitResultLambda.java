@@ -171,7 +171,7 @@ public final class SubmitResultLambda implements Function2 {
                             | composer.changedInstance(this.context);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == ComposerConstants.EMPTY) {
-                        SubmitAction submitAction = new SubmitAction(this.order, this.totalState, this.coroutineScope, this.driverRepository, this.sizeState, this.context, this.remarkState, this.nameState, this.priceState, this.stockState, this.discountState, this.quantityState, this.tagState, this.extraState, this.optionState, this.hiddenState, this.markState, this.statusState, this.sendingState);
+                        SubmitReportHandler submitAction = new SubmitReportHandler(this.order, this.totalState, (service.ApiService2) this.coroutineScope, this.driverRepository, this.sizeState, this.context, this.remarkState, this.nameState, this.priceState, this.stockState, this.discountState, this.quantityState, this.tagState, this.extraState, this.optionState, this.hiddenState, this.markState, this.statusState, this.sendingState);
                         composer.updateRememberedValue(submitAction);
                         objRememberedValue = submitAction;
                     }

@@ -134,7 +134,7 @@ public final class ProcessingSections implements Action3 {
                     }
                     Action0 refresh = (Action0) onRefresh;
                     composer.endGroup(false);
-                    // Reads ServiceLookup.byKey; the value itself is not used here
+                    // Reads CreditComposables.fieldLabels; the value itself is not used here
                     LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // Refresh is blocked while loadingState holds true.
                     ButtonCompose.button(refresh, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, SupportFieldKeys.headerButtonContent, composer, 805306368, 506);
@@ -150,7 +150,7 @@ public final class ProcessingSections implements Action3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads ServiceLookup.byKey; the value itself is not used here
+                    // Reads CreditComposables.fieldLabels; the value itself is not used here
                     LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // In this section loadingState holds a String for the banner, not a Boolean as
                     // in the other kinds, so the cast only holds when it is created with such a
@@ -182,7 +182,7 @@ public final class ProcessingSections implements Action3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads ServiceLookup.byKey; the value itself is not used here
+                    // Reads CreditComposables.fieldLabels; the value itself is not used here
                     LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // Submit is enabled only while loadingState is false.
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();

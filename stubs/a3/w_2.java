@@ -1,15 +1,12 @@
-// Compose runtime: three endNode/endReplaceGroup calls in a row (an outlined helper, alias a3.w_2.t).
+// Compose runtime: an R8-outlined run of three group ends (t: each flag closes a node group, endNode, when
+// true and a replace group when false), as bridge.Runtime.ends.
 package a3;
 
 public final class w_2 {
     private w_2() {
     }
 
-    /** Ends three groups, innermost first: composer.r(first); composer.r(second); composer.r(third). */
-    public static void t(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        runtime.Composer c = bridge.ComposeBridge.wrap(composer);
-        c.r(first);
-        c.r(second);
-        c.r(third);
+    public static void t(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        bridge.Runtime.ends(composer, a, b, c);
     }
 }

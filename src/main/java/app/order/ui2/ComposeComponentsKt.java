@@ -24,6 +24,8 @@ public abstract class ComposeComponentsKt {
     public static final long TEXT_PRIMARY = textPrimary;
     public static final long TEXT_SECONDARY = textSecondary;
     public static final long accentColor = accent;
+    /** The grey of small hints and counters (the support screens' hint grey). */
+    public static final long hintColor = app.widgets.SupportWidgets.hintColor;
 
     /**
      * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of
@@ -101,6 +103,15 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextContent(changed, label, 2, value);
         }
+    }
+
+    /**
+     * A form's status banner: the message (e.g. why loading failed) in the rounded banner, which retries through
+     * onRetry when tapped; a blank message shows nothing.
+     */
+    public static final void statusBanner(String message, d5.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MessageBanner(message, onRetry, bridge.ComposeBridge.wrap(composer), changed, defaults);
     }
 
     /**

@@ -92,6 +92,8 @@ import java.util.WeakHashMap;
 public abstract class SettingsScreens {
 
     // ---------- Data ----------
+    /** Compose stability of this class: stateless, so stable (0). */
+    public static final int stability = 0;
     public static final int defaultFlags;
     public static final long cardColor;
     public static final long bannerColor;
@@ -254,7 +256,7 @@ public abstract class SettingsScreens {
             // The whole form is one dialog. Its content lambda captures every piece of state, the
             // coroutine scope and the context, so the form's logic lives in that content and not
             // here.
-            DriverSupportUseCase.dialog(onDismiss, new DialogProperties(3, false, false), ComposableLambdaFactory.rememberComposableLambda(1528418788, new OrderCardContent(finalSavedPhone, agreedState, userNameState, messageState, phoneState, isLoggedInState, apiService, localContext, passwordState, isSubmittingState, countdownState, dialogShowState, codeState, errorState, onDismiss), composer), composer, 438, 0);
+            DriverSupportUseCase.dialog(onDismiss, new DialogProperties(3, false, false), ComposableLambdaFactory.rememberComposableLambda(1528418788, new OrderCardContent(finalSavedPhone, agreedState, userNameState, messageState, phoneState, isLoggedInState, c8.c_2.of(apiService), localContext, passwordState, isSubmittingState, countdownState, dialogShowState, codeState, errorState, onDismiss), composer), composer, 438, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -822,7 +824,7 @@ public abstract class SettingsScreens {
             AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.g(companionModifier, gap));
             // The last card holds the flags for the dismissable dialog and the four text
             // sub-pages, so it is where those sub-pages are opened from.
-            Spacer(ComposableLambdaFactory.rememberComposableLambda(345493685, new ProfileDialogContent(showDismissableDialog, showPrivacyPolicy, showUserAgreement, showSharingList, showSdkList, 2), composer), composer, 6);
+            Spacer(ComposableLambdaFactory.rememberComposableLambda(345493685, new DriverCreditPanelContent(showDismissableDialog, showPrivacyPolicy, showUserAgreement, showSharingList, showSdkList, 2), composer), composer, 6);
             float largeGap = 28;
             AlignmentPresets.spacer(composer, androidx.compose.foundation.layout.c_2.g(companionModifier, largeGap));
 

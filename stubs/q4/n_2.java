@@ -5,9 +5,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    // plus(array, element)
-    public static Object[] bw(Object[] array, Object element) {
-        return kotlin.collections.ArraysKt.plus(array, element);
+    // indexOf(array, element)
+    public static int bw(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 
     // sortedWith(array, comparator)

@@ -43,9 +43,9 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
-    // plus(collection, elements)
-    public static java.util.List ca(java.util.Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
+    // plus(collection, elements): the real one always builds an ArrayList, which the code relies on
+    public static java.util.ArrayList ca(java.util.Collection items, Iterable more) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, more);
     }
 
     // take(items, n)

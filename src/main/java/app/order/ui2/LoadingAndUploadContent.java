@@ -74,7 +74,7 @@ public final class LoadingAndUploadContent implements Function3 {
                     }
                     Function0 onClickFn = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    TabChips.tabChip("常用", isAllSelected, onClickFn, $composer, 390);
+                    TabChips.tabChip("常用", isAllSelected, (kotlin.jvm.functions.Function0) onClickFn, $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();
                 }

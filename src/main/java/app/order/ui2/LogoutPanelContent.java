@@ -109,9 +109,9 @@ public final class LogoutPanelContent implements Function3 {
                         composer.updateRememberedValue(reportAction);
                     }
                     composer.endGroup(false);
-                    ConstraintHelper.actionButton("我的复核", (Function0) reportAction, rowScope.weight(1.0f), false, true, false, OrderType.Report, composer, 1597494, 40);
+                    ConstraintHelper.actionButton("我的复核", (kotlin.jvm.functions.Function0) reportAction, rowScope.weight(1.0f), false, true, false, OrderType.Report, composer, 1597494, 40);
                     // Both buttons get weight 1 so they share the row width equally.
-                    ConstraintHelper.actionButton("在线客服", this.onSupportClick, rowScope.weight(1.0f), false, true, false, OrderType.Support, composer, 1597446, 40);
+                    ConstraintHelper.actionButton("在线客服", (kotlin.jvm.functions.Function0) this.onSupportClick, rowScope.weight(1.0f), false, true, false, OrderType.Support, composer, 1597446, 40);
                     composer.endGroup(true);
                     // Every nested node started here must be closed with endGroup(true) before the
                     // break, or later groups attach to the wrong parent.

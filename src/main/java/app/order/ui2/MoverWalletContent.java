@@ -36,13 +36,13 @@ public final class MoverWalletContent implements Function2 {
                     // The changed flags are recomputed from the fixed value 49 rather than taken
                     // from the caller.
                     int changedFlags = ComposeUpdater.updateChangedFlags(49);
-                    WalletComponents.WalletWithdrawButton(wallet, onAction, composer, changedFlags);
+                    WalletComponents.WalletWithdrawButton(wallet, (functions.Action) onAction, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = ComposeUpdater.updateChangedFlags(49);
-                    WalletComponents.WalletBalanceCard(wallet, onAction, composer, changedFlags);
+                    WalletComponents.WalletBalanceCard(wallet, (functions.Action) onAction, composer, changedFlags);
                     break;
                 }
         }

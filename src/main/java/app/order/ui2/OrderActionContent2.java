@@ -44,7 +44,7 @@ public final class OrderActionContent2 implements d5.n_2 {
                 // Bit 1 is forced into the change flags so the re-run composable always
                 // recomposes.
                 int $dirty = as.d_2.bb(this.$$changed | 1);
-                DriverSupportUseCase.OrderActionButton(this.$label, order, this.$enabled, this.$onClick, composer, $dirty, this.$$default);
+                DriverSupportUseCase.OrderActionButton(this.$label, order, this.$enabled, (kotlin.jvm.functions.Function0) this.$onClick, composer, $dirty, this.$$default);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class OrderActionContent2 implements d5.n_2 {
                 as.p_2 composer = (as.p_2) composer_obj;
                 ((Number) obj2).intValue();
                 int $dirty = as.d_2.bb(this.$$changed | 1);
-                DriverSupportUseCase.OrderActionButton(this.$label, order, this.$enabled, this.$onClick, composer, $dirty, this.$$default);
+                DriverSupportUseCase.OrderActionButton(this.$label, order, this.$enabled, (kotlin.jvm.functions.Function0) this.$onClick, composer, $dirty, this.$$default);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class OrderActionContent2 implements d5.n_2 {
                 as.p_2 composer = (as.p_2) composer_obj;
                 ((Number) obj2).intValue();
                 int $dirty = as.d_2.bb(this.$$changed | 1);
-                DriverSupportUseCase.ActionButton(this.$label, this.$enabled, this.$onClick, modifier, composer, $dirty, this.$$default);
+                DriverSupportUseCase.ActionButton(this.$label, this.$enabled, (kotlin.jvm.functions.Function0) this.$onClick, modifier, composer, $dirty, this.$$default);
                 break;
             }
         }

@@ -80,7 +80,7 @@ public final class OrderActionLambda implements d5.a_2 {
                 }
             case 2:
                 {
-                    d3.s_2 chatRepository = (d3.s_2) this.extra;
+                    app.auth.ChatRepository chatRepository = (app.auth.ChatRepository) this.extra;
                     d5.k_2 onChatClick = (d5.k_2) this.handler;
                     Context context = (Context) this.target;
                     String phone = (String) this.action;
@@ -157,7 +157,7 @@ public final class OrderActionLambda implements d5.a_2 {
      * Mode 2 constructor. orderState goes into otherState, and flagState controls the contact
      * dialog.
      */
-    public OrderActionLambda(d3.s_2 chatRepository, d5.k_2 onChatClick, Context context, String phone, as.ba_2 state, as.ba_2 orderState, as.ba_2 flagState) {
+    public OrderActionLambda(app.auth.ChatRepository chatRepository, d5.k_2 onChatClick, Context context, String phone, as.ba_2 state, as.ba_2 orderState, as.ba_2 flagState) {
         mode = 2;
         this.extra = chatRepository;
         this.handler = onChatClick;

@@ -182,7 +182,7 @@ public final class OrderReasonLambda implements d5.n_2 {
                         }
                         d5.a_2 onClick = (d5.a_2) rememberedValue;
                         composer.r(false);
-                        ReasonItems.reasonItem(title, subtitle, orderType, equal, enabled, onClick, composer, 0);
+                        ReasonItems.reasonItem(title, subtitle, orderType, equal, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.ax(312034159);
                         // The divider is drawn only between rows: with three reasons, indices 0
                         // and 1 get one and the last index 2 does not.

@@ -22,7 +22,7 @@ class PaymentResultHandler(
         handlePaymentSuccess(value)
     }
 
-    private suspend fun handlePaymentSuccess(event: PaymentSuccessEvent) {
+    suspend fun handlePaymentSuccess(event: PaymentSuccessEvent) {
         // Skips events for other orders, and events arriving while the card is locked or a pending
         // message is shown, so one payment is not applied twice.
         if (event.orderId != orderId || OrderCard.isLocked(lockState) || pendingMessage.value != null) {

@@ -40,14 +40,14 @@ public final class PaymentStatusAction implements d5.a_2 {
                 as.ba_2 firstState = this.checkState;
                 firstState.setValue(checked);
                 Context appContext = this.context;
-                Boolean available = ErrorMessages.isAvailable(appContext);
+                Boolean available = ErrorMessages.isNetworkAvailable(appContext);
                 as.ba_2 secondState = this.activeState;
                 secondState.setValue(available);
-                LocationSuspendTask locationSuspendTask = new LocationSuspendTask(this.orderRepository, this.dataState, this.detailState, appContext, secondState, firstState, null);
+                LocationSuspendTask locationSuspendTask = new LocationSuspendTask(this.orderRepository, this.dataState, this.detailState, appContext, secondState, firstState);
                 x7.v_2.r(this.scope, null, locationSuspendTask, 3);
                 return p4.r_2.a;
             default:
-                boolean isAvailable = ErrorMessages.isAvailable(this.context);
+                boolean isAvailable = ErrorMessages.isNetworkAvailable(this.context);
                 as.ba_2 flagState = this.checkState;
                 // The flag always takes the current availability. When unavailable, the method
                 // returns without launching anything, and activeState stays unchanged.

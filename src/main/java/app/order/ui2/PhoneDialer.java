@@ -41,14 +41,14 @@ public final class PhoneDialer implements Function0 {
       case 0:
         ChatDetailParams chatDetailParams = this.params;
         // A blank or missing phone shows a short toast instead of starting the dialer.
-        if (!StringUtils.isBlank(chatDetailParams.phone)) {
-          TextUnitKt.dial(this.context, chatDetailParams.phone);
+        if (!StringUtils.isBlank(chatDetailParams.peerPhone)) {
+          TextUnitKt.dial(this.context, chatDetailParams.peerPhone);
         } else {
           Toast.makeText(this.context, "\u6682\u65e0\u8054\u7cfb\u7535\u8bdd", 0).show();
         }
         return Unit.INSTANCE;
       default:
-        String phone = this.params.phone;
+        String phone = this.params.peerPhone;
         Context context = this.context;
         TextUnitKt.dial(context, phone);
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class OrderHallDetailSlots implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeComponentsKt.MessageBanner((String) mutableState.getValue(), null, composer5, 0, 2);
+                    ComposeComponentsKt.MessageBanner((String) mutableState.getValue(), null, (as.p_2) composer5, 0, 2);
                 }
                 return unit;
             case 5:
@@ -242,7 +242,7 @@ public final class OrderHallDetailSlots implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    CoroutineDispatcher coroutineDispatcher = WalletComponents.accentRipple;
+                    Object coroutineDispatcher = WalletComponents.accentRipple;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer11.startReplaceableGroup(1339983240);
                         Modifier addIndicatorSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20);
@@ -337,7 +337,7 @@ public final class OrderHallDetailSlots implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    CoroutineDispatcher coroutineDispatcher2 = WalletComponents.accentRipple;
+                    Object coroutineDispatcher2 = WalletComponents.accentRipple;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer13.startReplaceableGroup(-1599422526);
                         Modifier modifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20);

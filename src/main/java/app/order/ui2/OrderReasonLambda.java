@@ -272,7 +272,7 @@ public final class OrderReasonLambda implements d5.n_2 {
                     // the remaining width beside the badge and arrow.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    long textColor = ThemeColors.textPrimary;
+                    long textColor = ThemeColors.titleColor;
                     long fontSize = android.support.v4.media.session.b_2.ax(14);
                     cs.k_2 fontWeight = cs.k_2.k;
                     ap.y2_2.b(labelText, weightElement, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);

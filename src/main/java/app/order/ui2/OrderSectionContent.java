@@ -118,7 +118,7 @@ public final class OrderSectionContent implements d5.o_2 {
                     // The seven state holders are not part of this check, so a new handler is
                     // built only when one of the four keys changes or nothing is stored yet.
                     if (changed || rememberedValue == as.l_2.a) {
-                        rememberedValue = new ActionLambda2(scope, bodyState, repository, valueText, orderRepository, titleState, detailState, feesState, flagsState, loadingState, 0);
+                        rememberedValue = new ActionLambda2(scope, (runtime.MutableState) bodyState, repository, valueText, orderRepository, (runtime.MutableState) titleState, (runtime.MutableState) detailState, (runtime.MutableState) feesState, (runtime.MutableState) flagsState, (runtime.MutableState) loadingState, 0);
                         composer.bh(rememberedValue);
                     }
                     d5.a_2 onClick = (d5.a_2) rememberedValue;

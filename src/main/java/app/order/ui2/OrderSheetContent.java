@@ -136,7 +136,7 @@ public final class OrderSheetContent implements d5.o_2 {
         Object remembered = composer.an();
         // as.l_2.a marks an empty slot, so the action is built on first composition.
         if (changedKeys || remembered == as.l_2.a) {
-            remembered = new ActionLambda2(chatRepository, callback, context, scope, checked, input, selection, error, loading, onConfirm);
+            remembered = new ActionLambda2(chatRepository, (functions.Function1) callback, context, (coroutines.CoroutineScope) scope, (runtime.MutableState) checked, (runtime.MutableState) input, (runtime.MutableState) selection, (runtime.MutableState) error, (runtime.MutableState) loading, (runtime.MutableState) onConfirm);
             composer.bh(remembered);
         }
         composer.r(false);

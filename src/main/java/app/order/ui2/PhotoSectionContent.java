@@ -153,7 +153,7 @@ public final class PhotoSectionContent implements Function3 {
                         if (((List) photos.getValue()).size() < 6) {
                             long addColor = ColorKt.color(4294244347L);
                             SurfaceComponent.surface(null, DimensionFactory.roundedCorner(12), addColor, 0L, 0.0F, 0.0F, Borders.stroke(1, ColorKt.color(4291615983L)),
-                                    ComposableLambdaFactory.remember(1729090452, new AddPhotoButtonContent(this.pickLauncher, actions, 0), composer), composer, 14156160, 57);
+                                    ComposableLambdaFactory.remember(1729090452, new AddPhotoButtonContent((d.h_2) this.pickLauncher, actions, 0), composer), composer, 14156160, 57);
                         }
                     }
                     return unit;
@@ -263,7 +263,7 @@ public final class PhotoSectionContent implements Function3 {
                         if (((List) photos.getValue()).size() < 6) {
                             long addColor = ColorKt.color(4294310141L);
                             SurfaceComponent.surface(null, DimensionFactory.roundedCorner(12), addColor, 0L, 0.0F, 0.0F, Borders.stroke(1, ColorKt.color(4291615983L)),
-                                    ComposableLambdaFactory.remember(1538559578, new AddPhotoButtonContent(this.pickLauncher, actions, 1), composer), composer, 14156160, 57);
+                                    ComposableLambdaFactory.remember(1538559578, new AddPhotoButtonContent((d.h_2) this.pickLauncher, actions, 1), composer), composer, 14156160, 57);
                         }
                     }
                     return unit;

@@ -26,7 +26,7 @@ public final class LoadLaunchAction implements d5.a_2 {
 
     @Override
     public final Object invoke() {
-        LoadTask loadTask = new LoadTask(this.viewModel, this.repository, this.stateA, this.stateB, this.flag, this.stateC, null, 1);
+        SubmitMessageBlock loadTask = new SubmitMessageBlock(this.viewModel, this.repository, this.stateA, this.stateB, this.flag, this.stateC, null, 1);
         x7.v_2.r(this.scope, null, loadTask, 3);
         return p4.r_2.a;
     }

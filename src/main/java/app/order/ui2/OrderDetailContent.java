@@ -35,7 +35,7 @@ public final class OrderDetailContent implements d5.n_2 {
         // Recomposition uses the captured mask with bit 0 set, not the incoming changedArg.
         int updatedChanged = as.d_2.bb(this.changed | 1);
         CreditComposables.rangeDetail(this.remoteSource, this.startId, this.endId, this.title, this.flag,
-                (kotlin.jvm.functions.Function0) this.onPrimary, this.onSecondary, composer, updatedChanged);
+                (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, updatedChanged);
         return p4.r_2.a;
     }
 }

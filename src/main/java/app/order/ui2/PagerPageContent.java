@@ -103,7 +103,7 @@ public final class PagerPageContent implements Function4 {
 
         // Shifting by 3 and masking with 14 moves the page index's changed bits into renderPage's
         // first-parameter slot.
-        ContextFactory.renderPage(i, this.$orders, list, z2, str, z3, z4, (kotlin.jvm.functions.Function1) function1, function0, function02, composer, (intValue2 >> 3) & 14);
+        ContextFactory.renderPage(i, this.$orders, list, z2, str, z3, z4, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, composer, (intValue2 >> 3) & 14);
         return Unit.INSTANCE;
     }
 }

@@ -275,9 +275,9 @@ public final class PaymentCardContent implements d5.o_2 {
                         if (confirmInputsChanged || confirmAction == empty) {
                             // Mode 1 selects the confirm behaviour of the shared action class. The
                             // cancel button below uses mode 2 with the same inputs.
-                            confirmAction = new ActionLambda(this.apiService, this.orderRepository, this.retryCount, this.busyState, this.paidState,
-                                    this.verificationState, this.errorMessageState, this.statusMessageState, this.amountState, this.showCodeState,
-                                    this.pausedMessageState, this.countdownState, this.qrCodeState, this.tickState, this.actionState, 1);
+                            confirmAction = new ActionLambda(this.apiService, this.orderRepository, this.retryCount, (runtime.MutableState) this.busyState, (runtime.MutableState) this.paidState,
+                                    (runtime.MutableState) this.verificationState, (runtime.MutableState) this.errorMessageState, (runtime.MutableState) this.statusMessageState, (runtime.MutableState) this.amountState, (runtime.MutableState) this.showCodeState,
+                                    (runtime.MutableState) this.pausedMessageState, (runtime.MutableState) this.countdownState, (runtime.MutableState) this.qrCodeState, (runtime.MutableState) this.tickState, (runtime.MutableState) this.actionState, 1);
                             composer.bh(confirmAction);
                         }
                         d5.a_2 onConfirm = (d5.a_2) confirmAction;
@@ -299,9 +299,9 @@ public final class PaymentCardContent implements d5.o_2 {
                             | composer.g(this.statusMessageState) | composer.g(this.tickState) | composer.g(this.actionState);
                     Object cancelAction = composer.an();
                     if (cancelInputsChanged || cancelAction == empty) {
-                        cancelAction = new ActionLambda(this.apiService, this.orderRepository, this.retryCount, this.busyState, this.paidState,
-                                this.verificationState, this.errorMessageState, this.statusMessageState, this.amountState, this.showCodeState,
-                                this.pausedMessageState, this.countdownState, this.qrCodeState, this.tickState, this.actionState, 2);
+                        cancelAction = new ActionLambda(this.apiService, this.orderRepository, this.retryCount, (runtime.MutableState) this.busyState, (runtime.MutableState) this.paidState,
+                                (runtime.MutableState) this.verificationState, (runtime.MutableState) this.errorMessageState, (runtime.MutableState) this.statusMessageState, (runtime.MutableState) this.amountState, (runtime.MutableState) this.showCodeState,
+                                (runtime.MutableState) this.pausedMessageState, (runtime.MutableState) this.countdownState, (runtime.MutableState) this.qrCodeState, (runtime.MutableState) this.tickState, (runtime.MutableState) this.actionState, 2);
                         composer.bh(cancelAction);
                     }
                     d5.a_2 onCancel = (d5.a_2) cancelAction;

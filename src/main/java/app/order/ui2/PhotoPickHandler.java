@@ -53,7 +53,7 @@ public final class PhotoPickHandler implements Function1 {
                 // The pending message goes at the front of the list before the upload starts, so
                 // it shows at once, and the task can then find it there to update.
                 state.setValue(ListOps.prepend(pendingMsg, (List) state.getValue()));
-                CoroutineTask coroutineTask = new CoroutineTask(pendingMsg, this.repository, state, sessionSt, this.enabled, this.loadingState, null, 2);
+                SubmitMessageBlock coroutineTask = new SubmitMessageBlock(pendingMsg, this.repository, state, sessionSt, this.enabled, this.loadingState, null, 2);
                 CoroutineBuilders.launch(this.scope, null, coroutineTask, 3);
             }
         }

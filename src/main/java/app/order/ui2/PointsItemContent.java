@@ -31,7 +31,7 @@ public final class PointsItemContent implements d5.n_2 {
         ((Number) changedArg).intValue();
         // Sets bit 0 of the captured mask before re-invoking; the incoming changedArg is ignored.
         int updatedChanged = as.d_2.bb(this.changed | 1);
-        CreditComposables.itemRow(this.itemId, this.source, this.flag, (kotlin.jvm.functions.Function0) this.onClick, this.onLongClick, composer, updatedChanged);
+        CreditComposables.itemRow(this.itemId, this.source, this.flag, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, composer, updatedChanged);
 
         return p4.r_2.a;
     }

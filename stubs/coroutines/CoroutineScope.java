@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope (its values are c8.c_2 scopes).
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, app.concurrent.CoroutineScope {
 }

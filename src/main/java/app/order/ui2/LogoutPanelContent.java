@@ -249,7 +249,7 @@ public final class LogoutPanelContent implements Function3 {
                     }
                     Function0 onCancel = (Function0) cancelAction;
                     composer2.endGroup(false);
-                    ButtonCompose.button(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, RedeemComposables.cancelContent, composer2, 805306374, 484);
+                    ButtonCompose.button(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, RedeemComposables.redeemLambda4, composer2, 805306374, 484);
                     Modifier confirmModifier = androidx.compose.foundation.layout.c_2.g(rowScope.weight(1.0f), buttonHeight);
                     ButtonColorSet confirmColors = CheckboxDefaults.colors(ColorKt.color(4292617766L), 0L, 0L, 0L, composer2, 14);
                     ExtendedIcons confirmShape = DimensionFactory.roundedCorner(cornerRadius);
@@ -265,7 +265,7 @@ public final class LogoutPanelContent implements Function3 {
                     }
                     Function0 onConfirm = (Function0) confirmAction;
                     composer2.endGroup(false);
-                    ButtonCompose.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, RedeemComposables.confirmContent, composer2, 805306368, 484);
+                    ButtonCompose.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, RedeemComposables.redeemLambda5, composer2, 805306368, 484);
                     // The two closings end the button row and then the outer column, in that
                     // order; dropping either leaves the card unbalanced.
                     composer2.endGroup(true);

@@ -130,7 +130,7 @@ public final class OrderDetailContent7 implements d5.o_2 {
             as.ba_2 onCreated = this.onCreated;
             as.ba_2 result = this.result;
             if (changed || remembered == empty) {
-                remembered = new SupportFormActions(assets, margin, activeCollapsedText, this.mutableState, header, contentState, headerText, onCreated, contentTemplate, result, details);
+                remembered = new SupportFormActions((c8.c_2) assets, margin, activeCollapsedText, this.mutableState, header, contentState, headerText, onCreated, contentTemplate, result, details);
                 composer.bh(remembered);
             }
             d5.a_2 supportFormActions = (d5.a_2) remembered;

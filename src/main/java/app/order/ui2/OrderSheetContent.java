@@ -205,7 +205,7 @@ public final class OrderSheetContent implements d5.o_2 {
         boolean changedKeys = composer.i(apiService) | composer.i(order) | composer.i(driverApiRepository) | composer.g(this.inputState);
         Object remembered = composer.an();
         if (changedKeys || remembered == as.l_2.a) {
-            SupportFormActions supportFormActions = new SupportFormActions(this.errorState, this.loadingState, this.checkedState, this.selectionState, this.onConfirm, this.inputState, this.onDismiss, reportState, apiService, order, driverApiRepository);
+            SupportFormActions supportFormActions = new SupportFormActions(this.errorState, this.loadingState, this.checkedState, this.selectionState, this.onConfirm, this.inputState, this.onDismiss, reportState, (c8.c_2) apiService, order, driverApiRepository);
             composer.bh(supportFormActions);
             remembered = supportFormActions;
         }

@@ -245,7 +245,7 @@ public final class PaddedContentLambda implements Function2 {
                         Alignment2 verticalAlignment = Alignment.centerStart;
                         androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier alignedModifier = layoutbridge.ModifierValue.of(columnScope.align(sizedModifier, verticalAlignment));
-                        ComposableLambda redeemLambda = RedeemComposables.redeemLambda;
+                        ComposableLambda redeemLambda = RedeemComposables.redeemLambda1;
                         ButtonCompose.iconButton(onAction, alignedModifier, false, null, redeemLambda, composer, 196608, 28);
                         long textColor = ColorValues.titleColor;
                         long fontSize = TextUnitKt.sp(18);

@@ -97,7 +97,7 @@ public final class OrderServiceItemContent implements d5.n_2 {
                                 this.serviceItem,
                                 this.actions,
                                 this.state,
-                                this.callback);
+                                (functions.Function0) this.callback);
                 composer.bh(objRememberedValue);
             }
             d5.a_2 function0 = (d5.a_2) objRememberedValue;

@@ -270,6 +270,13 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** Surface of the list cards (white, as sectionCard's surface). */
+    public static final long cardColor = bl.v_2.e;
+    /** Prices and totals (the red of the fee amounts). */
+    public static final long priceColor = bl.an_2.e(4293870660L);
+    /** Small grey hint lines under a form field (the chat-input hint grey). */
+    public static final long hintTextColor = app.widgets.SupportWidgets.hintColor;
+
     /**
      * Always two decimals in the CHINA locale, e.g. 12.5 gives "12.50". The value is rounded, not
      * truncated.

@@ -307,7 +307,7 @@ object ContextFactory {
     /** A redeem order in its card (RedeemOrderItem kind 1): status, cost, shipping, fulfilment. */
     @Composable
     @JvmStatic
-    fun redeemOrderCard(order: RedeemOrder, onTracking: (RedeemOrder) -> Unit) {
+    fun redeemOrderCard(order: RedeemOrder, onTracking: (String) -> Unit) {
         val (statusText, statusColor) = redeemStatus(order.status)
         val shipping = order.shippingMethod?.let { optionLabel(it) ?: it }
         val content = redeemOrderContent(order, shipping, fulfillLabel(order.fulfillType), onTracking, statusText, colorValue(statusColor))
@@ -324,7 +324,7 @@ object ContextFactory {
      * The card body RedeemOrderItem (kind 1) for an order. Looked up by name: that class of the first
      * commit leans on others that are not always in the build, and this file must build without it.
      */
-    private fun redeemOrderContent(order: RedeemOrder, shipping: String?, fulfill: String?, onTracking: (RedeemOrder) -> Unit,
+    private fun redeemOrderContent(order: RedeemOrder, shipping: String?, fulfill: String?, onTracking: (String) -> Unit,
             status: String, statusColor: Long): Any {
         val klass = Class.forName("app.order.ui2.RedeemOrderItem")
         val tracking = functions.Function1::class.java
@@ -332,7 +332,7 @@ object ContextFactory {
             String::class.java, Long::class.javaPrimitiveType)
         val handler = java.lang.reflect.Proxy.newProxyInstance(tracking.classLoader, arrayOf(tracking)) { proxy, method, args ->
             when (method.name) {
-                "invoke" -> { onTracking(args!![0] as RedeemOrder); Unit }
+                "invoke" -> { onTracking(args!![0] as String); Unit }
                 "equals" -> proxy === args!![0]
                 "hashCode" -> System.identityHashCode(proxy)
                 else -> "tracking(${order.id})"
@@ -344,7 +344,7 @@ object ContextFactory {
     /** The same card, under the name the redeem order list uses. */
     @Composable
     @JvmStatic
-    fun RedeemOrderItem(order: RedeemOrder, onTracking: (RedeemOrder) -> Unit) = redeemOrderCard(order, onTracking)
+    fun RedeemOrderItem(order: RedeemOrder, onTracking: (String) -> Unit) = redeemOrderCard(order, onTracking)
 
     /** An order of my orders: number, status, time, route and fee; a tap opens it. */
     @Composable

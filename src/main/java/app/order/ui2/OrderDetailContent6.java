@@ -184,7 +184,7 @@ public final class OrderDetailContent6 implements Function2 {
                     // The shown total is the sum of these two values; for example, 12.5 and 3.0
                     // give "¥" followed by formatAmount(15.5).
                     double total = this.$latitude + this.$longitude;
-                    String formattedTotal = "¥".concat(ComposeComponentsKt.formatAmount(total));
+                    String formattedTotal = "¥".concat(ComposeComponentsKt.formatPrice(total));
                     MaterialButtonKt.text(formattedTotal, null, ComposeComponentsKt.priceColor,
                             android.support.v4.media.session.b_2.ax(23), FontFamilyHolder.bold,
                             0L, null, 0L, 0, false, 0, 0, null,

@@ -101,7 +101,7 @@ public final class OrderListContent implements d5.o_2 {
             as.d_2.ax($composer, ce.j.d, materialized);
             // The total is the base fee plus the extra fee, formatted with a yuan prefix; for
             // example 12.5 and 3.0 show as ¥ followed by the formatted 15.5.
-            String totalText = "\u00a5".concat(ComposeComponentsKt.formatAmount(this.$baseFee + this.$extraFee));
+            String totalText = "\u00a5".concat(ComposeComponentsKt.formatPrice(this.$baseFee + this.$extraFee));
             // The weight is the constant 1.0, so this check never throws; it keeps the rule that a
             // weight must be greater than zero.
             if (!(1.0F > 0.0)) {

@@ -72,7 +72,7 @@ public final class OrderListItemContent extends e5.o_2 implements d5.p_2 {
                     // Each r(false) closes one ax group above; the open and close calls must stay
                     // paired in the same order or the composition state is corrupted.
                     myRecord.r(false);
-                    ComposeComponentsKt.CreditRecordCard(
+                    ComposeComponentsKt.ServiceCard(
                             androidx.compose.foundation.a_2.f(be.n_2.b, false, null, null, onClick, 7),
                             ba.f_2.b(-755467683, new DriverPanelContent(item, 4, (as.ba_2) this.onDetail), myRecord),
                             myRecord, 48, 0);
@@ -145,12 +145,12 @@ public final class OrderListItemContent extends e5.o_2 implements d5.p_2 {
                     boolean changed = redeemOrderItem.i(factory) | redeemOrderItem.i(context);
                     Object redeemHandler = redeemOrderItem.an();
                     if (changed || redeemHandler == as.l_2.a) {
-                        redeemHandler = new RedeemCallback(factory, 3, context);
+                        redeemHandler = new MultiLambda(factory, 3, context);
                         redeemOrderItem.bh(redeemHandler);
                     }
                     d5.k_2 onRedeem = (d5.k_2) redeemHandler;
                     redeemOrderItem.r(false);
-                    ContextFactory.RedeemOrderItem(item, onRedeem, redeemOrderItem, 0);
+                    ContextFactory.RedeemOrderItem(item, (kotlin.jvm.functions.Function1) onRedeem, redeemOrderItem, 0);
                     redeemOrderItem.r(false);
                 }
                 return p4.r_2.a;

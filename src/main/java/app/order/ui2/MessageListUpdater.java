@@ -38,7 +38,7 @@ public final class MessageListUpdater implements d5.k_2 {
                     ChatMessageUi chatMessageUi = (ChatMessageUi) it.next();
                     // A message without a server id that matches the client id gets the server's id and time
                     if (e5.m_2.a(chatMessageUi.clientMsgId, orderId) && chatMessageUi.id == 0) {
-                        chatMessageUi = ChatMessageUi.copy(chatMessageUi, response.getId(), null, null, response.getCreatedAt(), "success", 2046);
+                        chatMessageUi = ChatMessageUi.copy$default(chatMessageUi, response.getId(), null, null, response.getCreatedAt(), "success", 2046);
                     }
                     arrayList.add(chatMessageUi);
                 }
@@ -77,7 +77,7 @@ public final class MessageListUpdater implements d5.k_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     list = q4.r_2.ci(list, 2);
                 }
-                a3.p_2 idSelector = new a3.p_2(23);
+                app.chat.IdSelector idSelector = new app.chat.IdSelector(23);
                 int size = list.size();
                 cf.at_2 itemKeyFactory = new cf.at_2(idSelector, 23, list);
                 bc.a_2 itemContentType = new bc.a_2(list, 18);

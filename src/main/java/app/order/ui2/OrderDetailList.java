@@ -145,7 +145,7 @@ public final class OrderDetailList implements Function1 {
         }
         OrderHallDetailSlots order_fee_detail = new OrderHallDetailSlots((runtime.MutableState) this.statusState, 4);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(-1560148694, order_fee_detail, true), 3);
-        OrderListContent order_hall_detail = new OrderListContent(this.latitude, this.longitude, this.routePoints, this.showMap, (as.ba_2) this.dialogState, arrayList, (c8.c_2) this.scope, this.orderRepository, this.order, this.onAction, this.context, this.editable, this.priceState, this.addressState, this.statusState, this.dateState, this.timeState, this.remarkState, mutableState2, this.sortState, this.filterState);
+        OrderListContent order_hall_detail = new OrderListContent(this.latitude, this.longitude, this.routePoints, this.showMap, (as.ba_2) this.dialogState, arrayList, (c8.c_2) this.scope, this.orderRepository, this.order, this.onAction, this.context, this.editable, (as.ba_2) this.priceState, (as.ba_2) this.addressState, (as.ba_2) this.statusState, (as.ba_2) this.dateState, (as.ba_2) this.timeState, (as.ba_2) this.remarkState, (as.ba_2) mutableState2, (as.ba_2) this.sortState, (as.ba_2) this.filterState);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(695355115, order_hall_detail, true), 3);
         return Unit.INSTANCE;
     }

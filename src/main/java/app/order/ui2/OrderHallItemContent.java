@@ -181,7 +181,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
                         CoroutineScope scope2 = scrollState;
                         MutableState mutableState2 = this.actionState;
                         MutableState flag = this.flagState;
-                        OrderAcceptAction acceptAction = new OrderAcceptAction(item3, (x7.t_2) scope2, repository, mutableState2, flag, doneState);
+                        OrderAcceptAction acceptAction = new OrderAcceptAction(item3, (x7.t_2) scope2, repository, (as.ba_2) mutableState2, (as.ba_2) flag, (as.ba_2) doneState);
                         $composer2.updateRememberedValue(acceptAction);
                         acceptValue = acceptAction;
                     }

@@ -66,4 +66,50 @@ public final class OrderCard {
             repayState.setValue(Boolean.TRUE);
         }
     }
+
+    /**
+     * The name of an order status as the order cards show it (the same names as OrderBar.statusText,
+     * which prefers the server's own statusText); an unknown status is shown as it is.
+     */
+    public static String statusLabel(String status) {
+        if (status == null) {
+            return "";
+        }
+        switch (status) {
+            case "pending":
+                return "待接单";
+            case "accepted":
+            case "taken":
+                return "已接单";
+            case "arrived":
+                return "已到达";
+            case "loading":
+                return "装货中";
+            case "in_transit":
+            case "delivering":
+                return "运输中";
+            case "completed":
+                return "已完成";
+            case "paid":
+                return "已支付";
+            case "cancelled":
+                return "已取消";
+            default:
+                return status;
+        }
+    }
+
+    /** An order of a list in its compact card (number, status, route), not clickable. */
+    public static void CompactCard(com.example.jiedan.data.model.Order order, Composer composer, int changed) {
+        OrderBar.j(order, true, composer, (changed & 14) | 48, 0);
+    }
+
+    /** An order of a list in its card; a tap hands the order to onNavigate (opens it). */
+    public static void ActionCard(com.example.jiedan.data.model.Order order, Function1 onNavigate, Composer composer,
+            int changed) {
+        OrderBar.orderItem(order, true, () -> {
+            onNavigate.invoke(order);
+            return kotlin.Unit.INSTANCE;
+        }, composer, (changed & 14) | 48, 0);
+    }
 }

@@ -195,7 +195,7 @@ public final class OrderScreenLambda implements Function2 {
                     }
                     Updaters.set(composer, NodeOps.setModifier, materialized);
                     ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(1828718159, new RedeemContent(title, 1), composer);
-                    Modifier barModifier = androidx.compose.foundation.a_2.a(modifierCompanion, SelectableRowKt.rowBackground, null, 6);
+                    Modifier barModifier = androidx.compose.foundation.a_2.a(modifierCompanion, SelectableRowKt.gradientBrush, null, 6);
                     ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(-301216303, new PointsScreenContent(0, onBack), composer);
                     float barSize = AppBarDefaults.size;
                     long barColor;

@@ -6,7 +6,7 @@ import com.example.jiedan.data.model.DriverPendingProfile;
 
 import app.chat.ActionCallback;
 import app.flow.AsyncImageHelper;
-import app.util.IconProvider;
+import app.driver.profile.IconProvider;
 import as.MutableState;
 import d5.Function0;
 import p4.Unit;
@@ -75,7 +75,7 @@ public final class PendingProfileContent implements d5.o_2 {
                     ap.y2_2.b("最近提交的资料", new LayoutWeightElement(f10 > Float.MAX_VALUE ? Float.MAX_VALUE : f10, true), ComposeComponentsKt.colorDanger, 0L, cs.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
                     // The chip switches on only when the status is exactly "rejected"; any other
                     // status, including null, shows the non-rejected style.
-                    ComposeComponentsKt.StatusChip(IconProvider.statusIcon(currentProfile.getStatus()), e5.m_2.a(currentProfile.getStatus(), "rejected"), composer, 0, 0);
+                    ComposeComponentsKt.StatusChip(IconProvider.statusLabel(currentProfile.getStatus()), e5.m_2.a(currentProfile.getStatus(), "rejected"), composer, 0, 0);
                     composer.r(true);
                     // Each optional section sits in its own replaceable group so it can appear or
                     // vanish without shifting the slots of later sections.
@@ -141,7 +141,7 @@ public final class PendingProfileContent implements d5.o_2 {
                 } else {
                     // The inner lambda reuses this class with kind 0, passing the same profile and
                     // avatar state.
-                    ComposeComponentsKt.MessageBanner(null, ba.f_2.b(-2099030928, new PendingProfileContent(currentProfile, onAvatarClick, 0), composer), composer, 48, 1);
+                    ComposeComponentsKt.ServiceCard(null, ba.f_2.b(-2099030928, new PendingProfileContent(currentProfile, onAvatarClick, 0), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class OrderDetailListContent implements d5.k_2 {
         if (order != null && !(Boolean) this.isLoading.getValue()) {
             // Rows appear on screen in the order they are added: header, record, report panel,
             // support panel, photo section.
-            z.f_2.bb(lazyListScope, null, ItemSelectComposables.orderHeaderItem, 3);
+            z.f_2.bb(lazyListScope, null, ItemSelectComposables.itemSelectLambda2, 3);
             RecordItemContent recordItemLambda = new RecordItemContent(8, order);
             z.f_2.bb(lazyListScope, null, new ba.a_2(1421795933, recordItemLambda, true), 3);
             ReportTypePanel blockPanelLambda = new ReportTypePanel(scope, viewModel, pendingItemsState, driverState, reportState, cancelState, feesState, 1);
@@ -97,9 +97,9 @@ public final class OrderDetailListContent implements d5.k_2 {
             // A true flagsState adds the loading row and suppresses the empty row even when
             // itemsState is empty. The item rows below are added in every case.
             if ((Boolean) flagsState.getValue()) {
-                z.f_2.bb(lazyListScope, null, ItemSelectComposables.loadingItem, 3);
+                z.f_2.bb(lazyListScope, null, ItemSelectComposables.itemSelectLambda5, 3);
             } else if (((List) itemsState.getValue()).isEmpty()) {
-                z.f_2.bb(lazyListScope, null, ItemSelectComposables.emptyItem, 3);
+                z.f_2.bb(lazyListScope, null, ItemSelectComposables.itemSelectLambda6, 3);
             }
             // itemsState is read once here so that the count, key, type and content lambdas all
             // index the same list in this pass. For example, 3 items give size 3, and each lambda

@@ -150,7 +150,7 @@ public final class OrderStatsCardContent implements Function3 {
             boolean invalid = composer.changedInstance(onTabSelected) | composer.changed(index);
             Object action = composer.rememberedValue();
             if (invalid || action == ComposerConstants.EMPTY) {
-                action = new IndexedAction(onTabSelected, index, 3);
+                action = new TabClickAction(onTabSelected, index, 3);
                 composer.updateRememberedValue(action);
             }
             composer.end(false);

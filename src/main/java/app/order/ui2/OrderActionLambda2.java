@@ -79,7 +79,7 @@ public final class OrderActionLambda2 implements d5.n_2 {
                     as.p_2 composer = (as.p_2) input;
                     ((Integer) extra).getClass();
                     int changedFlags = as.d_2.bb(1);
-                    ThemeUtils.OrderHallItemCard(first, second, third, fourth, callback, composer, changedFlags);
+                    OrderHallItemKey2.OrderHallItemCard(first, second, third, fourth, callback, composer, changedFlags);
                     break;
                 }
             default:

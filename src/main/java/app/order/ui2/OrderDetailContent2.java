@@ -438,7 +438,7 @@ public final class OrderDetailContent2 implements d5.o_2 {
                                 composer.r(false);
                                 // Quantity and unit are joined with no space. For example,
                                 // quantity 2 and unit "kg" give "2kg".
-                                ap.y2_2.b(ServiceItemComposables.resolveServiceLabel(item) + " \u00b7 " + item.getQuantity()
+                                ap.y2_2.b(ServiceItemComposables.serviceLabel(item) + " \u00b7 " + item.getQuantity()
                                         + item.getUnit(), null, nameColor, android.support.v4.media.session.b_2.ax(13), null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                 // Only an exact 0.0 unit price shows the free text. Any other

@@ -204,7 +204,7 @@ public final class OrderDetailContent7 implements d5.o_2 {
             }
             d5.k_2 onSelect = (d5.k_2) rememberedSelect;
             composer.r(false);
-            ServiceCatalogKt.ServiceCatalog(catalog, editable, onSelect, composer, 384);
+            ServiceItemComposables.ItemCatalogPicker(catalog, editable, (d5.Function1) onSelect, composer, 384);
             // These two r(true) calls close the box node and the column node opened above,
             // innermost first.
             composer.r(true);

@@ -136,7 +136,7 @@ public final class OrderSheetContent implements d5.o_2 {
         Object remembered = composer.an();
         // as.l_2.a marks an empty slot, so the action is built on first composition.
         if (changedKeys || remembered == as.l_2.a) {
-            remembered = new ActionLambda2(chatRepository, callback, context, scope, checked, input, selection, error, loading, onConfirm);
+            remembered = new ActionLambda2(chatRepository, (functions.Function1) callback, context, (coroutines.CoroutineScope) scope, (runtime.MutableState) checked, (runtime.MutableState) input, (runtime.MutableState) selection, (runtime.MutableState) error, (runtime.MutableState) loading, (runtime.MutableState) onConfirm);
             composer.bh(remembered);
         }
         composer.r(false);
@@ -205,7 +205,7 @@ public final class OrderSheetContent implements d5.o_2 {
         boolean changedKeys = composer.i(apiService) | composer.i(order) | composer.i(driverApiRepository) | composer.g(this.inputState);
         Object remembered = composer.an();
         if (changedKeys || remembered == as.l_2.a) {
-            SupportFormActions supportFormActions = new SupportFormActions(this.errorState, this.loadingState, this.checkedState, this.selectionState, this.onConfirm, this.inputState, this.onDismiss, reportState, apiService, order, driverApiRepository);
+            SupportFormActions supportFormActions = new SupportFormActions(this.errorState, this.loadingState, this.checkedState, this.selectionState, this.onConfirm, this.inputState, this.onDismiss, reportState, (c8.c_2) apiService, order, driverApiRepository);
             composer.bh(supportFormActions);
             remembered = supportFormActions;
         }

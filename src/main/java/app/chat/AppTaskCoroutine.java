@@ -176,8 +176,8 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 State state = (MutableState) param;
                 // The contains check keeps the item from being added twice when the task runs
                 // again for the same value.
-                if (!items.contains((Item) state.getValue())) {
-                    items.add((Item) state.getValue());
+                if (!items.contains((MainTab) state.getValue())) {
+                    items.add((MainTab) state.getValue());
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             }
             case 3: {
                 CoroutineResults.throwOnFailure(result);
-                String[] supportedTypes = ImageCompressor.supportedTypes;
+                String[] supportedTypes = ImageCompressor.exifTags;
                 Context context = (Context) this.subject;
                 Uri uri = (Uri) param;
                 // Images are scaled to 1125 at quality 80; a null result means compression did not

@@ -106,7 +106,7 @@ public final class DualStateUpdateCallback implements Function1 {
                     String filtered = builder.toString();
                     // These class-field reads do nothing with the value; they only make sure the
                     // class is loaded.
-                    int initToken = SupportDialogs.initToken;
+                    int initToken = SupportDialogs.stable;
                     this.primaryState.setValue(filtered);
                     this.secondaryState.setValue("");
                 }
@@ -198,7 +198,7 @@ public final class DualStateUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                int initToken = SettingsScreens.initToken;
+                int initToken = SettingsScreens.defaultFlags;
                 this.primaryState.setValue((String) obj);
                 this.secondaryState.setValue("");
                 return Unit.INSTANCE;
@@ -207,21 +207,21 @@ public final class DualStateUpdateCallback implements Function1 {
                 String str = (String) obj;
                 // Overlong input is dropped, but the second state is cleared either way.
                 if (str.length() <= 6) {
-                    int initToken = SettingsScreens.initToken;
+                    int initToken = SettingsScreens.defaultFlags;
                     this.primaryState.setValue(str);
                 }
-                int initToken = SettingsScreens.initToken;
+                int initToken = SettingsScreens.defaultFlags;
                 this.secondaryState.setValue("");
                 return Unit.INSTANCE;
             }
             case 15: {
-                int initToken = SettingsScreens.initToken;
+                int initToken = SettingsScreens.defaultFlags;
                 this.primaryState.setValue((String) obj);
                 this.secondaryState.setValue("");
                 return Unit.INSTANCE;
             }
             default: {
-                int initToken = SettingsScreens.initToken;
+                int initToken = SettingsScreens.defaultFlags;
                 this.primaryState.setValue((String) obj);
                 this.secondaryState.setValue("");
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class LogoutAction implements Function0 {
                 userName.setValue(name);
                 // The keep-alive service starts only when a phone number was stored.
                 if (((String) loading.getValue()).length() > 0) {
-                    int stable = OrderKeepAliveService.stable;
+                    int stable = OrderKeepAliveService.START_MODE_DEFAULT;
                     OrderHelper.startKeepAliveService(context, (String) loading.getValue());
                 }
                 return Unit.INSTANCE;

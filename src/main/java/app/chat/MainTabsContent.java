@@ -141,7 +141,7 @@ public final class MainTabsContent implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Only the bottom inset is applied; the mask 7 leaves start, top and end at their
             // defaults, so content may run under a top bar.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, layoutbridge.Real.calculateBottomPadding(innerPadding), 7);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier rootModifier = paddedModifier.then(fillMaxSize);
             Alignment alignment = Alignment2.TOP_START;

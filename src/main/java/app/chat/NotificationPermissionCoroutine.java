@@ -141,7 +141,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 // on. The text is passed to the service.
                 if (((Boolean) enabled.getValue()).booleanValue() && ((String) text.getValue()).length() > 0 && ((Boolean) switchOn.getValue()).booleanValue()) {
                     try {
-                        int serviceId = OrderKeepAliveService.serviceId;
+                        int serviceId = OrderKeepAliveService.START_MODE_DEFAULT;
                         OrderHelper.startKeepAliveService(context, (String) text.getValue());
                         // The notification permission is only requested on Android 13 (API 33) and
                         // later; earlier versions do not have it as a runtime permission.

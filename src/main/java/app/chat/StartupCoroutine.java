@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import settings.SettingsStore;
+import android.content.SharedPreferences;
 
 /**
  * Small coroutine bodies selected by variant; create keeps the variant and always passes arity 2.
@@ -73,7 +73,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                 // Refreshes the access token when a refresh token is stored.
                 try {
                     Retrofit retrofit = NetworkClient.retrofit;
-                    SettingsStore sharedPreferences = SessionManager.securePrefs;
+                    SharedPreferences sharedPreferences = SessionManager.securePrefs;
                     String str2 = null;
                     // securePrefs may be null before the session is set up, and that case is
                     // treated as having no token.

@@ -67,7 +67,7 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 11: {
-                int stable = CargoPhotoUi.stable;
+                int stable = CargoPhotoUi.$stable;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }

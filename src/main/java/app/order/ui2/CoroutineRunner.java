@@ -28,6 +28,17 @@ public final class CoroutineRunner {
                 composer, changed);
     }
 
+    /** Whether the two times fall on the same calendar day in the device's time zone (the
+     *  "今天"/"昨天" labels of the order groups). */
+    public static boolean isSameDay(long first, long second) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        a.setTimeInMillis(first);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
     /** The label of a day group, as a list header. */
     public static void DayGroupLabel(String label, Composer composer, int changed) {
         ListLabels.dayGroupLabel(label, composer, changed);

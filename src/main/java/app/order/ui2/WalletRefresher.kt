@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.WalletRepository
 import app.order.ErrorMessages
 import com.example.jiedan.data.model.TimePeriodStat
+import kotlin.coroutines.Continuation
 
 /**
  * The meaning of each state depends on kind: in the non-zero branch userState gets the wallet,
@@ -18,7 +19,20 @@ class WalletRefresher(
     private val commissionState: MutableState<Any?>,
     private val pointsState: MutableState<Any?>,
     private val walletState: MutableState<Any?>,
-) {
+) : suspend (Any?) -> Any? {
+    /** The coroutine-body form Java launches (LocationPermissionCoroutine): the states in the same
+     *  order, the unused continuation, then the kind. */
+    constructor(
+        repository: WalletRepository, driverId: String, userState: MutableState<Any?>, statsState: MutableState<Any?>,
+        commissionState: MutableState<Any?>, pointsState: MutableState<Any?>, walletState: MutableState<Any?>,
+        continuation: Continuation<*>?, kind: Int,
+    ) : this(kind, repository, driverId, userState, statsState, commissionState, pointsState, walletState)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        refresh()
+        return Unit
+    }
+
     suspend fun refresh() {
         val kind = kind
         // Kind 0 fills each state only from successful results; failures leave the old values and

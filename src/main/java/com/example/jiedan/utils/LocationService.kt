@@ -188,8 +188,8 @@ class LocationService : Service() {
 
     companion object {
         @Volatile
+        @JvmField
         var instance: LocationService? = null
-            private set
 
         /** 刷新一次定位；未获同意或无权限时交由主线程处理 */
         suspend fun refreshLocation(service: LocationService) {

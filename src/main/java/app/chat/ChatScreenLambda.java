@@ -15,7 +15,6 @@ import app.order.ui2.MessageComparator;
 import app.order.ui2.OrderHallCards;
 import app.order.ui2.OrderTimeComparator;
 import app.order.ui2.PhotoSectionContent;
-import app.order.ui2.StateItemContent;
 import app.order.ui2.SupportFieldKeys;
 import app.order.ui2.CoroutineRunner;
 
@@ -137,7 +136,7 @@ public final class ChatScreenLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
                 LazyListScope.item(lazyListScope, null, SupportFieldKeys.keySixteen, 3);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1468236011, new StateItemContent(this.permissionState, this.distanceState, (MutableState) this.consentState, 1), true), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1468236011, new app.order.ui2.SupportScreenContent((runtime.MutableState) this.permissionState, (runtime.MutableState) this.distanceState, (runtime.MutableState) this.consentState, 1), true), 3);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-1334649100, new PhotoSectionContent((runtime.MutableState) this.confirmState, (runtime.MutableState) this.hintState, (runtime.MutableState) this.distanceState, (ActivityState) this.context, 2), true), 3);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-1201062189, new SupportScreenContent((MutableState) this.consentState, 9), true), 3);
                 return Unit.INSTANCE;

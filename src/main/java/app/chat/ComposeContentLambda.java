@@ -7,7 +7,6 @@ import app.order.ui2.CoroutineResults;
 import app.order.ui2.DecisionFieldKeys;
 import app.order.ui2.FlagUpdater;
 import app.order.ui2.ListItemComposables;
-import app.order.ui2.ReportActions;
 import app.order.ui2.StateToggle;
 import app.order.ui2.StateUpdater;
 import app.order.ui2.StatusTextContent;
@@ -318,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The click handler is remembered once with no keys, so it keeps the
                     // secondState captured on first composition.
                     if (remembered == empty) {
-                        remembered = new ClickActions(second, 12);
+                        remembered = new StateSetterAction(second, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -634,14 +633,14 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceGroup(873202016);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ReportActions(first, 10);
+                        remembered = new StateSetterAction(first, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Enabled only while secondState does not report busy; the handler is
                     // remembered once on firstState.
-                    ButtonComposables.textButton(onClick, null, !StateToggle.isBusy(second), null, null, null, ListItemComposables.primaryContent, composer, 805306374, 506);
+                    ButtonComposables.textButton(onClick, null, !CoroutineResults.isBusy(second), null, null, null, ListItemComposables.listItemLambda15, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -653,14 +652,14 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceGroup(-2111916559);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateActions(12, first, second);
+                        remembered = new StateResetAction(12, first, second);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // This button is always disabled, so its remembered handler cannot be
                     // triggered from here.
-                    ButtonComposables.textButton(onClick, null, false, null, null, null, ListItemComposables.secondaryContent, composer, 805306374, 510);
+                    ButtonComposables.textButton(onClick, null, false, null, null, null, ListItemComposables.listItemLambda4, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,4 +19,8 @@ object ag_2 {
     fun a(enabled: Boolean = true, onBack: Function0<*>) {
         BackHandler(enabled) { onBack.invoke() }
     }
+
+    /** IntOffset(x, y) as its packed value (x in the high 32 bits, y in the low), for offset { }. */
+    @JvmStatic
+    fun e(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

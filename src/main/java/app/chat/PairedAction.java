@@ -68,7 +68,7 @@ public final class PairedAction implements Function2 {
                 Function0 function04 = (Function0) this.fourth;
                 as.p_2 composer2 = (as.p_2) obj;
                 ((Integer) obj2).getClass();
-                CargoPhotoUi.agreementDialog(function0, function02, function03, function04, composer2, as.d_2.bb(3505));
+                CargoPhotoUi.agreementDialog((d5.Function0) function0, (d5.Function0) function02, (d5.Function0) function03, (d5.Function0) function04, composer2, as.d_2.bb(3505));
                 break;
             case 2:
                 List list = (List) this.first;
@@ -86,7 +86,7 @@ public final class PairedAction implements Function2 {
                 Function1 function12 = (Function1) this.fourth;
                 as.p_2 composer4 = (as.p_2) obj;
                 ((Integer) obj2).getClass();
-                ServiceItemComposables.renderVariantEditor(itemServiceProduct, linkedHashMap, function013, function12, composer4, as.d_2.bb(385));
+                ServiceItemComposables.ProductServiceSheet(itemServiceProduct, linkedHashMap, (d5.Function0) function013, (d5.Function1) function12, composer4, as.d_2.bb(385));
                 break;
             case 4:
                 Order item = (Order) this.first;
@@ -126,7 +126,7 @@ public final class PairedAction implements Function2 {
                 Function0 function012 = (Function0) this.fourth;
                 as.p_2 composer6 = (as.p_2) obj;
                 ((Integer) obj2).getClass();
-                WalletComponents.WalletRecordsDialog(moverWallet, function010, function011, function012, composer6, as.d_2.bb(433));
+                WalletComponents.WalletRecordsDialog(moverWallet, (functions.Action) function010, (functions.Action) function011, (functions.Action) function012, composer6, as.d_2.bb(433));
                 break;
         }
         return Unit.INSTANCE;

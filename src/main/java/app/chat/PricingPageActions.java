@@ -69,7 +69,7 @@ public final class PricingPageActions implements Function0 {
                 ba_2 mutableState3 = this.secondState;
                 mutableState3.setValue(Boolean.FALSE);
                 ba_2 mutableState4 = this.thirdState;
-                RegisterScreenKt.setChecked(mutableState4, true);
+                RegisterScreenKt.setFlag((runtime.MutableHolder) mutableState4, true);
                 break;
         }
         return Unit.INSTANCE;

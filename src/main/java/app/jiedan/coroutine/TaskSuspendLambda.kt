@@ -2,7 +2,10 @@ package app.jiedan.coroutine
 
 import android.content.Context
 import app.auth.ChatRepository
+import app.auth.DriverApiRepository
 import com.example.jiedan.data.model.ChatActivityBanner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
@@ -42,6 +45,22 @@ class TaskSuspendLambda private constructor(private val task: suspend () -> Unit
      */
     constructor(context: Context, onSuccess: () -> Any?, continuation: Continuation<*>?, kind: Int) : this({
         onSuccess()
+    })
+
+    /**
+     * Kind 2: the support knowledge base (NotificationPermissionCoroutine label 3), loaded into
+     * [knowledge]; a failed load leaves it as it was.
+     */
+    constructor(repository: DriverApiRepository, knowledge: DraftState<*>, continuation: Continuation<*>?, kind: Int) : this({
+        @Suppress("UNCHECKED_CAST")
+        repository.getProfile().onSuccess { (knowledge as DraftState<Any?>).value = it }
+    })
+
+    /**
+     * Kind 3: waits for [job] to finish (HomeEffectCoroutine variant 1, beside its DispatcherCoroutine).
+     */
+    constructor(scope: CoroutineScope, job: Job, continuation: Continuation<*>?, kind: Int) : this({
+        job.join()
     })
 
     override suspend fun invoke(receiver: Any?): Any? {

@@ -114,9 +114,9 @@ public final class AgreementBannerLambda implements d5.o_2 {
                         as.d_2.ax(composer, setModifier, materialized);
                         be.q_2 headerBase = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         bl.v_2[] gradientColors = new bl.v_2[2];
-                        long gradientStart = ThemeColors.gradientStart;
+                        long gradientStart = app.order.ui2.AppColors.gradientStart;
                         gradientColors[0] = new bl.v_2(gradientStart);
-                        long gradientEnd = ThemeColors.gradientEnd;
+                        long gradientEnd = app.order.ui2.AppColors.gradientEnd;
                         gradientColors[1] = new bl.v_2(gradientEnd);
                         List colorList = q4.s_2.ar(gradientColors);
                         // Two-stop gradient for the header, from the theme start colour to the
@@ -157,7 +157,7 @@ public final class AgreementBannerLambda implements d5.o_2 {
                         // The ROUTE annotation marks the next span as the agreement link; the
                         // click handler looks up this tag to decide which callback to run.
                         annotatedStringBuilder.f("ROUTE", "agreement");
-                        long linkColor = ThemeColors.primary;
+                        long linkColor = app.order.ui2.AppColors.primary;
                         cy.j underline = cy.j.c;
                         int agreementStyle = annotatedStringBuilder.g(new cn.ac_2(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                                 underline, null, 61434));
@@ -591,7 +591,7 @@ public final class AgreementBannerLambda implements d5.o_2 {
                         long surfaceColor = bl.v_2.e;
                         e2_2.a(fillWidth, af.e_2.a(22), surfaceColor, 0L, 0.0F, 1, null,
                                 ba.f_2.b(1443662087,
-                                new ItemCardContentLambda((d.h_2) capture1, (as.ba_2) capture5, (as.ba_2) capture2, (as.ba_2) capture3, (as.ba_2) capture4), composer), composer,
+                                new CargoPhotoContent((d.h_2) capture1, (as.ba_2) capture5, (as.ba_2) capture2, (as.ba_2) capture3, (as.ba_2) capture4), composer), composer,
                                 12779910, 88);
                     }
                     return unit;

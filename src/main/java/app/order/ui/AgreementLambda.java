@@ -34,13 +34,13 @@ public final class AgreementLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                SupportDialogs.showPhoneDialog((AuthRepository) this.tag, this.$noPopSuccess, this.onBack, composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1));
+                SupportDialogs.showPhoneDialog((AuthRepository) this.tag, this.$noPopSuccess, this.onBack, (as.p_2) composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 // Unlike the other branches, the flags are fixed at updateChangedFlags(1) and
                 // $$changed is passed as a separate last argument.
-                ServiceItemComposables.renderServiceItem((OrderServiceItem) this.tag, this.onBack, this.$noPopSuccess, composer, ComposeUpdater.updateChangedFlags(1), this.$$changed);
+                ServiceItemComposables.ServiceItemRow((OrderServiceItem) this.tag, (d5.Function0) this.onBack, this.$noPopSuccess, (as.Composer) composer, ComposeUpdater.updateChangedFlags(1), this.$$changed);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -88,8 +88,8 @@ public final class CargoPhotoContent implements d5.Function2 {
                         // and the dialog state unchanged, so the card adds no behaviour of its
                         // own.
                         ButtonCompose.c(cardModifier, cardShape, cardColors, cardElevation, null,
-                                ba.ComposableLambdaFactory.b(414456299, new AgreementCardContent(onCaptureAction, onPhotosAction,
-                                        dialogState, onDisagreeAction, onAgreeAction), composer),
+                                ba.ComposableLambdaFactory.b(414456299, new AgreementBannerLambda(onCaptureAction, onPhotosAction,
+                                        (as.ba_2) dialogState, onDisagreeAction, onAgreeAction), composer),
                                 composer, 196614, 16);
                     }
                     return p4.Unit.a;

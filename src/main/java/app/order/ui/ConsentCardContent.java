@@ -106,7 +106,7 @@ public final class ConsentCardContent implements d5.o_2 {
                     boolean handlerChanged = textChanged | composer.g(onLinkClick);
                     Object linkHandler = composer.an();
                     if (handlerChanged || linkHandler == as.l_2.a) {
-                        linkHandler = new LinkClickHandler(annotatedText, onLinkClick, 0);
+                        linkHandler = new PrivacyLinkClickHandler(annotatedText, onLinkClick, 0);
                         composer.bh(linkHandler);
                     }
                     composer.r(false);
@@ -187,7 +187,7 @@ public final class ConsentCardContent implements d5.o_2 {
                     y.bh_2 rowScope = y.bh_2.a;
                     be.q_2 refuseModifier = rowScope.a(1.0f);
                     af.d_2 refuseShape = af.e_2.a(12.0f);
-                    ba.a_2 refuseLabel = ConsentDialogButtons.refuseLabel;
+                    ba.a_2 refuseLabel = ConsentDialogButtons.rejectLambda;
                     cn_2.h(this.onRefuse, refuseModifier, false, refuseShape, null, null, null, refuseLabel, composer, 805306368, 500);
                     // Agree is enabled only while the box is checked, which keeps consent from
                     // being submitted without the confirmation. Refuse is always enabled.
@@ -195,7 +195,7 @@ public final class ConsentCardContent implements d5.o_2 {
                     be.q_2 agreeModifier = rowScope.a(1.0f);
                     af.d_2 agreeShape = af.e_2.a(12.0f);
                     ap.ae_2 agreeColors = ap.af_2.a(accentColor, 0L, 0L, 0L, composer, 14);
-                    ba.a_2 agreeLabel = ConsentDialogButtons.agreeLabel;
+                    ba.a_2 agreeLabel = ConsentDialogButtons.agreeLambda;
                     cn_2.b(this.onAgree, agreeModifier, agreeEnabled, agreeShape, agreeColors, null, null, null, agreeLabel, composer, 805306368, 480);
                     composer.r(true);
                     composer.r(true);
@@ -258,7 +258,7 @@ public final class ConsentCardContent implements d5.o_2 {
                     boolean handlerChanged2 = textChanged2 | composer2.g(onLinkClick2);
                     Object linkHandler2 = composer2.an();
                     if (handlerChanged2 || linkHandler2 == as.l_2.a) {
-                        linkHandler2 = new LinkClickHandler(annotatedText2, onLinkClick2, 1);
+                        linkHandler2 = new PrivacyLinkClickHandler(annotatedText2, onLinkClick2, 1);
                         composer2.bh(linkHandler2);
                     }
                     composer2.r(false);
@@ -359,13 +359,13 @@ public final class ConsentCardContent implements d5.o_2 {
                     af.d_2 refuseShape2 = af.e_2.a(12.0f);
                     // The location variant takes its button labels from RetryDialogButtons, not
                     // ConsentDialogButtons.
-                    ba.a_2 refuseLabel2 = RetryDialogButtons.refuseLabel;
+                    ba.a_2 refuseLabel2 = RetryDialogButtons.rejectOutlinedLambda;
                     cn_2.h(this.onRefuse, refuseModifier2, false, refuseShape2, null, null, null, refuseLabel2, composer2, 805306368, 500);
                     boolean agreeEnabled2 = (Boolean) state2.getValue();
                     be.q_2 agreeModifier2 = rowScope2.a(1.0f);
                     af.d_2 agreeShape2 = af.e_2.a(12.0f);
                     ap.ae_2 agreeColors2 = ap.af_2.a(this.color, 0L, 0L, 0L, composer2, 14);
-                    ba.a_2 agreeLabel2 = RetryDialogButtons.agreeLabel;
+                    ba.a_2 agreeLabel2 = RetryDialogButtons.agreeOutlinedLambda;
                     cn_2.b(this.onAgree, agreeModifier2, agreeEnabled2, agreeShape2, agreeColors2, null, null, null, agreeLabel2, composer2, 805306368, 480);
                     composer2.r(true);
                     composer2.r(true);

@@ -56,19 +56,19 @@ public final class DispatchCallback implements Function2 {
                 ChatConversation chatConversation = (ChatConversation) this.second;
                 Function0 function03 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
-                CoroutineRunner.conversationItem(chatConversation, function03, composer2, RecomposeScopes.updateChangedFlags(1));
+                app.order.ui2.PbChatPage.ConversationItem(chatConversation, function03, composer2, RecomposeScopes.updateChangedFlags(1));
                 break;
             case 2:
                 Order order = (Order) obj3;
                 Function1 function1 = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
-                ContextFactory.orderCard(order, function1, composer3, RecomposeScopes.updateChangedFlags(1));
+                ContextFactory.orderCard(order, (kotlin.jvm.functions.Function1) function1, composer3, RecomposeScopes.updateChangedFlags(1));
                 break;
             case 3:
                 RedeemOrder redeemOrder = (RedeemOrder) obj3;
                 Function1 function12 = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
-                ContextFactory.redeemOrderCard(redeemOrder, function12, composer4, RecomposeScopes.updateChangedFlags(1));
+                ContextFactory.redeemOrderCard(redeemOrder, (kotlin.jvm.functions.Function1) function12, composer4, RecomposeScopes.updateChangedFlags(1));
                 break;
             case 4:
                 String str = (String) obj3;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.auth.OrderRepository;
-import app.order.ui2.DialogStates;
+import app.order.ui2.ContextFactory;
 import app.order.ui2.OrderLoadCoroutine;
 
 import as.cn_2;
@@ -83,7 +83,7 @@ public final class DriverActionHandler implements d5.a_2 {
                     Context context = (Context) this.target;
                     String phone = (String) this.extra;
                     // The dialog is hidden first, so it closes even when no dialer can be started.
-                    DialogStates.setShowing(this.state, false);
+                    ContextFactory.setFlag(this.state, false);
                     try {
                         Intent intent = new Intent("android.intent.action.DIAL");
                         // The number goes into the tel: URI as given; an empty or null phone still

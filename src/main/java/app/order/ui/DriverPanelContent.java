@@ -102,7 +102,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import widgets.WidgetKit;
+import widgets.FormWidgets;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -754,7 +754,7 @@ public final class DriverPanelContent implements Function3 {
                         Iterable imageUrls = (List) payload;
                         Function1 onImageClick = (Function1) state;
                         for (String url : (Iterable<String>) imageUrls) {
-                            Modifier thumbnail = WidgetKit.clip(androidx.compose.foundation.layout.c_2.l(companion, 72),
+                            Modifier thumbnail = draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(companion, 72),
                                     DimensionFactory.roundedCorner(10));
                             composer.startReplaceGroup(-1409972496);
                             // The click lambda is remembered for each URL and rebuilt when the URL
@@ -1000,8 +1000,8 @@ public final class DriverPanelContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            WidgetKit.primaryButton("\u7533\u8bf7\u590d\u6838", onClick, null, false, true, false,
-                                    VectorIcon.Report, composer, 1597446, 44);
+                            FormWidgets.PrimaryButton("\u7533\u8bf7\u590d\u6838", (kotlin.jvm.functions.Function0) onClick, null, false, true, false,
+                                    app.order.ui2.OrderType.Report, composer, 1597446, 44);
                         }
                     }
                     return unit;

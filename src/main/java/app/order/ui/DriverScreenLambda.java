@@ -346,7 +346,7 @@ public final class DriverScreenLambda implements Function2 {
                         // label falls back to the default chip text.
                         if (certification2 != null && certification2.getVerified()) {
                             String label = driverApprovedProfile.getCertification().getLabel();
-                            ComposeComponentsKt.StatusChip(StringUtils.isBlank(label) ? "认证师傅" : label, false, composer, 0, 2);
+                            ComposeComponentsKt.StatusTag(StringUtils.isBlank(label) ? "认证师傅" : label, false, composer, 0, 2);
                         }
                     }
                     composer.end(false);

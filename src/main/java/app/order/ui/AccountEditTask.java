@@ -75,7 +75,7 @@ public final class AccountEditTask implements Function0 {
                 AuthRepository authRepository = (AuthRepository) dataArg;
                 MutableState extraState = (MutableState) extraArg;
                 MutableState contextState = (MutableState) contextArg;
-                SupportDialogs.submitAccountEdit(appScope, phoneState, authRepository, loadingState, busyState, resultState,
+                SupportDialogs.launchSubmit((x7.t_2) appScope, phoneState, authRepository, loadingState, busyState, resultState,
                         extraState, contextState);
                 break;
             case 1:

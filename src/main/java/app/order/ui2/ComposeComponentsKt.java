@@ -24,6 +24,8 @@ public abstract class ComposeComponentsKt {
     public static final long TEXT_PRIMARY = textPrimary;
     public static final long TEXT_SECONDARY = textSecondary;
     public static final long accentColor = accent;
+    /** The grey of small hints and counters (the support screens' hint grey). */
+    public static final long hintColor = app.widgets.SupportWidgets.hintColor;
 
     /**
      * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of
@@ -101,6 +103,15 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextContent(changed, label, 2, value);
         }
+    }
+
+    /**
+     * A form's status banner: the message (e.g. why loading failed) in the rounded banner, which retries through
+     * onRetry when tapped; a blank message shows nothing.
+     */
+    public static final void statusBanner(String message, d5.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MessageBanner(message, onRetry, bridge.ComposeBridge.wrap(composer), changed, defaults);
     }
 
     /**
@@ -269,6 +280,13 @@ public abstract class ComposeComponentsKt {
             endRestartGroup.d = new LabelContent(label, selected, changed, defaults, 1);
         }
     }
+
+    /** Surface of the list cards (white, as sectionCard's surface). */
+    public static final long cardColor = bl.v_2.e;
+    /** Prices and totals (the red of the fee amounts). */
+    public static final long priceColor = bl.an_2.e(4293870660L);
+    /** Small grey hint lines under a form field (the chat-input hint grey). */
+    public static final long hintTextColor = app.widgets.SupportWidgets.hintColor;
 
     /**
      * Always two decimals in the CHINA locale, e.g. 12.5 gives "12.50". The value is rounded, not

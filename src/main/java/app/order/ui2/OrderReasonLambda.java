@@ -182,7 +182,7 @@ public final class OrderReasonLambda implements d5.n_2 {
                         }
                         d5.a_2 onClick = (d5.a_2) rememberedValue;
                         composer.r(false);
-                        ReasonItems.reasonItem(title, subtitle, orderType, equal, enabled, onClick, composer, 0);
+                        ReasonItems.reasonItem(title, subtitle, orderType, equal, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.ax(312034159);
                         // The divider is drawn only between rows: with three reasons, indices 0
                         // and 1 get one and the last index 2 does not.
@@ -272,7 +272,7 @@ public final class OrderReasonLambda implements d5.n_2 {
                     // the remaining width beside the badge and arrow.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    long textColor = ThemeColors.textPrimary;
+                    long textColor = ThemeColors.titleColor;
                     long fontSize = android.support.v4.media.session.b_2.ax(14);
                     cs.k_2 fontWeight = cs.k_2.k;
                     ap.y2_2.b(labelText, weightElement, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);

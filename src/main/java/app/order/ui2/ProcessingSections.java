@@ -22,7 +22,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.ValueHolder;
 import service.ApiService2;
@@ -41,19 +40,19 @@ import java.util.LinkedHashMap;
  */
 public final class ProcessingSections implements Action3 {
     public final int kind;
-    public final MutableValue loadingState;
-    public final MutableValue mediaState;
-    public final MutableValue errorState;
+    public final as.ba_2 loadingState;
+    public final as.ba_2 mediaState;
+    public final as.ba_2 errorState;
     public final DriverRemoteSource progressState;
-    public final MutableValue warningState;
+    public final as.ba_2 warningState;
     public final ApiService2 viewModel;
-    public final MutableValue finishedState;
+    public final as.ba_2 finishedState;
 
     /**
      * The constructor takes the states in a different order from the one each LaunchAction2 later
      * receives, so check argument positions when editing.
      */
-    public ProcessingSections(ApiService2 viewModel, DriverRemoteSource progressState, MutableValue loadingState, MutableValue mediaState, MutableValue errorState, MutableValue warningState, MutableValue finishedState, int kind) {
+    public ProcessingSections(ApiService2 viewModel, DriverRemoteSource progressState, as.ba_2 loadingState, as.ba_2 mediaState, as.ba_2 errorState, as.ba_2 warningState, as.ba_2 finishedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.progressState = progressState;
@@ -125,18 +124,18 @@ public final class ProcessingSections implements Action3 {
                     // record their slots.
                     boolean inputsChanged = viewModelChanged | composer.changedInstance(progress);
                     Object onRefresh = composer.rememberedValue();
-                    MutableValue loadingState = this.loadingState;
+                    as.ba_2 loadingState = this.loadingState;
                     // The refresh action is rebuilt only when the view model or progress source
                     // instance changes.
                     if (inputsChanged || onRefresh == empty) {
-                        LaunchAction2 action = new LaunchAction2(viewModel, progress, loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 0);
+                        LaunchAction2 action = new LaunchAction2(c8.c_2.of(viewModel), progress, loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 0);
                         composer.updateRememberedValue(action);
                         onRefresh = action;
                     }
                     Action0 refresh = (Action0) onRefresh;
                     composer.endGroup(false);
-                    // Reads ServiceLookup.byKey; the value itself is not used here
-                    LinkedHashMap byKey = ServiceLookup.byKey;
+                    // Reads CreditComposables.fieldLabels; the value itself is not used here
+                    LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // Refresh is blocked while loadingState holds true.
                     ButtonCompose.button(refresh, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, SupportFieldKeys.headerButtonContent, composer, 805306368, 506);
                     composer.endGroup(true);
@@ -151,8 +150,8 @@ public final class ProcessingSections implements Action3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads ServiceLookup.byKey; the value itself is not used here
-                    LinkedHashMap byKey = ServiceLookup.byKey;
+                    // Reads CreditComposables.fieldLabels; the value itself is not used here
+                    LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // In this section loadingState holds a String for the banner, not a Boolean as
                     // in the other kinds, so the cast only holds when it is created with such a
                     // state.
@@ -165,13 +164,13 @@ public final class ProcessingSections implements Action3 {
                     if (inputsChanged || onDismiss == empty) {
                         // Here progressState comes second, and loadingState is passed last rather
                         // than third.
-                        LaunchAction2 action = new LaunchAction2(viewModel, this.progressState, this.mediaState, this.errorState, this.warningState, this.finishedState, this.loadingState, 1);
+                        LaunchAction2 action = new LaunchAction2(c8.c_2.of(viewModel), this.progressState, this.mediaState, this.errorState, this.warningState, this.finishedState, this.loadingState, 1);
                         composer.updateRememberedValue(action);
                         onDismiss = action;
                     }
                     Action0 dismiss = (Action0) onDismiss;
                     composer.endGroup(false);
-                    ComposeComponentsKt.MessageBanner(value, dismiss, composer, 0, 0);
+                    ComposeComponentsKt.MessageBanner(value, dismiss, (as.p_2) composer, 0, 0);
                 }
                 return unit;
             }
@@ -183,8 +182,8 @@ public final class ProcessingSections implements Action3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads ServiceLookup.byKey; the value itself is not used here
-                    LinkedHashMap byKey = ServiceLookup.byKey;
+                    // Reads CreditComposables.fieldLabels; the value itself is not used here
+                    LinkedHashMap byKey = CreditComposables.fieldLabels;
                     // Submit is enabled only while loadingState is false.
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();
                     UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -194,7 +193,7 @@ public final class ProcessingSections implements Action3 {
                     boolean inputsChanged = composer.changedInstance(source) | viewModelChanged;
                     Object onSubmit = composer.rememberedValue();
                     if (inputsChanged || onSubmit == empty) {
-                        LaunchAction2 action = new LaunchAction2(viewModel, this.progressState, this.loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 2);
+                        LaunchAction2 action = new LaunchAction2(c8.c_2.of(viewModel), this.progressState, this.loadingState, this.mediaState, this.errorState, this.warningState, this.finishedState, 2);
                         composer.updateRememberedValue(action);
                         onSubmit = action;
                     }

@@ -34,7 +34,7 @@ object DriverSupportUseCase {
      */
     @JvmStatic
     @Composable
-    fun chatBubble(mine: Boolean, sender: String, text: String?, imageUrl: String?, avatarUrl: String?, onImageClick: (String) -> Unit) {
+    fun chatBubble(mine: Boolean, sender: String, text: String?, imageUrl: String?, avatarUrl: String?, onImageClick: (String) -> Any?) {
         val context = LocalContext.current
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),

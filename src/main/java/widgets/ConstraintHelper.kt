@@ -130,7 +130,7 @@ fun actionButton(
 @Composable
 fun InfoRow(
     value: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     highlighted: Boolean = false,
@@ -146,8 +146,8 @@ fun InfoRow(
         Text(value, modifier = Modifier.padding(start = 8.dp), fontSize = 14.sp)
     }
     if (highlighted) {
-        Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading) { content() }
+        Button(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading) { content() }
     } else {
-        OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading) { content() }
+        OutlinedButton(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading) { content() }
     }
 }

@@ -35,7 +35,7 @@ public final class CatalogItemContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags are fixed here, so the caller's changed value is not carried through.
                 int updatedFlags = as.d_2.bb(385);
-                ServiceItemComposables.renderProductPicker((ItemServiceCatalog) this.item, editable, (d5.k_2) this.onAction, composer, updatedFlags);
+                ServiceItemComposables.ItemCatalogPicker((ItemServiceCatalog) this.item, editable, (d5.Function1) this.onAction, composer, updatedFlags);
                 break;
             }
             default: {

@@ -393,7 +393,7 @@ public final class ChangePasswordCard implements d5.o_2 {
                     Context sendContext;
                     as.ba_2 countingDownState;
                     as.be_2 countdownState;
-                    sendAction = new app.order.ui2.VerifyCodeButtonContent(number = phoneNumber, sendScope = scope, errorState,
+                    sendAction = new app.order.ui2.VerifyCodeSendAction(number = phoneNumber, sendScope = scope, errorState,
                             countingDownState = countingDown, sendContext = context, countdownState = countdown);
                     // Reassigns the locals from the values just captured so that code after this
                     // branch uses the same instances held by the new action.
@@ -407,7 +407,7 @@ public final class ChangePasswordCard implements d5.o_2 {
                 composer.r(false);
                 // Button content reads countingDown and countdown so its label can follow the
                 // countdown while the button is disabled.
-                ba.a_2 sendContent = ba.f_2.b(-1376892466, new CountdownButtonContent(countingDown, countdown, 1),
+                ba.a_2 sendContent = ba.f_2.b(-1376892466, new VerifyCodeButtonContent(countingDown, countdown, 1),
                         composer);
                 scope = sendScope;
                 errorMessage = errorState;

@@ -96,6 +96,16 @@ object CollectorsKt {
     /**
      * A load failure with a retry button; [networkError] tells a connection failure from a failed answer.
      */
+    /** A person's row: the name, and the age beside it when known (positive). */
+    @Composable
+    @JvmStatic
+    fun RenderPerson(name: String, age: Int) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(name, fontSize = 15.sp, fontWeight = FontWeight.Medium, modifier = Modifier.weight(1f))
+            if (age > 0) Text("${age}岁", fontSize = 13.sp, color = Color(0xFF6B7280))
+        }
+    }
+
     @Composable
     @JvmStatic
     fun errorState(networkError: Boolean, onRetry: () -> Any?) {

@@ -35,6 +35,11 @@ public final class ComposableLambdas implements d5.o_2 {
    public static final ComposableLambdas knownOutlinedButton = new ComposableLambdas(27);
    public static final ComposableLambdas cancelOutlinedButton = new ComposableLambdas(28);
    public static final ComposableLambdas confirmExchangeButton = new ComposableLambdas(29);
+   /** The same pieces under the names the item-select holders use (ItemSelectComposables). */
+   public static final ComposableLambdas siteStatusSection = reportHeader;
+   public static final ComposableLambdas dividerItem = loadingItem;
+   public static final ComposableLambdas emptyRecordText = emptyReportsItem;
+   public static final ComposableLambdas holdCancelButton = dontCancelButton;
    /**
     * Selects the switch branch in a(); the constants above use 0 to 29 and a new constant must
     * take an unused index or it will render another branch's content.

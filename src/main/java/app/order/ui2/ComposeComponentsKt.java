@@ -329,4 +329,34 @@ public abstract class ComposeComponentsKt {
         NoticeComposables.NoticeText(message, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, changed & 0xE);
     }
+
+    /** The cancel sheet's colours: a the primary blue, b the title text, c the hint text. */
+    public static final long a = colorPrimary;
+    public static final long b = textPrimary;
+    public static final long c = textSecondary;
+
+    /** MessageBanner under the cancel sheet's name; bit 1 of defaults means no click handler. */
+    public static final void c(String message, d5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MessageBanner(message, onClick, (as.p_2) composer, changed, defaults);
+    }
+
+    /** statusTag under the cancel sheet's name (a highlighted pill for the warning hint). */
+    public static final void d(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusTag(text, highlighted, (as.p_2) composer, changed, defaults);
+    }
+
+    /** statusTag (kind 0 of its restart lambda, LabelContent) under the name the profile screens call it by. */
+    public static final void TagChip(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusTag(text, highlighted, (as.p_2) composer, changed, defaults);
+    }
+
+    /** selectableChip (kind 1 of LabelContent) under the name the profile and credit screens call it by. */
+    public static final void StatusChip(String label, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectableChip(label, selected, (as.p_2) composer, changed, defaults);
+    }
+
+    /** EmptyState under the name the consult list calls it by: a title and a hint beneath it. */
+    public static final void showLabeledText(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyState(title, message, composer, changed);
+    }
 }

@@ -43,7 +43,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.$$changed | 1;
-                ServiceItemComposables.renderStatusText(str, this.$isExpressDebt, this.$payPenalty, composer2, ComposeUpdater.updateChangedFlags(i2));
+                ServiceItemComposables.SelectableChip(str, this.$isExpressDebt, (d5.Function0) this.$payPenalty, (as.Composer) composer2, ComposeUpdater.updateChangedFlags(i2));
                 break;
         }
         return Unit.INSTANCE;

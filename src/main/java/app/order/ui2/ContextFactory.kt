@@ -390,9 +390,9 @@ object ContextFactory {
     @JvmStatic
     fun OrderCard(
         page: Int, tabs: List<*>, orders: List<*>, loading: Boolean, error: String, hasMore: Boolean,
-        loadingMore: Boolean, onOpen: (Order) -> Unit, onRefresh: () -> Unit, onLoadMore: () -> Unit,
+        loadingMore: Boolean, onOpen: (Order) -> Any?, onRefresh: () -> Any?, onLoadMore: () -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = renderPage(page, tabs, orders, loading, error, hasMore, loadingMore, onOpen, onRefresh, onLoadMore, composer, changed)
+    ) = renderPage(page, tabs, orders, loading, error, hasMore, loadingMore, { onOpen(it) }, { onRefresh() }, { onLoadMore() }, composer, changed)
 
     /** The navigation apps to choose from for a target: one row each, and a cancel entry. */
     @Composable

@@ -36,7 +36,7 @@ public final class FormStateUpdater implements Fn1 {
             case 0:
                 {
                     Integer integer = (Integer) obj;
-                    List entries = ServiceItemComposables.entries;
+                    List entries = ServiceItemComposables.SERVICE_TYPES;
                     // Adds or replaces the entry for this key and stores a new map, so observers
                     // see the change.
                     state.setValue(MapUtils.plus((Map) state.getValue(), new Tuple2(key, integer)));

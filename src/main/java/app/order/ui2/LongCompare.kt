@@ -57,4 +57,11 @@ object LongCompare {
             update = { view -> if (view.url != url) view.loadUrl(url) },
         )
     }
+
+    /** A border of width (dp) and colour, as the sheets and invite cards hold it (ProductHeader.border). */
+    @JvmStatic
+    fun a(width: Int, color: Long): ProductHeader.Stroke = ProductHeader.border(width.toFloat(), color)
+
+    @JvmStatic
+    fun borderStroke(width: Int, color: Long): ProductHeader.Stroke = ProductHeader.border(width.toFloat(), color)
 }

@@ -100,8 +100,8 @@ object OrderBar {
     /** 可点击的订单行；enabled 为 false 时不可点。 */
     @JvmStatic
     @Composable
-    fun orderItem(order: Order, enabled: Boolean = true, onClick: () -> Unit = {}) {
-        Box(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
+    fun orderItem(order: Order, enabled: Boolean = true, onClick: () -> Any? = {}) {
+        Box(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick() })) {
             OrderCard(order, compact = true)
         }
     }
@@ -132,10 +132,10 @@ object OrderBar {
     /** 全屏图片预览，点击任意处关闭。 */
     @JvmStatic
     @Composable
-    fun ImagePreview(imageUrl: String, onDismiss: () -> Unit) {
-        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    fun ImagePreview(imageUrl: String, onDismiss: () -> Any?) {
+        Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Box(
-                modifier = Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss),
+                modifier = Modifier.fillMaxSize().background(Color.Black).clickable(onClick = { onDismiss() }),
                 contentAlignment = Alignment.Center,
             ) {
                 AsyncImage(

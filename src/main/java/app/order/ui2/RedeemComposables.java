@@ -18,4 +18,10 @@ public abstract class RedeemComposables {
     public static final ba.a_2 redeemLambda10 = new ba.a_2(1280565560, PointsScreenLambda.cancelOutlinedButton, false);
     public static final ba.a_2 redeemLambda11 = new ba.a_2(507423750, PointsScreenLambda.dialogCloseButton, false);
     public static final ba.a_2 redeemLambda12 = new ba.a_2(1031974637, PointsOrderComposables.backButtonFourth, false);
+    /** The same labels and button content under the names the change-password card reads them by. */
+    public static final ba.a_2 oldPasswordLabel = redeemLambda6;
+    public static final ba.a_2 codeLabel = redeemLambda7;
+    public static final ba.a_2 newPasswordLabel = redeemLambda8;
+    public static final ba.a_2 confirmPasswordLabel = redeemLambda9;
+    public static final ba.a_2 secondaryButtonContent = redeemLambda10;
 }

@@ -10,10 +10,10 @@ import functions.Function1;
  */
 public final class TextCallbackAction implements Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final d5.k_2 callback;
     public final String text;
 
-    public TextCallbackAction(int variant, String text, Function1 callback) {
+    public TextCallbackAction(int variant, String text, d5.k_2 callback) {
         this.variant = variant;
         this.callback = callback;
         this.text = text;

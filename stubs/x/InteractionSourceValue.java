@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class InteractionSourceValue implements k_2, interaction.InteractionSource, interaction.InteractionState,
-        app.interaction.InteractionSource, interactions.InputInteractions {
+        app.interaction.InteractionSource, interactions.InputInteractions, widget.DividerColors {
     public final MutableInteractionSource real;
 
     private InteractionSourceValue(MutableInteractionSource real) {

@@ -9,9 +9,9 @@ import functions.Function0;
  */
 public final class RepeatedInvokeLambda implements Function0 {
     public final int classId;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public RepeatedInvokeLambda(int i, Function0 function0) {
+    public RepeatedInvokeLambda(int i, kotlin.jvm.functions.Function0 function0) {
         this.classId = i;
         this.action = function0;
     }

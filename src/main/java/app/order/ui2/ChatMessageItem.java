@@ -191,7 +191,7 @@ public final class ChatMessageItem extends LambdaBase implements DeliverySubmitt
                 boolean anyChanged = stateChanged2 | composer.changed(mutableState3) | composer.changedBoolean(this.isMine) | composer.changedInstance(pendingSupportMessage);
                 Object primaryAction = composer.rememberedValue();
                 if (anyChanged || primaryAction == empty) {
-                    primaryAction = new LoadLaunchAction(apiScope, pendingSupportMessage, this.orderRepository, mutableState, mutableState2, this.isMine, mutableState3);
+                    primaryAction = new LoadLaunchAction((c8.c_2) apiScope, pendingSupportMessage, this.orderRepository, (as.ba_2) mutableState, (as.ba_2) mutableState2, this.isMine, (as.ba_2) mutableState3);
                     composer.updateRememberedValue(primaryAction);
                 }
                 Function0 function0 = (Function0) primaryAction;

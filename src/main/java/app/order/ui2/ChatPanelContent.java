@@ -7,7 +7,7 @@ import app.compose.GroupHelper;
 import app.core.Unit;
 import app.draw.Clip;
 import app.flow.AsyncImageHelper;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.ColorValues;

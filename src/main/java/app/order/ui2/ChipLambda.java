@@ -44,7 +44,7 @@ public final class ChipLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the restarted call to re-run rather than skip.
         int i = this.$$changed1 | 1;
-        ThemeColors.LoginTextField(this.$label, this.$onClick, this.$selected, this.$enabled, this.$colors, this.$modifier, this.$$changed, this.$textStyle, (as.p_2) composer, ComposeUpdater.updateChangedFlags(i), this.$$default);
+        ThemeColors.LoginTextField(this.$label, this.$onClick, this.$selected, this.$enabled, this.$colors, (be.q_2) this.$modifier, this.$$changed, this.$textStyle, (as.p_2) composer, ComposeUpdater.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

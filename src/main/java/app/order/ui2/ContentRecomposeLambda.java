@@ -8,11 +8,11 @@ public final class ContentRecomposeLambda implements d5.n_2 {
 
     public final int variant;
 
-    public final d5.a_2 firstCallback;
+    public final functions.Function0 firstCallback;
 
-    public final d5.a_2 secondCallback;
+    public final functions.Function0 secondCallback;
 
-    public final d5.a_2 thirdCallback;
+    public final functions.Function0 thirdCallback;
 
     public final boolean enabled;
 
@@ -21,9 +21,9 @@ public final class ContentRecomposeLambda implements d5.n_2 {
     public final int defaultFlags;
 
     public ContentRecomposeLambda(
-            d5.a_2 firstCallback,
-            d5.a_2 secondCallback,
-            d5.a_2 thirdCallback,
+            functions.Function0 firstCallback,
+            functions.Function0 secondCallback,
+            functions.Function0 thirdCallback,
             boolean enabled,
             int changedFlags,
             int defaultFlags,

@@ -81,7 +81,7 @@ public final class ContractListContent implements d5.o_2 {
                     // The argument order of the states differs from case 2, and the trailing 0
                     // selects the launcher's action. Reordering these arguments changes which
                     // state each slot binds to.
-                    OrderActionLauncher orderActionLauncher = new OrderActionLauncher((app.api.ApiService2) contextRef, (app.auth.DriverRemoteSource) callbacksRef, mutableState7, mutableState, mutableState5, mutableState6, mutableState4, mutableState3, (as.ba_2) extraRef, 0);
+                    OrderActionLauncher orderActionLauncher = new OrderActionLauncher((c8.c_2) contextRef, (app.auth.DriverRemoteSource) callbacksRef, mutableState7, mutableState, mutableState5, mutableState6, mutableState4, mutableState3, (as.ba_2) extraRef, 0);
                     composer.bh(orderActionLauncher);
                     remembered = orderActionLauncher;
                 }
@@ -134,7 +134,7 @@ public final class ContractListContent implements d5.o_2 {
                     as.ba_2 mutableState10 = mutableState;
                     as.ba_2 loadingFlag = this.loadingState;
                     if (changed2 || remembered2 == composerEmpty) {
-                        OrderActionLauncher orderActionLauncher2 = new OrderActionLauncher(apiService2, driverRemoteSource, mutableState10, mutableState9, loadingFlag, recordFlag, this.listState, this.ownerState, mutableState8, 1);
+                        OrderActionLauncher orderActionLauncher2 = new OrderActionLauncher((c8.c_2) apiService2, driverRemoteSource, mutableState10, mutableState9, loadingFlag, recordFlag, this.listState, this.ownerState, mutableState8, 1);
                         composer.bh(orderActionLauncher2);
                         remembered2 = orderActionLauncher2;
                     }
@@ -186,7 +186,7 @@ public final class ContractListContent implements d5.o_2 {
                 Object extraRef2 = this.extraState;
                 Object remembered4 = composer.an();
                 if (changed3 || remembered4 == composerEmpty) {
-                    remembered4 = new OrderActionLauncher((app.api.ApiService2) contextRef2, (app.auth.DriverRemoteSource) callbacksRef2, mutableState15, mutableState13, mutableState14, mutableState12, mutableState11, mutableState, (as.ba_2) extraRef2, 2);
+                    remembered4 = new OrderActionLauncher((c8.c_2) contextRef2, (app.auth.DriverRemoteSource) callbacksRef2, mutableState15, mutableState13, mutableState14, mutableState12, mutableState11, mutableState, (as.ba_2) extraRef2, 2);
                     composer.bh(remembered4);
                 }
                 d5.a_2 onClick3 = (d5.a_2) remembered4;

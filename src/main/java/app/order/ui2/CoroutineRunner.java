@@ -32,4 +32,24 @@ public final class CoroutineRunner {
     public static void DayGroupLabel(String label, Composer composer, int changed) {
         ListLabels.dayGroupLabel(label, composer, changed);
     }
+
+    /** A vertical gap of the given height (dp). */
+    public static void spacer(int height, Composer composer) {
+        RunnerPieces.spacer(height, composer, 0);
+    }
+
+    /** A block of explanatory text (a rule or notice). */
+    public static void showText(String text, Composer composer, int changed) {
+        RunnerPieces.showText(text, composer, changed & 0xE);
+    }
+
+    /** The records as rows with dividers. */
+    public static void RecordList(java.util.List records, Composer composer, int changed) {
+        RunnerPieces.recordList(records, composer, changed & 0xE);
+    }
+
+    /** The items as tappable rows handing the item to the callback. */
+    public static void showItemList(java.util.List items, Function1 onItemClick, Composer composer, int changed) {
+        RunnerPieces.itemList(items, onItemClick, composer, changed & 0x7E);
+    }
 }

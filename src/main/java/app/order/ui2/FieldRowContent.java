@@ -13,14 +13,14 @@ import app.util.fn.Fn2;
  */
 public final class FieldRowContent implements Fn2 {
     public final String $label;
-    public final FieldIcon $icon;
+    public final OrderType $icon;
     public final String $value;
     public final String $hint;
     public final Fn0 $onClick;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public FieldRowContent(String label, FieldIcon icon, String value, String hint, Fn0 function0, Modifier modifier, int i) {
+    public FieldRowContent(String label, OrderType icon, String value, String hint, Fn0 function0, Modifier modifier, int i) {
         this.$label = label;
         this.$icon = icon;
         this.$value = value;

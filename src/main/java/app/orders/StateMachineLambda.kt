@@ -1,0 +1,61 @@
+package app.orders
+
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend bodies of the screens, chosen by [kind]; the four captured values mean different things per kind:
+ * - 6: the full-screen image viewer's pinch and pan (scale, offset x, offset y states), run as a pointerInput
+ *   block: zoom stays between 1x and 5x, panning moves the picture only while it is zoomed in, and at 1x
+ *   the offsets go back to 0.
+ * [completion] is the coroutine machinery's slot and stays unused.
+ */
+class StateMachineLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : app.functions.Function2 {
+    /** The three-value kinds (6). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
+
+    private val body: suspend (Any?) -> Unit = { receiver -> run(receiver) }
+
+    /** Called as a suspend block (receiver, continuation), as launch and pointerInput call it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?): MutableState<Any?> = value as MutableState<Any?>
+
+    private suspend fun run(receiver: Any?) {
+        when (kind) {
+            6 -> zoomAndPan(receiver as PointerInputScope, state(first), state(second), state(third))
+            else -> throw IllegalArgumentException("StateMachineLambda kind $kind")
+        }
+    }
+
+    private suspend fun zoomAndPan(
+        scope: PointerInputScope,
+        scale: MutableState<Any?>,
+        offsetX: MutableState<Any?>,
+        offsetY: MutableState<Any?>,
+    ) {
+        scope.detectTransformGestures { _, pan, zoom, _ ->
+            val newScale = ((scale.value as Number).toFloat() * zoom).coerceIn(1f, 5f)
+            scale.value = newScale
+            if (newScale <= 1f) {
+                offsetX.value = 0f
+                offsetY.value = 0f
+            } else {
+                offsetX.value = (offsetX.value as Number).toFloat() + pan.x
+                offsetY.value = (offsetY.value as Number).toFloat() + pan.y
+            }
+        }
+    }
+}

@@ -10,12 +10,12 @@ import app.order.ui2.OrderType
 @Composable
 fun entryButton(
     label: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     loading: Boolean = false,
     enabled: Boolean = true,
     highlighted: Boolean = false,
     icon: OrderType? = null,
 ) {
-    widgets.actionButton(label, onClick, modifier ?: Modifier, loading, enabled, highlighted, icon)
+    widgets.actionButton(label, { onClick() }, modifier ?: Modifier, loading, enabled, highlighted, icon)
 }

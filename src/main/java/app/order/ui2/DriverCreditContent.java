@@ -253,7 +253,7 @@ public final class DriverCreditContent implements functions.Function3 {
                         toggleCallback = new BooleanStateSetter(mutableState, 24);
                         composer2.updateRememberedValue(toggleCallback);
                     }
-                    functions.Function0 onToggle = (functions.Function0) toggleCallback;
+                    functions.Action onToggle = (functions.Action) toggleCallback;
                     composer2.endGroup(false);
                     WalletComponents.ArrowRowItem("总收入", totalText, false, (vector.VectorIcon) visibilityIcon, onToggle, composer2, 24582, 4);
                     composer2.endGroup(true);
@@ -302,13 +302,13 @@ public final class DriverCreditContent implements functions.Function3 {
                     }
                     functions.Function1 onFilterChange = (functions.Function1) filterCallback;
                     composer3.endGroup(false);
-                    WithdrawalUi.filterInput(filterText, onFilterChange, composer3, 48);
+                    WithdrawalUi.statusFilterTabs(filterText, onFilterChange, composer3, 48);
                     // allRecords is the unfiltered list read from extra, and records is the list
                     // passed in as model. The two are checked separately so that an empty filter
                     // result can be told apart from having no records.
                     if (((List) allRecords.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(-546436587);
-                        WithdrawalUi.emptyPlaceholder(0, composer3);
+                        WithdrawalUi.showEmptyState(0, composer3);
                         composer3.endGroup(false);
                     } else if (records.isEmpty()) {
                         // This branch emits its own box node inside the column. That is why it

@@ -47,6 +47,11 @@ public final class IconCompose {
         ap.g1_2.d(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 
+    /** {@code LinearProgressIndicator(progress, ...)} under the name the credit panel calls it by. */
+    public static void Card(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed) {
+        progressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
+
     /** {@code Card(...)}: see {@link ap.cn_2#c}. */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {

@@ -48,7 +48,7 @@ private val Subtle = Color(0xFF6B7280)
 @Composable
 fun PrimaryButton(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     outlined: Boolean = false,
@@ -72,7 +72,7 @@ fun PrimaryButton(
     }
     if (outlined) {
         OutlinedButton(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = modifier.height(44.dp),
             enabled = active,
             shape = RoundedCornerShape(22.dp),
@@ -81,7 +81,7 @@ fun PrimaryButton(
         ) { label() }
     } else {
         Button(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = modifier.height(48.dp),
             enabled = active,
             shape = RoundedCornerShape(24.dp),
@@ -95,7 +95,7 @@ fun PrimaryButton(
  * [content] (a composable of the code, called with its column scope) below.
  */
 @Composable
-fun SectionCard(title: String, subtitle: String, content: kotlin.jvm.functions.Function3<*, *, *, *>) {
+fun SectionCard(title: String, subtitle: String = "", content: kotlin.jvm.functions.Function3<*, *, *, *>) {
     @Suppress("UNCHECKED_CAST")
     val body = ComposeBridge.block(content) as @Composable (Any?) -> Unit
     Card(

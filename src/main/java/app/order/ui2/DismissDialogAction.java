@@ -36,7 +36,7 @@ public final class DismissDialogAction implements d5.a_2 {
                 }
                 return unit;
             case 3:
-                ak.ar_2 tag = RegisterScreenKt.TAG;
+                ak.ar_2 tag = ThemeColors.borderStroke;
                 visibleState.setValue(Boolean.FALSE);
                 onConfirm.invoke();
                 return unit;

@@ -138,7 +138,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeUpdater.set(composer, setModifier, headerModifier);
                         ModifierChain iconSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 25);
-                        StatusBadges.icon(OrderType.Shield, iconSize, 0L, 0.0f, composer, 54, 12);
+                        OrderActionIcon.show(OrderType.Shield, iconSize, 0L, 0.0f, composer, 54, 12);
                         TextDefaults textDefaults = TextDefaults.INSTANCE;
                         MaterialButtonKt.text("当前信用",
                                 androidx.compose.foundation.layout.a_2.p(textDefaults.weight(1.0f), 9, 0.0f, 0.0f, 0.0f, 14),

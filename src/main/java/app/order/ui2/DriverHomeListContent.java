@@ -76,7 +76,7 @@ public final class DriverHomeListContent implements d5.k_2 {
         as.ba_2 stateFour = this.stateFour;
         // stateFour goes to the header, the introduction field and the form, so all three read and
         // write the same shared state.
-        DriverProfileHeaderContent headerContent = new DriverProfileHeaderContent(stateOne, stateTwo, stateThree, launcher, profile, stateFour, 1);
+        DriverProfileForm headerContent = new DriverProfileForm(stateOne, stateTwo, stateThree, launcher, profile, stateFour, 1);
         // The number passed with each lambda is its fixed group key; keep each key with its
         // content so composition state stays matched to the right row.
         z.f_2.bb(LazyColumn, (Object) null, new ba.a_2(-1219108657, headerContent, true), 3);

@@ -69,7 +69,7 @@ public final class DriverProfileListBuilder implements Function1 {
                     MutableState state = this.state;
                     MutableState state2 = this.state2;
                     MutableState loading = this.state3;
-                    ServiceScreenLambda header = new ServiceScreenLambda(apiService, remoteSource, state, state2,
+                    ServiceScreenLambda header = new ServiceScreenLambda((app.api.ApiService2) apiService, remoteSource, state, state2,
                             loading, 2);
                     // The header item is always added first, whatever the loading or profile
                     // state.
@@ -80,7 +80,7 @@ public final class DriverProfileListBuilder implements Function1 {
                     // The empty content appears only once loading has finished and no profile came
                     // back; while loading, only the loading item is shown.
                     if (!(Boolean) loading.getValue() && profile == null) {
-                        ServiceScreenLambda emptyContent = new ServiceScreenLambda(apiService, remoteSource, state2,
+                        ServiceScreenLambda emptyContent = new ServiceScreenLambda((app.api.ApiService2) apiService, remoteSource, state2,
                                 loading, state, 4);
                         LazyListScope.item(scope, null, new ComposableLambda(-943234181, emptyContent, true), 3);
                     }

@@ -59,7 +59,7 @@ public final class DriverSessionEffect implements d5.k_2 {
                     jobs.add(x7.v_2.r(androidx.lifecycle.al.h(viewModel), null, new OrderLoadCoroutine(viewModel, null, 3), 3));
                 }
                 OrdersListUiState state = paginator.state;
-                OrderListViewModel.loadTab$default(viewModel, 0, state.pageFor(state.currentTab).hasMore, 1);
+                OrderListViewModel.loadTab$default(viewModel, 0, state.pageFor(state.selectedTab).hasMore, 1);
             }
         }
         // The returned action is what runs when the effect is disposed.

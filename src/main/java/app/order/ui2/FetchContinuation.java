@@ -25,7 +25,7 @@ public final class FetchContinuation extends v4.c_2 {
         // The sign bit marks a resumption; fetch then uses the saved fields and ignores the null
         // and false arguments.
         this.label |= Integer.MIN_VALUE;
-        return DriverSupportUseCase.fetch(null, null, null, false, null, null, null, null, false, this);
+        return DriverSupportUseCase.refresh(null, null, null, false, null, null, null, null, false, this);
     }
 
     public FetchContinuation(final t4.d_2 continuation) {

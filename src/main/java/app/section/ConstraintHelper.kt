@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.sp
 
 /** The header row of an invoice section: icon, title and note, and an arrow that shows whether it is open. */
 @Composable
-fun sectionRow(title: String, subtitle: String, item: Any?, expanded: Boolean, enabled: Boolean, onClick: () -> Unit) {
+fun sectionRow(title: String, subtitle: String, item: Any?, expanded: Boolean, enabled: Boolean, onClick: () -> Any?) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 12.dp),
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick() }).padding(vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {

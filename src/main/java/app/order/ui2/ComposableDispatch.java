@@ -39,25 +39,25 @@ public final class ComposableDispatch implements d5.n_2 {
             case 1:
                 {
                     int updatedChanged = as.d_2.bb(this.changed | 1);
-                    ContextFactory.walletSection(this.state, this.onClick, composerP2, updatedChanged);
+                    FilledIconsCache.walletCard(this.state, this.onClick, composerP2, updatedChanged);
                     break;
                 }
             case 2:
                 {
                     int updatedChanged = as.d_2.bb(this.changed | 1);
-                    WalletComponents.addBankCardSection(this.state, this.onClick, composerP2, updatedChanged);
+                    WalletComponents.addBankCardSection(this.state, (functions.Action) this.onClick, composerP2, updatedChanged);
                     break;
                 }
             case 3:
                 {
                     int updatedChanged = as.d_2.bb(this.changed | 1);
-                    WalletComponents.showBankCardDialog(this.state, this.onClick, composerP2, updatedChanged);
+                    WalletComponents.BankCardsDialog(this.state, (functions.Action) this.onClick, composerP2, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = as.d_2.bb(this.changed | 1);
-                    WithdrawalUi.withdrawalScreen(this.state, this.onClick, composerP2, updatedChanged);
+                    WithdrawalUi.withdrawalScreen(this.state, (functions.Function0) this.onClick, composerP2, updatedChanged);
                     break;
                 }
         }

@@ -81,7 +81,7 @@ public final class FlagSetter implements d5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 21:
-                RegisterScreenKt.setChecked(this.state, false);
+                RegisterScreenKt.setFlag((runtime.MutableHolder) this.state, false);
                 break;
             case 22:
                 {

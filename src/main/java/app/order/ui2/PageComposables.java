@@ -13,4 +13,7 @@ public abstract class PageComposables {
     public static final ba.a_2 pageLambda5 = new ba.a_2(762773478, PointsScreenLambda.invitedUserButton, false);
     public static final ba.a_2 pageLambda6 = new ba.a_2(-1191162652, PointsScreenLambda.closeButton, false);
     public static final ba.a_2 pageLambda7 = new ba.a_2(1082072802, PointsScreenLambda.knowButton, false);
+    /** The invite card's share and invite button labels (InviteCardButtons). */
+    public static final ba.a_2 LEADING_ICON = new ba.a_2(-1508117206, InviteCardButtons.share, false);
+    public static final ba.a_2 TRAILING_ICON = new ba.a_2(1369546181, InviteCardButtons.invite, false);
 }

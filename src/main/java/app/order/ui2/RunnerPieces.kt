@@ -56,4 +56,13 @@ object RunnerPieces {
             }
         }
     }
+
+    /** The catalog picker's "加入清单" button (a product row's add action), greyed out while not [enabled]. */
+    @Composable
+    @JvmStatic
+    fun addToListButton(modifier: Modifier, onClick: () -> Any?, enabled: Boolean) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+            Text("加入清单")
+        }
+    }
 }

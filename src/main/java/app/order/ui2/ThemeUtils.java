@@ -96,6 +96,14 @@ public final class ThemeUtils {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /**
+     * The catalog picker's "加入清单" button, as its restart block calls it (changed flags and composer first);
+     * see RunnerPieces.addToListButton.
+     */
+    public static void SurfaceCard(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+        RunnerPieces.addToListButton(modifier, onClick, enabled, composer, changed & 0x7E);
+    }
+
     /** The same lazy column, under the name the pull-to-refresh lists use. */
     public static void surfaceCard(Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,

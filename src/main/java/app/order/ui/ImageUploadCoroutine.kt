@@ -1,6 +1,7 @@
 package app.order.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.order.ImageCompressor
 import kotlinx.coroutines.Dispatchers
@@ -11,13 +12,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Takes an ID card photo for the registration form: compresses [photo] (camera output or a
- * picked image copied to a file) off the main thread and makes the result the file and preview
+ * picked image copied to a file; a picked image's Uri is copied into the cache first) off the main thread and makes the result the file and preview
  * of [side] ("front" or "back"). The form is busy meanwhile; a failure shows its message.
  */
 @Suppress("UNCHECKED_CAST")
 class ImageUploadCoroutine(
     private val context: Context,
-    private val photo: File,
+    private val photo: Any,
     private val side: String?,
     private val busy: MutableState<*>,
     private val error: MutableState<*>,
@@ -41,7 +42,17 @@ class ImageUploadCoroutine(
         try {
             val back = side == "back"
             val compressed = withContext(Dispatchers.IO) {
-                ImageCompressor.compressToFileDefault(context, photo, if (back) "idcard_back" else "idcard_front", false)
+                val source = if (photo is Uri) {
+                    File(context.cacheDir, "picked_${side ?: "front"}_${System.currentTimeMillis()}.jpg").also { file ->
+                        context.contentResolver.openInputStream(photo).use { input ->
+                            requireNotNull(input) { "无法读取所选图片" }
+                            file.outputStream().use { input.copyTo(it) }
+                        }
+                    }
+                } else {
+                    photo as File
+                }
+                ImageCompressor.compressToFileDefault(context, source, if (back) "idcard_back" else "idcard_front", false)
             }
             if (back) {
                 (backFile as MutableState<Any?>).value = compressed

@@ -208,7 +208,7 @@ public final class ChatScreenCallbacks implements Function1 {
                 MutableState next = this.listState;
                 MutableState state = (MutableState) this.context;
                 MutableState state2 = (MutableState) this.extra;
-                OrderHallItemContent listContent = new OrderHallItemContent(listItems, coroutineScope, params, repo, next, state, state2, messages);
+                OrderHallItemContent listContent = new OrderHallItemContent(listItems, (app.concurrent.CoroutineScope) coroutineScope, params, repo, next, state, state2, messages);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, listContent, true);
                 // Keys come from each item through the selector so the list keeps its state when
                 // headers shift items.
@@ -217,7 +217,7 @@ public final class ChatScreenCallbacks implements Function1 {
             case 2:
                 ListItemScope lazyColumn = (ListItemScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyColumn", lazyColumn);
-                ContractListContent listContent2 = new ContractListContent((Context) this.context, this.scope, (OrderRepository) this.viewModel, this.loading, this.messages, this.hasMore, this.listState, (MutableState) this.repository, (MutableState) this.extra);
+                ContractListContent listContent2 = new ContractListContent((Context) this.context, (x7.t_2) this.scope, (OrderRepository) this.viewModel, this.loading, this.messages, this.hasMore, this.listState, (MutableState) this.repository, (MutableState) this.extra);
                 ComposableLambda headerContent = new ComposableLambda(755043439, listContent2, true);
                 ListItemScope.item$default(lazyColumn, null, headerContent, 3);
                 return Unit.INSTANCE;

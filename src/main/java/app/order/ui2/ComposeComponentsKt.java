@@ -359,4 +359,9 @@ public abstract class ComposeComponentsKt {
     public static final void showLabeledText(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
         EmptyState(title, message, composer, changed);
     }
+
+    /** MessageBanner for callers holding another composer alias. */
+    public static final void MessageBanner(String message, d5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MessageBanner(message, onClick, (as.p_2) composer, changed, defaults);
+    }
 }

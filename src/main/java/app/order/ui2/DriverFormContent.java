@@ -111,7 +111,7 @@ public final class DriverFormContent implements functions.Callback2 {
             // Region and type states are not compared, so swapping only those instances keeps the
             // earlier handler and its old references.
             if (submitChanged || submit == empty) {
-                SupportFormActions submitObj = new SupportFormActions(appContextLocal, cityLocal, regionState, nameState2, phoneState2, typeState, codeState2, sessionLocal, submitAction2, title, scopeLocal);
+                SupportFormActions submitObj = new SupportFormActions(appContextLocal, (as.ba_2) cityLocal, (as.ba_2) regionState, (as.ba_2) nameState2, (as.ba_2) phoneState2, (as.ba_2) typeState, (as.ba_2) codeState2, sessionLocal, (d5.k_2) submitAction2, title, (x7.t_2) scopeLocal);
                 composer.updateRememberedValue(submitObj);
                 submit = submitObj;
             }

@@ -106,7 +106,7 @@ public final class DriverFormContent2 implements d5.o_2 {
                     boolean z3 = z | composer.i(contactItems);
                     Object remembered = composer.an();
                     if (z3 || remembered == as.l_2.a) {
-                        AccountEditTask task = new AccountEditTask(formState, this.handler, this.selectedTags, this.tagList, this.selected, this.extra, contactItems, this.input);
+                        TagReloadAction task = new TagReloadAction(formState, this.handler, this.selectedTags, this.tagList, this.selected, this.extra, contactItems, this.input);
                         composer.bh(task);
                         remembered = task;
                     }

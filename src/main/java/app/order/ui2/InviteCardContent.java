@@ -454,7 +454,7 @@ public final class InviteCardContent implements d5.o_2 {
             boolean onRuleClickChanged = composer.g(onRuleClick);
             Object function0 = composer.an();
             if (onRuleClickChanged || function0 == empty) {
-                function0 = new ValueCallbackAction((functions.Function1) onRuleClick, tab, 1);
+                function0 = new ValueCallbackAction((functions.Function1) onRuleClick, (runtime.MutableState) tab, 1);
                 composer.bh(function0);
             }
             d5.a_2 cachedValue1 = (d5.a_2) function0;

@@ -18,6 +18,36 @@ import com.example.jiedan.data.model.Order
  * 司机客服：会话状态名、提交/连接中的状态读取与操作按钮。
  */
 object DriverSupportUseCase {
+    /**
+     * The head of an open support session: its topic and status (statusLabel), the description the driver
+     * gave, the number of quick answers the knowledge base offers, and "返回" ([onBack]); while [closing] the
+     * button is disabled.
+     */
+    @JvmStatic
+    @Composable
+    fun SupportSessionPanel(
+        session: com.example.jiedan.data.model.DriverSupportSession,
+        knowledge: com.example.jiedan.data.model.DriverSupportKnowledge,
+        repository: app.auth.DriverApiRepository,
+        closing: Boolean,
+        onBack: () -> Any?,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+        ) {
+            Text(session.topic.ifBlank { "在线客服" }, fontSize = 17.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            Text(statusLabel(session.status), fontSize = 13.sp, color = androidx.compose.ui.graphics.Color(0xFF2563EB))
+            session.description?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 13.sp) }
+            if (knowledge.faqs.isNotEmpty()) {
+                Text("常见问题 ${knowledge.faqs.size} 条，可在下方直接提问", fontSize = 12.sp,
+                    color = androidx.compose.ui.graphics.Color(0xFF6B7280))
+            }
+            OutlinedButton(onClick = { onBack() }, enabled = !closing) { Text("返回") }
+        }
+    }
+
     /** 客服会话状态：bot 智能客服、waiting 排队中、closed 已结束，其余为人工服务中。 */
     @JvmStatic
     fun statusLabel(status: String?): String = when (status) {

@@ -4,7 +4,7 @@ import app.auth.WalletRepository
 import app.order.ErrorMessages
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun loadUserPage(
+internal suspend fun loadUserPage(
     api: WalletRepository,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
     pageState: androidx.compose.runtime.MutableState<Int>,

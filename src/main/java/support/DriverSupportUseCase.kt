@@ -28,7 +28,7 @@ object DriverSupportUseCase {
     fun SupportSessionPanel(
         session: com.example.jiedan.data.model.DriverSupportSession,
         knowledge: com.example.jiedan.data.model.DriverSupportKnowledge,
-        repository: app.auth.DriverApiRepository,
+        repository: Any?,
         closing: Boolean,
         onBack: () -> Any?,
     ) {

@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
 
 package app.order.ui2
 
@@ -116,26 +117,5 @@ fun renderFieldRow(label: String, icon: Any?, value: String?, hint: String?, onC
         )
         Spacer(Modifier.width(6.dp))
         Text("›", color = Color(0xFF94A3B8), fontSize = 18.sp)
-    }
-}
-
-/**
- * An order of a list: the compact order card (OrderBar.orderItem), tapping it opens the order ([onOpen]),
- * then the hint for its next step and "去处理" ([onAction]); nothing is tappable unless [enabled].
- */
-@Composable
-fun OrderItem(
-    order: com.example.jiedan.data.model.Order,
-    repository: app.auth.OrderRepository,
-    enabled: Boolean,
-    onOpen: () -> Any?,
-    onAction: () -> Any?,
-) {
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-        OrderBar.orderItem(order, enabled, onOpen)
-        OrderBar.orderActions(order, enabled)
-        if (enabled) {
-            androidx.compose.material3.TextButton(onClick = { onAction() }) { Text("去处理") }
-        }
     }
 }

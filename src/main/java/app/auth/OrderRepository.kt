@@ -12,12 +12,15 @@ import com.example.jiedan.data.model.Announcement
 import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.CompleteOrderRequest
 import com.example.jiedan.data.model.FeeChangeRespondedEvent
+import com.example.jiedan.data.model.ItemServiceCatalog
 import com.example.jiedan.data.model.LocationResponse
 import com.example.jiedan.data.model.LocationUpdateRequest
+import com.example.jiedan.data.model.NativePaymentResponse
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderHallDetail
 import com.example.jiedan.data.model.OrderHallItem
 import com.example.jiedan.data.model.PaginatedList
+import com.example.jiedan.data.model.PaymentLockStatus
 import com.example.jiedan.data.model.PaymentQueryResult
 import com.example.jiedan.data.model.PaymentSuccessEvent
 import com.example.jiedan.data.model.TakeOrderRequest
@@ -236,6 +239,17 @@ class OrderRepository(context: Context) {
     // --- Payment ---
 
     suspend fun queryPaymentStatus(orderId: Int): Result<PaymentQueryResult> = call { api.queryPaymentStatus(orderId) }
+
+    /** Starts a native (QR code) payment of the order: the code URL and the amount to pay. */
+    suspend fun createNativePayment(orderId: Int): Result<NativePaymentResponse> = call { api.createNativePayment(orderId) }
+
+    /** Who holds the order's payment lock, and for how many seconds more. */
+    suspend fun getPaymentLockStatus(orderId: Int): Result<PaymentLockStatus> = call { api.getPaymentLockStatus(orderId) }
+
+    // --- Item services ---
+
+    /** The item-service catalog (categories, products, prices) of a city. */
+    suspend fun fetchItemServiceCatalog(cityCode: String): Result<ItemServiceCatalog> = call { api.getItemServiceCatalog(cityCode) }
 
     // --- Location, announcements ---
 

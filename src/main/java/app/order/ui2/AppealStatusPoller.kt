@@ -39,7 +39,7 @@ class AppealStatusPoller(
             if (!enabled) return
             // For this variant, extra must be a List of DriverCreditAppeal, otherwise the cast
             // throws.
-            IconProvider.submitAppeal(repository, appealState, isLoading, errorMessage, resultState, extra as List<DriverCreditAppeal>, isRefreshing)
+            submitAppeal(repository, appealState, isLoading, errorMessage, resultState, extra as List<DriverCreditAppeal>, isRefreshing)
         }
     }
 }

@@ -18,6 +18,17 @@ public final class CoroutineResults {
     private CoroutineResults() {
     }
 
+    // ---- item services of an order
+
+    /** The suspend function of OrderServicesLoader.kt, for its continuation (ActionDialogContinuation). */
+    public static Object loadOrderCityAndFees(app.auth.DriverApiRepository repository,
+            com.example.jiedan.data.model.Order order, app.auth.OrderRepository api, MutableState loadingState,
+            MutableState resultState, MutableState errorState, MutableState flagState, MutableState messageState,
+            MutableState doneState, boolean catchError, kotlin.coroutines.Continuation continuation) {
+        return OrderServicesLoaderKt.loadOrderCityAndFees(repository, order, api, loadingState, resultState, errorState,
+                flagState, messageState, doneState, catchError, continuation);
+    }
+
     // ---- kotlin.ResultKt
 
     /** Rethrows the exception when a resumed coroutine got a failure. */

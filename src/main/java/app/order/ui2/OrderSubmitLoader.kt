@@ -18,7 +18,7 @@ suspend fun loadOrderSubmit(
 ) {
     // Same as calling loadOrderCityAndFees directly, with every state passed through and
     // catchError fixed to true.
-    CoroutineResults.loadOrderCityAndFees(
+    loadOrderCityAndFees(
         repository = repository,
         order = order,
         api = api,

@@ -51,7 +51,7 @@ internal class PayOrderPollingJob(
                 // The first refresh is forced only when no OrderServicesData has been loaded yet.
                 val shouldForceRefreshOrderStatus = (firstState.value as OrderServicesData?) == null
                 // In this branch stateHolder must be an OrderRepository, or the cast throws.
-                CoroutineResults.refreshOrderServices(
+                refreshOrderServices(
                     orderRepository,
                     order,
                     stateHolder as OrderRepository,
@@ -67,7 +67,7 @@ internal class PayOrderPollingJob(
                 delay(6_000L)
                 // Later refreshes run every 6 seconds and are never forced
                 while (true) {
-                    CoroutineResults.refreshOrderServices(
+                    refreshOrderServices(
                         orderRepository,
                         order,
                         stateHolder as OrderRepository,

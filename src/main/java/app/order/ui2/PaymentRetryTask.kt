@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation
                         refreshingState: MutableState<Boolean>,
                         reloadTrigger: Boolean
                     ) {
-                        OrderCard.loadPaymentData(paymentService, orderId, historyState, statusState, balanceState, methodState, amountState, serviceFeeState, remarkState, submittingState, profileFlow, profileVisibility, nonceState, refreshingState, reloadTrigger)
+                        loadPaymentData(paymentService, orderId, historyState, statusState, balanceState, methodState, amountState, serviceFeeState, remarkState, submittingState, profileFlow, profileVisibility, nonceState, refreshingState, reloadTrigger)
                     }
 
 /**

@@ -16,7 +16,7 @@ internal suspend fun <T> runPeriodicRules(
 ) {
     // With periodic false, nothing is loaded and the target state is left as it is.
     if (!periodic) return
-    loadRules(remote, stateA, stateB, target)
+    loadRules(remote, stateB, target as MutableState<com.example.jiedan.data.model.DriverCreditRulesData?>, stateA)
 }
 
 internal suspend fun runSyncBlock(
@@ -27,7 +27,7 @@ internal suspend fun runSyncBlock(
     stateB: MutableState<Boolean>
 ) {
     // The trailing null is passed to SyncBlock without change.
-    CoroutineRunner.runInScope(scope, SyncBlock(periodic, syncRequest, stateA, stateB, null))
+    runInScope(scope, SyncBlock(periodic, syncRequest, stateA, stateB, null))
 }
 
 internal suspend fun <T> runPolling(
@@ -42,7 +42,7 @@ internal suspend fun <T> runPolling(
     // This loop never ends by itself; it stops only when the coroutine is cancelled, which delay
     // picks up between refreshes.
     while (true) {
-        CoroutineRunner.refreshNotifications(repository, stateA, stateB, target)
+        refreshNotifications(repository, stateA, stateB, target as MutableState<List<NotificationItem>>)
         // Waits 10,000 ms after each refresh, so the gap also includes the time the refresh takes.
         delay(10000L)
     }

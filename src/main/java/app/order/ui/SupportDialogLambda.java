@@ -84,7 +84,7 @@ public final class SupportDialogLambda implements d5.n_2 {
                 String title = (String) this.target;
                 String subtitle = (String) this.value;
                 d5.a_2 onClick = (d5.a_2) this.callback;
-                SettingsScreens.SectionBlock(title, subtitle, (kotlin.jvm.functions.Function0) onClick, (as.p_2) composerObject, as.d_2.bb(391));
+                SettingsScreens.SectionBlock(title, subtitle, (functions.Function0) onClick, (as.p_2) composerObject, as.d_2.bb(391));
                 break;
             }
         }

@@ -141,7 +141,7 @@ public final class AccountLambda implements d5.o_2 {
                 boolean zChanged2 = composer.i(this.apiService) | composer.i(this.driverRepository);
                 remembered = composer.an();
                 if (zChanged2 || remembered == as.l_2.a) {
-                    remembered = new ListContentLambda(mutableState2, mutableState, mutableState3, this.apiService, this.driverRepository);
+                    remembered = new ListContentLambda(mutableState2, mutableState, mutableState3, (api.ApiService2) this.apiService, this.driverRepository);
                     composer.bh(remembered);
                 }
                 composer.r(false);

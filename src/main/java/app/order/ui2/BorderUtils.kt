@@ -112,4 +112,12 @@ object BorderUtils {
             }
         }
     }
+
+    /** The wallet of [accountId] (WalletComponents.WalletScreen); back runs [onBack]. */
+    @Composable
+    @JvmStatic
+    fun showWalletSection(walletRepository: app.auth.WalletRepository, accountId: String, onBack: () -> Any?) {
+        val action = onBack as? functions.Action ?: functions.Action { onBack() }
+        WalletComponents.WalletScreen(walletRepository, accountId, action, ComposeBridge.wrap(currentComposer), 0)
+    }
 }

@@ -19,7 +19,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +31,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.AuthRepository
+import app.auth.WalletRepository
 import com.example.jiedan.data.model.TimePeriodStat
 import com.example.jiedan.data.model.TimedOrderStats
 import java.math.BigDecimal
@@ -181,5 +186,53 @@ object CollectorsKt {
                 }
             }
         }
+    }
+
+    /** The profile tab: TabScreens' ProfileScreen (loading false unless given). */
+    @Composable
+    @JvmStatic
+    fun render(
+        walletRepository: WalletRepository,
+        authRepository: AuthRepository,
+        userName: String?,
+        selected: Boolean,
+        onLogout: () -> Any?,
+        onRefresh: () -> Any?,
+        loading: Boolean = false,
+    ) {
+        ProfileScreen(walletRepository, authRepository, userName, selected, onLogout, onRefresh, loading)
+    }
+
+    /** A progress entry: the bar and percentage of [value] (0-100), with a button that runs [action]. */
+    @Composable
+    @JvmStatic
+    fun themedEntry(value: Int, action: () -> Any?) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            LinearProgressIndicator(progress = { value.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth().height(8.dp))
+            Spacer(modifier = Modifier.height(8.dp))
+            Text("$value%", color = Title, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            TextButton(onClick = { action() }) { Text("\u53d6\u6d88", color = Body) }
+        }
+    }
+
+    /** A button showing the percentage [value]; tapping it runs [action]. */
+    @Composable
+    @JvmStatic
+    fun actionEntry(value: Int, action: () -> Any?) {
+        Button(onClick = { action() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text("$value%", fontSize = 15.sp)
+        }
+    }
+
+    private val actionEntryContent: @Composable (Int, () -> Any?) -> Unit = { value, action -> actionEntry(value, action) }
+
+    /**
+     * [actionEntry] in the argument order of the restart lambda that calls it (value, changed, composer,
+     * action): the composable lambda is called with the composer and changed flags directly.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ActionEntry(value: Int, changed: Int, composer: Composer, action: () -> Any?) {
+        (actionEntryContent as (Int, () -> Any?, Composer, Int) -> Unit).invoke(value, action, composer, changed)
     }
 }

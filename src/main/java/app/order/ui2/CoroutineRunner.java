@@ -32,4 +32,10 @@ public final class CoroutineRunner {
     public static void DayGroupLabel(String label, Composer composer, int changed) {
         ListLabels.dayGroupLabel(label, composer, changed);
     }
+
+    /** The chat list's activity banner (close and open callbacks). */
+    public static void activityBanner(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClose,
+            Function1 onOpen, Composer composer, int changed) {
+        ActivityBanners.ActivityBanner(banner, onClose, onOpen, composer, changed);
+    }
 }

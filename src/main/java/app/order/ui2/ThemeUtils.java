@@ -145,4 +145,9 @@ public final class ThemeUtils {
         TabScreens.HomeScreen(repository, userName, userPhone, selected, onDetailOpen, onOpenOrders, message,
                 onMessageShown, composer, changed);
     }
+
+    /** CollectorsKt.themedEntry in the argument order its restart lambda uses (value, changed, composer, action). */
+    public static void ThemedEntry(int value, int changed, Composer composer, Function0 action) {
+        CollectorsKt.themedEntry(value, action, composer, changed);
+    }
 }

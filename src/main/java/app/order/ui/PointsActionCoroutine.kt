@@ -179,6 +179,35 @@ class PointsActionCoroutine private constructor(private val task: suspend () -> 
         changePassword(context, phone, smsCode, newPassword, successMsg, errorMsg, isLoading) { onSuccess() }
     })
 
+    /**
+     * Moves an order on from the form's submit (SupportFormActions kind 2): finishOrder with the
+     * payload the sheet chose; [onStatusChanged] gets the order's new status.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        orderRepo: OrderRepository,
+        payload: String,
+        orderState: MutableState<*>,
+        cargoPhotos: MutableState<*>,
+        loadingState: MutableState<*>,
+        context: Context,
+        servicePhotos: MutableState<*>,
+        submitting: MutableState<*>,
+        onStatusChanged: (Any?) -> Any?,
+        continuation: Continuation<*>?,
+    ) : this({
+        app.order.ui2.finishOrder(
+            orderRepo,
+            payload,
+            orderState as MutableState<Order>,
+            cargoPhotos as MutableState<List<String>>,
+            loadingState as MutableState<Boolean>,
+            context,
+            servicePhotos as MutableState<List<String>>,
+            submitting as MutableState<Boolean>,
+        ) { onStatusChanged(it) }
+    })
+
     /** Runs the flow in the caller's coroutine. */
     suspend fun run() {
         task()

@@ -41,10 +41,22 @@ public final class InviteCardContent implements d5.o_2 {
         this.onInviteClick = onInviteClick;
     }
 
+    /** Kind 1 is the invite bar's count card (ActionBarContent): selectedTab holds the invited count. */
+    public int kind;
+
+    public InviteCardContent(d5.a_2 onInviteClick, as.ba_2 countState, int kind) {
+        this(0L, 0L, countState, null, null, null, null, null, 0L, null, null, onInviteClick);
+        this.kind = kind;
+    }
+
     @Override
     public final Object a(Object scope, Object composerObj, Object changedObj) {
         as.p_2 composer = (as.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
+        if (this.kind == 1) {
+            InviteSlots.countCard(this.selectedTab, this.onInviteClick, composer, 0);
+            return p4.r_2.a;
+        }
         be.h_2 rowAlignment = be.b_2.o;
         be.g_2 columnAlignment = be.b_2.s;
         be.i_2 boxAlignment = be.b_2.j;

@@ -21,4 +21,9 @@ public abstract class RedeemComposables {
     /** The redeem dialog's buttons: the outlined "取消" (dismiss) and the filled "确认" (submit). */
     public static final ba.a_2 secondaryButtonContent = redeemLambda10;
     public static final ba.a_2 primaryButtonContent = redeemLambda5;
+    /** The same labels and button content under the names the change-password card reads them by. */
+    public static final ba.a_2 oldPasswordLabel = redeemLambda6;
+    public static final ba.a_2 codeLabel = redeemLambda7;
+    public static final ba.a_2 newPasswordLabel = redeemLambda8;
+    public static final ba.a_2 confirmPasswordLabel = redeemLambda9;
 }

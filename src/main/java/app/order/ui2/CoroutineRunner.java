@@ -63,4 +63,10 @@ public final class CoroutineRunner {
     public static void showItemList(java.util.List items, Function1 onItemClick, Composer composer, int changed) {
         RunnerPieces.itemList(items, onItemClick, composer, changed & 0x7E);
     }
+
+    /** The chat list's activity banner (close and open callbacks). */
+    public static void activityBanner(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClose,
+            Function1 onOpen, Composer composer, int changed) {
+        ActivityBanners.ActivityBanner(banner, onClose, onOpen, composer, changed);
+    }
 }

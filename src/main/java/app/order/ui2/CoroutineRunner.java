@@ -28,6 +28,12 @@ public final class CoroutineRunner {
                 composer, changed);
     }
 
+    /** One page of the chat's activity-banner pager (its height goes to onHeight). */
+    public static void bannerPage(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClick,
+            Function1 onHeight, Composer composer, int changed) {
+        ChatBannerPage.BannerPage(banner, onClick, onHeight, composer, changed);
+    }
+
     /** The label of a day group, as a list header. */
     public static void DayGroupLabel(String label, Composer composer, int changed) {
         ListLabels.dayGroupLabel(label, composer, changed);

@@ -57,6 +57,11 @@ object OrderBar {
             layoutbridge.ModifierValue.real(modifier).border(width.dp, Color(color.toULong()), shape)
         )
 
+    /** kotlin-reflect's `c.resolveAnnotations(field)`: the lazy annotations of a Java enum entry field. */
+    @JvmStatic
+    fun createAnnotations(c: common.ResolverContext, field: structure.ReflectJavaField): Any =
+        kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(c.real!!, field.real)
+
     /** 订单状态的中文名；未知状态显示服务端给的 statusText 或原值。 */
     @JvmStatic
     fun statusText(order: Order): String = order.statusText?.takeIf { it.isNotBlank() } ?: when (order.status) {

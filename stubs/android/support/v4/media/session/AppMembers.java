@@ -41,4 +41,7 @@ public interface AppMembers {
     Long bh(String createdAt);
 
     boolean aa(String message);
+
+    Object af(Object context, Object uri, Object params, Object repository, Object onPending, Object onSent,
+            Object onFailed, kotlin.coroutines.Continuation continuation);
 }

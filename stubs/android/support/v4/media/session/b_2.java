@@ -126,6 +126,12 @@ public final class b_2 {
         return app.aa(message);
     }
 
+    /** suspend: sends one picked image in a chat (the app's ChatImageSend af); BankCardSubmitContinuation resumes it. */
+    public static Object af(Object context, Object uri, Object params, Object repository, Object onPending,
+            Object onSent, Object onFailed, kotlin.coroutines.Continuation continuation) {
+        return app.af(context, uri, params, repository, onPending, onSent, onFailed, continuation);
+    }
+
     /** The cached Filled.Settings icon (material-icons' lazily built ImageVector field; the code builds it). */
     public static vector.ImageVector e;
 

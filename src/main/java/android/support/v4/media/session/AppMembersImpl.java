@@ -109,4 +109,12 @@ public final class AppMembersImpl implements AppMembers {
     public boolean aa(String message) {
         return AppParts.isSessionClosedMessage(message);
     }
+
+    @Override
+    public Object af(Object context, Object uri, Object params, Object repository, Object onPending, Object onSent,
+            Object onFailed, kotlin.coroutines.Continuation continuation) {
+        return ChatImageSendKt.af((Context) context, (android.net.Uri) uri, (ChatDetailParams) params,
+                (ChatRepository) repository, (Function1) onPending, (kotlin.jvm.functions.Function2) onSent,
+                (kotlin.jvm.functions.Function2) onFailed, continuation);
+    }
 }

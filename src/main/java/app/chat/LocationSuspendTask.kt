@@ -22,6 +22,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.auth.AuthRepository
 import app.auth.OrderRepository
+import app.auth.ChatRepository
+import app.order.ui2.ChatSessionConfig
+import app.order.ui2.openConversation
+import androidx.compose.runtime.State
+import com.example.jiedan.data.model.Order
+import kotlin.coroutines.Continuation
 import app.auth.WalletRepository as WalletComponents
 import util.BodyReader
 import app.order.ui2.ContextFactory
@@ -80,6 +86,14 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
         this(null, null, channel, firstState, secondState, target, 8)
 
     /**
+     * The chat button of the contact sheet ("联系用户"): opens (creating if needed) the conversation
+     * about the order with its user and hands it to onOpen; see openConversation. Stored as
+     * repository, onOpen, chatRepo, context and the six states in openConversation's order.
+     */
+    constructor(repository: ChatRepository, currentOrder: MutableState<Any?>, onOpen: Function1<Any?, Any?>, sessionChatId: MutableState<Any?>, errorText: MutableState<Any?>, supportStep: MutableState<Any?>, chatRepo: ChatRepository?, context: Context, dialogVisible: MutableState<Any?>, creating: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(repository, onOpen, chatRepo, context, listOf(currentOrder, dialogVisible, creating, sessionChatId, supportStep, errorText), null, 11)
+
+    /**
      * Only cases 1, 7, 8, 9 and the default case cast the receiver, and each expects a different
      * type. The other cases ignore it.
      */
@@ -95,8 +109,27 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
             7 -> loadStream(receiver as o2.s_2)
             8 -> loadChannel(receiver as CoroutineScope)
             9 -> loadMutation(receiver as CoroutineScope)
+            11 -> openChat()
             else -> loadCoroutine(receiver as CoroutineScope)
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun openChat(): Any? {
+        val states = this.fifthArg as List<MutableState<Any?>>
+        openConversation(
+            this.firstArg as ChatRepository,
+            this.secondArg as (ChatSessionConfig) -> Unit,
+            this.thirdArg as ChatRepository?,
+            this.fourthArg as Context,
+            states[0] as State<Order>,
+            states[1] as MutableState<Boolean>,
+            states[2] as MutableState<Boolean>,
+            states[3] as MutableState<Long?>,
+            states[4] as MutableState<Int>,
+            states[5] as MutableState<String>,
+        )
+        return Unit
     }
 
     private suspend fun loadSession(): Any? {

@@ -1,6 +1,10 @@
 package app.order.ui2
 
 import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.widget.Toast
+import app.auth.DriverApiRepository
+import app.auth.OrderRepository
 import app.auth.WalletRepository
 import app.order.ErrorMessages
 import kotlin.coroutines.Continuation
@@ -35,6 +39,74 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
             errorText.value = ErrorMessages.toUserMessage(e)
         } finally {
             submitting.value = false
+        }
+    })
+
+    /**
+     * Reloads the driver-support page (ActionLambda2 branch 0, the retry banner of OrderLazyContent's
+     * knowledge list): [loading] is on while the knowledge and the driver's support sessions are
+     * fetched; the first failure's message goes to [errorText] (the banner), which is cleared first.
+     * The key, the order repository, [selection] and [paging] are not needed for the reload.
+     */
+    constructor(
+        loading: MutableState<Any?>,
+        repository: DriverApiRepository,
+        @Suppress("UNUSED_PARAMETER") key: String?,
+        @Suppress("UNUSED_PARAMETER") orderRepository: OrderRepository?,
+        errorText: MutableState<Any?>,
+        knowledge: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") selection: MutableState<Any?>,
+        sessions: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") paging: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this({
+        loading.value = true
+        errorText.value = ""
+        try {
+            repository.getProfile()
+                .onSuccess { knowledge.value = it }
+                .onFailure { errorText.value = ErrorMessages.toUserMessage(it) }
+            repository.getStatistics()
+                .onSuccess { sessions.value = it.sessions }
+                .onFailure { if ((errorText.value as String).isEmpty()) errorText.value = ErrorMessages.toUserMessage(it) }
+        } catch (e: Exception) {
+            errorText.value = ErrorMessages.toUserMessage(e)
+        } finally {
+            loading.value = false
+        }
+    })
+
+    /**
+     * Reloads the order hall's first page (ActionLambda2 branch 1; [loading] is set by the caller):
+     * the orders go to [orders], a failure's message to [errorText] and a toast. The other states
+     * of the form are left as they are.
+     */
+    constructor(
+        orderRepository: OrderRepository,
+        errorText: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") second: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") third: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") fourth: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") fifth: MutableState<Any?>,
+        context: Context,
+        orders: MutableState<Any?>,
+        loading: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this({
+        try {
+            orderRepository.fetchPaginatedOrders(true)
+                .onSuccess {
+                    orders.value = it.items
+                    errorText.value = ""
+                }
+                .onFailure {
+                    errorText.value = ErrorMessages.toUserMessage(it)
+                    Toast.makeText(context, errorText.value as String, Toast.LENGTH_SHORT).show()
+                }
+        } catch (e: Exception) {
+            errorText.value = ErrorMessages.toUserMessage(e)
+        } finally {
+            loading.value = false
         }
     })
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class InteractionSourceValue implements k_2, interaction.InteractionSource, interaction.InteractionState,
-        interaction.DividerColors,
+        interaction.DividerColors, widget.DividerColors,
         app.interaction.InteractionSource, interactions.InputInteractions {
     public final MutableInteractionSource real;
 

@@ -34,8 +34,39 @@ public final class CoroutineRunner {
         ChatBannerPage.BannerPage(banner, onClick, onHeight, composer, changed);
     }
 
+    /** Whether the two times fall on the same calendar day in the device's time zone (the
+     *  "今天"/"昨天" labels of the order groups). */
+    public static boolean isSameDay(long first, long second) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        a.setTimeInMillis(first);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
     /** The label of a day group, as a list header. */
     public static void DayGroupLabel(String label, Composer composer, int changed) {
         ListLabels.dayGroupLabel(label, composer, changed);
+    }
+
+    /** A vertical gap of the given height (dp). */
+    public static void spacer(int height, Composer composer) {
+        RunnerPieces.spacer(height, composer, 0);
+    }
+
+    /** A block of explanatory text (a rule or notice). */
+    public static void showText(String text, Composer composer, int changed) {
+        RunnerPieces.showText(text, composer, changed & 0xE);
+    }
+
+    /** The records as rows with dividers. */
+    public static void RecordList(java.util.List records, Composer composer, int changed) {
+        RunnerPieces.recordList(records, composer, changed & 0xE);
+    }
+
+    /** The items as tappable rows handing the item to the callback. */
+    public static void showItemList(java.util.List items, Function1 onItemClick, Composer composer, int changed) {
+        RunnerPieces.itemList(items, onItemClick, composer, changed & 0x7E);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend bodies of the screens, chosen by [kind]; the four captured values mean different things per kind:
+ * - 5: "发送失败，点击重试" on a chat message (message item, chat params, chat repository, the messages
+ *   state): the message is sent again (resendChatMessage).
  * - 6: the full-screen image viewer's pinch and pan (scale, offset x, offset y states), run as a pointerInput
  *   block: zoom stays between 1x and 5x, panning moves the picture only while it is zoomed in, and at 1x
  *   the offsets go back to 0.
@@ -35,6 +37,12 @@ class StateMachineLambda(
 
     private suspend fun run(receiver: Any?) {
         when (kind) {
+            5 -> app.order.ui2.resendChatMessage(
+                first as app.order.ui2.MessageItemKey,
+                second as app.order.ui2.ChatDetailParams,
+                third as app.auth.ChatRepository,
+                fourth as MutableState<List<app.order.ui2.ChatMessageUi>>,
+            )
             6 -> zoomAndPan(receiver as PointerInputScope, state(first), state(second), state(third))
             else -> throw IllegalArgumentException("StateMachineLambda kind $kind")
         }

@@ -28,6 +28,12 @@ public final class CoroutineRunner {
                 composer, changed);
     }
 
+    /** One page of the chat's activity-banner pager (its height goes to onHeight). */
+    public static void bannerPage(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClick,
+            Function1 onHeight, Composer composer, int changed) {
+        ChatBannerPage.BannerPage(banner, onClick, onHeight, composer, changed);
+    }
+
     /** Whether the two times fall on the same calendar day in the device's time zone (the
      *  "今天"/"昨天" labels of the order groups). */
     public static boolean isSameDay(long first, long second) {

@@ -14,9 +14,9 @@ public final class VersionUpdateContent implements functions.Function2 {
     public final int variant;
     public final Object target;
     public final boolean flag;
-    public final functions.Function0 firstAction;
-    public final functions.Function0 secondAction;
-    public final functions.Function0 thirdAction;
+    public final d5.a_2 firstAction;
+    public final d5.a_2 secondAction;
+    public final d5.a_2 thirdAction;
 
     /**
      * Variant 0: target must be an AppVersionInfo, or the cast in invoke throws
@@ -59,7 +59,7 @@ public final class VersionUpdateContent implements functions.Function2 {
     /**
      * Variant 1: target must be an AuthRepository; the int parameter is ignored.
      */
-    public VersionUpdateContent(AuthRepository repository, functions.Function0 firstAction, functions.Function0 secondAction, functions.Function0 thirdAction, boolean flag, int unused) {
+    public VersionUpdateContent(AuthRepository repository, d5.a_2 firstAction, d5.a_2 secondAction, d5.a_2 thirdAction, boolean flag, int unused) {
         this.variant = 1;
         this.target = repository;
         this.firstAction = firstAction;

@@ -1,0 +1,63 @@
+@file:JvmName("WalletSettings")
+
+package app.order.ui2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import app.auth.WalletRepository
+import app.order.ui.PointsActionCoroutine
+import bridge.ComposeBridge
+import bridge.StateValue
+
+/** The clipboard handed to the redeem-order rows (they copy tracking numbers) under the code's alias. */
+private class PointsClipboard(real: ClipboardManager) : cf.bg_2, ClipboardManager by real
+
+private fun <T> state(value: T): StateValue<T> = StateValue.of(mutableStateOf(value))
+
+/**
+ * The points page opened from the wallet's points card (积分, 可用 N 分, 查看详情): the points
+ * header, rules, mall goods, my redeem orders and the points log, loaded once on entry. Back
+ * (system or the top bar) calls [onBack].
+ */
+@Composable
+fun WalletSettingsScreen(walletRepo: WalletRepository, onBack: d5.a_2) {
+    // The states in the order the points list (ScreenContent kind 1) reads them.
+    val pointsInfo = remember { state<Any?>(null) }
+    val errorMsg = remember { state<Any?>("") }
+    val isLoading = remember { state<Any?>(true) }
+    val pointsLogs = remember { state<Any?>(emptyList<Any>()) }
+    val redeemOrders = remember { state<Any?>(emptyList<Any>()) }
+    val mallClosed = remember { state<Any?>(false) }
+    val mallProducts = remember { state<Any?>(emptyList<Any>()) }
+    val selectedId = remember { state<Any?>(null) }
+    val pendingItem = remember { state<Any?>(null) }
+    LaunchedEffect(walletRepo) {
+        PointsActionCoroutine(walletRepo, pointsInfo, errorMsg, isLoading, pointsLogs, redeemOrders, mallClosed, mallProducts).run()
+    }
+    BackHandler { onBack.invoke() }
+    val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
+    val pointsClipboard = remember(clipboard) { PointsClipboard(clipboard) }
+    val background = Color(0xFFF5F6FA).value.toLong()
+    val topBar = remember(onBack) { ComposeBridge.content(PointsScreenContent(4, onBack)) }
+    val body = remember(pointsClipboard, context) {
+        ComposeBridge.content(
+            PaymentPanelContent(
+                background, pointsClipboard, context, isLoading, pointsInfo, errorMsg, mallClosed, mallProducts,
+                selectedId, pendingItem, redeemOrders, pointsLogs,
+            ),
+        )
+    }
+    Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding ->
+        body.invoke(padding, currentComposer, 0)
+    }
+}

@@ -147,6 +147,10 @@ import java.util.concurrent.TimeUnit
 abstract class IconProvider : BoundaryFinder {
 
     companion object {
+        /** The Boolean a flag state holds (a null value fails on unboxing, as the callers expect none). */
+        @JvmStatic
+        fun unboxBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
         @JvmField
         var sharedIconCache: ImageVector? = null
 

@@ -6,6 +6,8 @@ import app.auth.DriverRemoteSource
 import app.auth.WalletRepository
 import app.order.ErrorMessages
 import com.example.jiedan.data.model.WithdrawalListResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * repository is cast per kind: 0 needs DriverRemoteSource, 1 ChatRepository, others
@@ -19,7 +21,32 @@ class WithdrawalLoader(
     private val messageState: MutableState<Any?>,
     private val totalState: MutableState<Any?>,
     private val repository: Any,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The withdrawal-records load launched by SessionSuspendLambda (kind 2: [flag] true shows the
+     * pull-to-refresh progress); the trailing continuation of the Java caller is not used.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        flag: Boolean,
+        repository: WalletRepository,
+        listState: MutableState<*>,
+        pendingState: MutableState<*>,
+        messageState: MutableState<*>,
+        totalState: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        2, flag, listState as MutableState<Any?>, pendingState as MutableState<Any?>,
+        messageState as MutableState<Any?>, totalState as MutableState<Any?>, repository,
+    )
+
+    /** Runs [load] as the launched block: [scope] is the coroutine's scope, [completion] its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
     suspend fun load() {
         val kind = kind
         when (kind) {

@@ -190,7 +190,7 @@ public final class PointsScreenContent implements d5.n_2 {
             case 5: {
                 as.p_2 composer = (as.p_2) obj;
                 if ((((Number) changeFlags).intValue() & 3) != 2 || !composer.ae()) {
-                    ba.a_2 basicFieldsSection = PageComposables.buttonContent;
+                    ba.a_2 basicFieldsSection = PageComposables.pageLambda1;
                     ap.cn_2.i(funScreenState, null, false, null, null, null, basicFieldsSection, composer, 805306368, 510);
                 } else {
                     composer.as();
@@ -219,7 +219,7 @@ public final class PointsScreenContent implements d5.n_2 {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     as.d_2.ax(composer, ce.j.d, rowNodeModifier);
-                    ba.a_2 orderCard = OrderComposables.iconButtonContent;
+                    ba.a_2 orderCard = OrderComposables.orderLambda3;
                     ap.cn_2.f(funScreenState, null, false, null, orderCard, composer, 196608, 30);
                     // An 8-unit horizontal spacer separates the order card from the registration
                     // label.
@@ -241,7 +241,7 @@ public final class PointsScreenContent implements d5.n_2 {
                     // inside the rounded card.
                     be.q_2 cardModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.88f));
                     af.d_2 cardShape = af.e_2.a(16);
-                    ap.cn_2.c(cardModifier, cardShape, ap.cn_2.j(bl.v_2.e, composer, 6), ap.cn_2.k(62, 10), null, ba.f_2.b(1876534314, new CardContent(2, funScreenState), composer), composer, 196614, 16);
+                    ap.cn_2.c(cardModifier, cardShape, ap.cn_2.j(bl.v_2.e, composer, 6), ap.cn_2.k(62, 10), null, ba.f_2.b(1876534314, new ServiceContactCardContent(funScreenState), composer), composer, 196614, 16);
                 } else {
                     composer.as();
                 }

@@ -124,4 +124,9 @@ public final class ButtonCompose {
         return new ap.ca_2(ap.Mangled.call(RADIO_COLORS, androidx.compose.material3.RadioButtonDefaults.INSTANCE,
                 selectedColor, unselectedColor, 0L, 0L, composer, 0, defaults | 0b1100));
     }
+
+    /** {@code CardDefaults.cardColors(containerColor)}: see {@link ap.cn_2#j}. */
+    public static ap.ca_2 deriveColors(long containerColor, Composer composer, int changed) {
+        return ap.cn_2.j(containerColor, composer, changed);
+    }
 }

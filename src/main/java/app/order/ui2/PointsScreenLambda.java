@@ -169,7 +169,7 @@ public final class PointsScreenLambda implements Function3 {
                 } else {
                     // Full-width card whose body is PointsCardContent.content. The colour set is
                     // derived from a single colour through ButtonCompose.deriveColors.
-                    ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), null, ButtonCompose.deriveColors(ColorKt.Color(4294965473L), composer2, 6), null, null, PointsCardContent.content, composer2, 196614, 26);
+                    ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), null, ButtonCompose.deriveColors(ColorKt.Color(4294965473L), composer2, 6), null, null, SettingsComposables.settingsLambda3, composer2, 196614, 26);
                 }
                 return unit;
             }

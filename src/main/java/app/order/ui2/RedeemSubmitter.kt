@@ -3,11 +3,13 @@ package app.order.ui2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.api.ApiService2
 import app.auth.WalletRepository
 import app.order.ui.PointsActionCoroutine
 import com.example.jiedan.data.model.RedeemItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RedeemSubmitter(
     private val item: RedeemItem,
@@ -18,7 +20,7 @@ class RedeemSubmitter(
     private val remark: String,
     private val redeemingState: MutableState<Int?>,
     private val context: Context,
-    private val scope: ApiService2,
+    private val scope: CoroutineScope,
     private val walletState: MutableState<Any?>,
     private val statsState: MutableState<Any?>,
     private val commissionState: MutableState<Any?>,
@@ -26,7 +28,16 @@ class RedeemSubmitter(
     private val userState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+
+    /** Runs [submit] as the launched block (RedeemSubmitAction): [completion] is the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(launchScope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { submit() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun submit() {
         // Marks this item as in flight so the UI can tell which redeem is pending; cleared before
         // the result is checked, success or not.

@@ -75,7 +75,7 @@ public final class ProfileSubmitContent implements d5.n_2 {
                     // as.l_2.a marks an empty remember slot, so the first composition always
                     // builds the action.
                     if (changed || remembered == as.l_2.a) {
-                        remembered = new ProfileSubmitAction(this.enabled, this.profile, this.viewModel, mutableState, this.tagsEntered, this.inputText, this.pending, this.scope, this.busy, this.saving, this.errorMessage, this.selection, this.version, this.counter, this.context, this.onAction);
+                        remembered = new TagEditValidator(this.enabled, this.profile, (c8.c_2) this.viewModel, mutableState, this.tagsEntered, this.inputText, this.pending, this.scope, this.busy, this.saving, this.errorMessage, this.selection, this.version, this.counter, this.context, this.onAction);
                         composer.bh(remembered);
                     }
                     composer.r(false);

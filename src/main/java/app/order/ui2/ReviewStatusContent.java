@@ -181,7 +181,7 @@ public final class ReviewStatusContent implements Function2 {
             composer.r(false);
             be.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(be.n_2.b, 1.0f), 48);
             af.d_2 buttonShape = af.e_2.a(f6);
-            ap.cn_2.b(function0, buttonModifier, false, buttonShape, ap.af_2.a(accent, cardColor, 0L, 0L, composer, 12), null, null, null, OrderComposables.buttonContent, composer, 805306416, 484);
+            ap.cn_2.b(function0, buttonModifier, false, buttonShape, ap.af_2.a(accent, cardColor, 0L, 0L, composer, 12), null, null, null, OrderComposables.orderLambda2, composer, 805306416, 484);
             composer.r(true);
         } else {
             composer.as();

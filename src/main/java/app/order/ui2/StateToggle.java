@@ -83,7 +83,7 @@ public final class StateToggle implements Function0 {
                 // old list is stored, replacing the old one, so observers of the state see the
                 // change.
                 List list = (List) mutableState5.getValue();
-                OrderLine orderLine = new OrderLine();
+                ManualServiceDraft orderLine = new ManualServiceDraft();
                 mutableState5.setValue(q4.r_2.bz(orderLine, list));
                 return Unit.a;
             case 16:

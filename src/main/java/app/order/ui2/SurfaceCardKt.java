@@ -123,4 +123,12 @@ public final class SurfaceCardKt {
             }
         };
     }
+
+    /**
+     * The first page of the two-page switcher (PointsScreenLambda.tabSwitcher): it takes no data, so like
+     * the second page (OrderBar.OrderBarContent) it shows the empty-list bar.
+     */
+    public static void SurfaceCard(int changed, Composer composer) {
+        OrderBar.OrderBarContent(changed, composer);
+    }
 }

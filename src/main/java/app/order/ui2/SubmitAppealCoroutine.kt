@@ -14,6 +14,9 @@ import com.example.jiedan.data.model.OrderServiceItem
 import java.io.File
 import java.util.UUID
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of three suspend flows chosen by mode, writing results back into the caller's Compose
@@ -21,13 +24,13 @@ import androidx.compose.runtime.MutableState
  */
 internal class SubmitAppealCoroutine(
     private val mode: Int,
-    private val context: Context,
-    private val remote: DriverRemoteSource,
-    private val orderRepo: OrderRepository,
-    private val apiRepo: DriverApiRepository,
-    private val authRepo: AuthRepository,
-    private val order: Order,
-    private val serviceItem: OrderServiceItem,
+    private val context: Context?,
+    private val remote: DriverRemoteSource?,
+    private val orderRepo: OrderRepository?,
+    private val apiRepo: DriverApiRepository?,
+    private val authRepo: AuthRepository?,
+    private val order: Order?,
+    private val serviceItem: OrderServiceItem?,
     private val label: MutableState<String>,
     private val uriListState: MutableState<List<Uri>>,
     private val uriCache: MutableState<Map<String, String>>,
@@ -55,7 +58,78 @@ internal class SubmitAppealCoroutine(
     private val callback: () -> Unit,
     private val orderId: Long?,
     private val appealId: Long?,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The appeal submission (SubmitAction, mode 0): the description in [label], the picked images in
+     * [uriListState] (uploads cached in [uriCache]), a stable request id per content; [callback] runs
+     * on success. The trailing continuation of the Java caller is not used.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        remote: DriverRemoteSource,
+        orderId: Long?,
+        appealId: Long?,
+        requestIdState: MutableState<*>,
+        keyState: MutableState<*>,
+        errorState: MutableState<*>,
+        label: MutableState<*>,
+        uriListState: MutableState<*>,
+        uriCache: MutableState<*>,
+        context: Context,
+        callback: () -> Any?,
+        loadingState: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        0, context, remote, null, null, null, null, null,
+        label as MutableState<String>, uriListState as MutableState<List<Uri>>,
+        uriCache as MutableState<Map<String, String>>, errorState as MutableState<String>, unused(),
+        keyState as MutableState<String>, requestIdState as MutableState<String>, loadingState as MutableState<Boolean>,
+        unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+        unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+        { callback() }, orderId, appealId,
+    )
+
+    /**
+     * The mover registration (SubmitAction3): both ID photos are uploaded, then the form (phone,
+     * real name, ID number, address) is sent; the password is checked by the form only. On success
+     * the review status, the submit time and the submitted flag are set.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        authRepo: AuthRepository,
+        frontFile: MutableState<*>,
+        backFile: MutableState<*>,
+        errorState: MutableState<*>,
+        loadingState: MutableState<*>,
+        phoneState: MutableState<*>,
+        passwordState: MutableState<*>,
+        realNameState: MutableState<*>,
+        idNumberState: MutableState<*>,
+        addressState: MutableState<*>,
+        statusState: MutableState<*>,
+        submittedAtState: MutableState<*>,
+        noteState: MutableState<*>,
+        submittedState: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        2, null, null, null, null, authRepo, null, null,
+        unused(), unused(), unused(), errorState as MutableState<String>, statusState as MutableState<String>,
+        unused(), unused(), loadingState as MutableState<Boolean>,
+        frontFile as MutableState<File?>, backFile as MutableState<File?>,
+        realNameState as MutableState<String>, phoneState as MutableState<String>, idNumberState as MutableState<String>,
+        addressState as MutableState<String>, mutableStateOf(""),
+        unused(), unused(), unused(), unused(), unused(), unused(),
+        submittedAtState as MutableState<Any?>, noteState as MutableState<Any?>, submittedState as MutableState<Boolean>,
+        {}, null, null,
+    )
+
+    /** Runs [run] as the launched block: [scope] is the coroutine's scope, [completion] its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun run() {
         // Mode 0 submits an appeal, 1 removes a service item, and any other value runs the
@@ -70,6 +144,7 @@ internal class SubmitAppealCoroutine(
     // On every exit, including an early return on upload failure, the finally block clears
     // loadingState.
     private suspend fun submitAppeal() {
+        val remote = remote!!
         try {
             val selected = uriListState.value
             // 1) URI 缓存实现：已上传的直接复用 fileUrl，不重复 upload
@@ -127,6 +202,10 @@ internal class SubmitAppealCoroutine(
     }
 
     private suspend fun removeServiceItem() {
+        val serviceItem = serviceItem!!
+        val order = order!!
+        val apiRepo = apiRepo!!
+        val orderRepo = orderRepo!!
         // 负数 id 的服务项走订单仓库，传入取反后的 id
         val result = if (serviceItem.id >= 0) {
             apiRepo.removeServiceItem(order.id, serviceItem.id)
@@ -157,6 +236,7 @@ internal class SubmitAppealCoroutine(
     }
 
      private suspend  fun registerUploads() {
+        val authRepo = authRepo!!
         try {
             // Both ID photos must be chosen before this runs; a missing one throws and is reported
             // through the catch below.
@@ -220,3 +300,7 @@ internal class SubmitAppealCoroutine(
         }
     }
 }
+
+/** A state no flow of this instance reads (each constructor feeds one flow). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unused(): MutableState<T> = mutableStateOf<Any?>(null) as MutableState<T>

@@ -28,6 +28,12 @@ public final class CoroutineRunner {
                 composer, changed);
     }
 
+    /** One page of the chat's activity-banner pager (its height goes to onHeight). */
+    public static void bannerPage(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClick,
+            Function1 onHeight, Composer composer, int changed) {
+        ChatBannerPage.BannerPage(banner, onClick, onHeight, composer, changed);
+    }
+
     /** Whether the two times fall on the same calendar day in the device's time zone (the
      *  "今天"/"昨天" labels of the order groups). */
     public static boolean isSameDay(long first, long second) {
@@ -62,5 +68,11 @@ public final class CoroutineRunner {
     /** The items as tappable rows handing the item to the callback. */
     public static void showItemList(java.util.List items, Function1 onItemClick, Composer composer, int changed) {
         RunnerPieces.itemList(items, onItemClick, composer, changed & 0x7E);
+    }
+
+    /** The chat list's activity banner (close and open callbacks). */
+    public static void activityBanner(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClose,
+            Function1 onOpen, Composer composer, int changed) {
+        ActivityBanners.ActivityBanner(banner, onClose, onOpen, composer, changed);
     }
 }

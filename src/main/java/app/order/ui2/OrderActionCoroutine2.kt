@@ -7,6 +7,8 @@ import app.auth.DriverApiRepository
 import app.auth.OrderRepository
 import app.auth.WalletRepository
 import app.order.ErrorMessages
+import com.example.jiedan.data.model.DriverOrderWithdrawRequest
+import com.example.jiedan.data.model.Order
 import kotlin.coroutines.Continuation
 
 /**
@@ -107,6 +109,38 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
             errorText.value = ErrorMessages.toUserMessage(e)
         } finally {
             loading.value = false
+        }
+    })
+
+    /**
+     * Withdraws the driver from [order] (SubmitAction mode 1, the cancel sheet): the picked reason
+     * code, the trimmed reason text and the request id (kept while the input is unchanged) are sent;
+     * on success [onWithdrawn] runs, a failure's message goes to [errorText]; [submitting] is
+     * cleared at the end either way.
+     */
+    constructor(
+        repository: DriverApiRepository,
+        order: Order,
+        reasonCode: MutableState<Any?>,
+        reason: MutableState<Any?>,
+        requestId: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") context: Context,
+        onWithdrawn: () -> Any?,
+        errorText: MutableState<Any?>,
+        submitting: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this({
+        try {
+            val request = DriverOrderWithdrawRequest(
+                reasonCode.value as String, (reason.value as String).trim(), requestId.value as String,
+            )
+            repository.withdrawOrder(order.id, request)
+                .onSuccess { onWithdrawn() }
+                .onFailure { errorText.value = ErrorMessages.toUserMessage(it) }
+        } catch (e: Exception) {
+            errorText.value = ErrorMessages.toUserMessage(e)
+        } finally {
+            submitting.value = false
         }
     })
 

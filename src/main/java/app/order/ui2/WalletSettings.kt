@@ -9,6 +9,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -17,6 +19,7 @@ import app.auth.WalletRepository
 import app.order.ui.PointsActionCoroutine
 import bridge.ComposeBridge
 import bridge.StateValue
+import com.example.jiedan.data.model.RedeemItem
 
 /** The clipboard handed to the redeem-order rows (they copy tracking numbers) under the code's alias. */
 private class PointsClipboard(real: ClipboardManager) : cf.bg_2, ClipboardManager by real
@@ -26,7 +29,8 @@ private fun <T> state(value: T): StateValue<T> = StateValue.of(mutableStateOf(va
 /**
  * The points page opened from the wallet's points card (积分, 可用 N 分, 查看详情): the points
  * header, rules, mall goods, my redeem orders and the points log, loaded once on entry. Back
- * (system or the top bar) calls [onBack].
+ * (system or the top bar) calls [onBack]. Tapping a good's redeem button sets the pending item,
+ * which opens the redeem confirmation (delivery method, receiver, phone, address).
  */
 @Composable
 fun WalletSettingsScreen(walletRepo: WalletRepository, onBack: d5.a_2) {
@@ -59,5 +63,62 @@ fun WalletSettingsScreen(walletRepo: WalletRepository, onBack: d5.a_2) {
     }
     Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding ->
         body.invoke(padding, currentComposer, 0)
+    }
+    val item = pendingItem.value as? RedeemItem
+    if (item != null) {
+        RedeemDialog(item, walletRepo, pendingItem, selectedId, pointsInfo, errorMsg, isLoading, pointsLogs,
+            redeemOrders, mallClosed, mallProducts)
+    }
+}
+
+/**
+ * The redeem confirmation of [item] (RedeemConfirmContent in a dialog): closing it clears
+ * [pendingItem]; submitting closes it and redeems through RedeemSubmitAction, which marks the
+ * item in [redeemingId] and reloads the points page afterwards.
+ */
+@Composable
+private fun RedeemDialog(
+    item: RedeemItem,
+    walletRepo: WalletRepository,
+    pendingItem: StateValue<Any?>,
+    redeemingId: StateValue<Any?>,
+    pointsInfo: StateValue<Any?>,
+    errorMsg: StateValue<Any?>,
+    isLoading: StateValue<Any?>,
+    pointsLogs: StateValue<Any?>,
+    redeemOrders: StateValue<Any?>,
+    mallClosed: StateValue<Any?>,
+    mallProducts: StateValue<Any?>,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val methods = item.shippingMethods.orEmpty()
+    val receiverName = remember(item) { state<Any?>("") }
+    val phone = remember(item) { state<Any?>("") }
+    val address = remember(item) { state<Any?>("") }
+    val selectedMethod = remember(item) { state<Any?>(methods.firstOrNull() ?: "") }
+    val formError = remember(item) { state<Any?>("") }
+    val onDismiss = remember(pendingItem) {
+        object : functions.Function0 {
+            override fun invoke(): Any? {
+                pendingItem.value = null
+                return Unit
+            }
+        }
+    }
+    val content = remember(item, scope, context) {
+        val onSubmit = RedeemSubmitAction(
+            c8.c_2.of(scope), pendingItem, item, walletRepo, redeemingId, context, pointsInfo, errorMsg, isLoading,
+            pointsLogs, redeemOrders, mallClosed, mallProducts,
+        )
+        ComposeBridge.content(
+            RedeemConfirmContent(
+                item, methods, receiverName, phone, address, ThemeColors.primaryColor, selectedMethod, formError,
+                onDismiss, onSubmit, 1,
+            ),
+        )
+    }
+    Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        content.invoke(currentComposer, 0)
     }
 }

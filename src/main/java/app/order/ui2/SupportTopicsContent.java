@@ -219,7 +219,7 @@ public final class SupportTopicsContent implements d5.o_2 {
                     boolean submitApiChanged = composer.i(submitServiceRepo) | composer.i(dataStore);
                     Object submitApiObj = composer.an();
                     if (submitApiChanged || submitApiObj == as.l_2.a) {
-                        SupportFormActions submitFormActions = new SupportFormActions(submitServiceRepo, selectedTopicState, selectedOrderState, onFeedbackChange, feedbackTextState, onSubmitAction, onCancelAction, orderRequiredState, dataStore, attachmentState, titleState);
+                        SupportFormActions submitFormActions = new SupportFormActions((c8.c_2) submitServiceRepo, selectedTopicState, selectedOrderState, onFeedbackChange, feedbackTextState, onSubmitAction, onCancelAction, orderRequiredState, dataStore, attachmentState, titleState);
                         composer.bh(submitFormActions);
                         submitApiObj = submitFormActions;
                     }

@@ -49,4 +49,9 @@ public final class TextUnitKt {
         }
         context.startActivity(intent);
     }
+
+    /** App member: the chat time label of a timestamp (AppParts.TimeLabel(millis)). */
+    public static void TimeLabel(long millis, androidx.compose.runtime.Composer composer, int changed) {
+        AppParts.TimeLabel(millis, composer, changed);
+    }
 }

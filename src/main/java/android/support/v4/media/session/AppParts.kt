@@ -108,6 +108,12 @@ fun TimeLabel(text: String) {
     }
 }
 
+/** The same label for a timestamp in milliseconds (TextUnitKt.TimeLabel), as a time header. */
+@Composable
+fun TimeLabel(millis: Long) {
+    TimeLabel(timeHeader(millis))
+}
+
 /**
  * One chat message row (b_2.o): the bubble (ChatMessageContent) at the end for the driver's own
  * messages and at the start for the peer's; under an own message its state (sending, failed with a

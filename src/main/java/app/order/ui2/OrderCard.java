@@ -25,6 +25,15 @@ public final class OrderCard {
                 onStatusIndexUsed, composer, changed);
     }
 
+    /**
+     * A pickable row with a quantity stepper (SelectionRow); the defaults mask is not needed, every
+     * value is passed.
+     */
+    public static void render(String primaryText, String secondaryText, String hint, int count, boolean enabled,
+            Function1 onCountChange, Composer composer, int changed, int defaults) {
+        SelectionRowKt.SelectionRow(primaryText, secondaryText, hint, count, enabled, onCountChange, composer, changed);
+    }
+
     /** The payment card is locked (paid) once its lock flag holds true. */
     public static boolean isLocked(MutableState lockState) {
         return Boolean.TRUE.equals(lockState.getValue());

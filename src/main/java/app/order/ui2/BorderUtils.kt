@@ -112,4 +112,24 @@ object BorderUtils {
             }
         }
     }
+    /**
+     * Reloads the order shown in orderState (OrderDetailContinuation keeps its states): the fresh copy
+     * replaces it, a pending cancel or appeal rejection ends, and canRetryConfirm tells whether the
+     * reload failed so the confirm can be tried again.
+     */
+    @JvmStatic
+    suspend fun load(
+        repository: app.auth.OrderRepository,
+        orderState: androidx.compose.runtime.MutableState<Order?>,
+        cancelInProgress: androidx.compose.runtime.MutableState<Boolean>,
+        rejectAppeal: androidx.compose.runtime.MutableState<Boolean>,
+        canRetryConfirm: androidx.compose.runtime.MutableState<Boolean>,
+    ) {
+        val order = orderState.value ?: return
+        val result = repository.fetchOrderFromHall(order.id.toString())
+        result.onSuccess { orderState.value = it }
+        cancelInProgress.value = false
+        rejectAppeal.value = false
+        canRetryConfirm.value = result.isFailure
+    }
 }

@@ -36,6 +36,12 @@ public interface AppMembers {
 
     void u(androidx.compose.runtime.MutableState state, boolean loading);
 
+    Object ad(Object context, Object oldPassword, Object newPassword, Object onResult,
+            kotlin.coroutines.Continuation continuation);
+
+    Object ag(Object context, Object newPhone, Object code, Object loading, Object onSuccess, Object onFailure,
+            kotlin.coroutines.Continuation continuation);
+
     Object bp(Object message);
 
     Long bh(String createdAt);

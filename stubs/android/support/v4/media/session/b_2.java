@@ -114,6 +114,18 @@ public final class b_2 {
         app.u(state, loading);
     }
 
+    /** suspend: the password change (the app's AccountCalls.submitPasswordChange); PasswordSubmitContinuation resumes it. */
+    public static Object ad(Object context, Object oldPassword, Object newPassword, Object onResult,
+            kotlin.coroutines.Continuation continuation) {
+        return app.ad(context, oldPassword, newPassword, onResult, continuation);
+    }
+
+    /** suspend: the phone change (the app's AccountCalls.confirmPhoneChange); PhoneVerifyContinuation resumes it. */
+    public static Object ag(Object context, Object newPhone, Object code, Object loading, Object onSuccess,
+            Object onFailure, kotlin.coroutines.Continuation continuation) {
+        return app.ag(context, newPhone, code, loading, onSuccess, onFailure, continuation);
+    }
+
     public static Object bp(Object message) {
         return app.bp(message);
     }

@@ -96,6 +96,20 @@ public final class AppMembersImpl implements AppMembers {
     }
 
     @Override
+    public Object ad(Object context, Object oldPassword, Object newPassword, Object onResult,
+            kotlin.coroutines.Continuation continuation) {
+        return AccountCalls.submitPasswordChange((Context) context, (String) oldPassword, (String) newPassword,
+                (kotlin.jvm.functions.Function2) onResult, continuation);
+    }
+
+    @Override
+    public Object ag(Object context, Object newPhone, Object code, Object loading, Object onSuccess, Object onFailure,
+            kotlin.coroutines.Continuation continuation) {
+        return AccountCalls.confirmPhoneChange((Context) context, (String) newPhone, (String) code,
+                (MutableState) loading, (Function1) onSuccess, (Function1) onFailure, continuation);
+    }
+
+    @Override
     public Object bp(Object message) {
         return AppParts.toUiMessage((ChatMessage) message);
     }

@@ -61,39 +61,24 @@ object DriverSupportUseCase {
             Text("$label · ${order.orderNo}", fontSize = 14.sp)
         }
     }
+
     /**
-     * One page of the driver's orders with the status in tagState (OrderLoadContinuation keeps its
-     * states): page 1 (or refresh) replaces the list, a later page is appended; a selection that is no
-     * longer listed is cleared; failures go to errorState as a user-facing text.
+     * The credit panel's load (OrderLoadContinuation keeps its states): the overview and the first
+     * page of records of the selected tab, or with append the next page at the saved cursor; see
+     * CreditComposables.loadOverviewAndRecords.
      */
     @JvmStatic
     suspend fun loadOrder(
-        repository: app.auth.OrderRepository,
-        account: String?,
-        tagState: MutableState<String>,
-        pageState: MutableState<Int>,
-        itemsState: MutableState<List<Order>>,
-        selectedState: MutableState<Order?>,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
-        refresh: Boolean?,
-    ) {
-        if (loadingState.value) return
-        loadingState.value = true
-        val page = if (refresh == true) 1 else pageState.value.coerceAtLeast(1)
-        try {
-            repository.fetchPaginatedOrders(account, tagState.value, page, forceRefresh = refresh == true)
-                .onSuccess { list ->
-                    val items = if (page == 1) list.items else itemsState.value + list.items
-                    itemsState.value = items
-                    pageState.value = if (list.hasMore) page + 1 else page
-                    val selected = selectedState.value
-                    if (selected != null && items.none { it.id == selected.id }) selectedState.value = null
-                    errorState.value = null
-                }
-                .onFailure { errorState.value = app.order.ErrorMessages.toUserMessage(it) }
-        } finally {
-            loadingState.value = false
-        }
-    }
+        source: app.auth.DriverRemoteSource,
+        selectedTab: MutableState<Int>,
+        loadingMore: MutableState<Boolean>,
+        records: MutableState<List<com.example.jiedan.data.model.DriverCreditRecord>>,
+        loading: MutableState<Boolean>,
+        overview: MutableState<com.example.jiedan.data.model.DriverCreditOverview?>,
+        error: MutableState<String>,
+        nextCursor: MutableState<String?>,
+        append: Boolean?,
+    ) = app.order.ui2.loadOverviewAndRecords(
+        source, selectedTab, loadingMore, records, loading, overview, error, nextCursor, append == true,
+    )
 }

@@ -5,7 +5,7 @@ import d5.Function0;
 import app.auth.DriverRemoteSource;
 
 /**
- * Click handler that launches an OrderActionTask on the given scope; kind 0, 1 or anything else
+ * Click handler that launches a CreditRecordsLoadTask on the given scope; kind 0, 1 or anything else
  * selects task mode 0, 1 or 2.
  */
 public final class OrderActionLauncher implements Function0 {
@@ -39,14 +39,14 @@ public final class OrderActionLauncher implements Function0 {
             case 0:
                 // Each call starts a new coroutine, so repeated clicks can run several tasks at
                 // once over the same state holders.
-                x7.v_2.r(this.scope, null, new OrderActionTask(this.repository, this.itemsState, this.selectedState, this.loadingState, this.errorState, this.pageState, this.tagState, this.dialogState, null, 0), 3);
+                x7.v_2.r(this.scope, null, new CreditRecordsLoadTask(this.repository, this.itemsState, this.selectedState, this.loadingState, this.errorState, this.pageState, this.tagState, this.dialogState, null, 0), 3);
                 break;
             case 1:
-                x7.v_2.r(this.scope, null, new OrderActionTask(this.repository, this.itemsState, this.selectedState, this.loadingState, this.errorState, this.pageState, this.tagState, this.dialogState, null, 1), 3);
+                x7.v_2.r(this.scope, null, new CreditRecordsLoadTask(this.repository, this.itemsState, this.selectedState, this.loadingState, this.errorState, this.pageState, this.tagState, this.dialogState, null, 1), 3);
                 break;
             default:
                 // Any kind other than 0 or 1 falls through to mode 2.
-                x7.v_2.r(this.scope, null, new OrderActionTask(this.repository, this.itemsState, this.selectedState, this.loadingState, this.errorState, this.pageState, this.tagState, this.dialogState, null, 2), 3);
+                x7.v_2.r(this.scope, null, new CreditRecordsLoadTask(this.repository, this.itemsState, this.selectedState, this.loadingState, this.errorState, this.pageState, this.tagState, this.dialogState, null, 2), 3);
                 break;
         }
         return p4.r_2.a;

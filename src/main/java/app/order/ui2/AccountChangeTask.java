@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.order.ErrorMessages;
 import app.order.SessionManager;
-import d5.Function2;
+import kotlin.jvm.functions.Function2;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

@@ -63,7 +63,7 @@ public final class OrderActionLambda implements d5.a_2 {
                         String code = (String) codeState.getValue();
                         OrderActionLambda2 orderActionLambda2 = new OrderActionLambda2(scope, loadingState, context, onSuccess, errorState);
                         // the verification request runs off the main thread
-                        new Thread(new VerifyCodeTask(context, orderActionLambda2, phone, code, 0)).start();
+                        new Thread(new AccountChangeTask(context, orderActionLambda2, phone, code, 0)).start();
                     }
                     return p4.r_2.a;
                 }

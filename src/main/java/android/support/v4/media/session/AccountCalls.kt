@@ -15,12 +15,9 @@ suspend fun submitPasswordChange(
     context: Context,
     oldPassword: String,
     newPassword: String,
-    onResult: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    onResult: (Any?, Any?) -> Any?,
 ) {
-    val callback = object : d5.Function2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = onResult.invoke(p1, p2)
-    }
-    withContext(Dispatchers.IO) { AccountChangeTask(context, callback, oldPassword, newPassword, 1).run() }
+    withContext(Dispatchers.IO) { AccountChangeTask(context, onResult, oldPassword, newPassword, 1).run() }
 }
 
 /**
@@ -33,18 +30,15 @@ suspend fun confirmPhoneChange(
     newPhone: String,
     code: String,
     loading: androidx.compose.runtime.MutableState<Boolean>?,
-    onSuccess: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onFailure: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onSuccess: (Any?) -> Any?,
+    onFailure: (Any?) -> Any?,
 ) {
     loading?.value = true
     var ok = false
     var message = ""
-    val callback = object : d5.Function2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? {
-            ok = p1 == true
-            message = p2 as? String ?: ""
-            return Unit
-        }
+    val callback = { success: Any?, text: Any? ->
+        ok = success == true
+        message = text as? String ?: ""
     }
     try {
         withContext(Dispatchers.IO) { AccountChangeTask(context, callback, newPhone, code, 0).run() }

@@ -28,6 +28,12 @@ public final class CoroutineRunner {
                 composer, changed);
     }
 
+    /** A choice among the entries of a map (MapSelectionPanel.MapSelection). */
+    public static void collectAndRun(java.util.Map options, java.util.Map selected, Function0 onConfirm, Function1 onToggle,
+            Function0 onDismiss, Composer composer, int changed) {
+        MapSelectionPanel.MapSelection(options, selected, onConfirm, onToggle, onDismiss, composer, changed);
+    }
+
     /** The label of a day group, as a list header. */
     public static void DayGroupLabel(String label, Composer composer, int changed) {
         ListLabels.dayGroupLabel(label, composer, changed);

@@ -197,11 +197,16 @@ public abstract class StatusBadges {
         }
     }
 
+    /** The badge for a VectorIcon (the stub's names are a subset of OrderType's): draws the OrderType path of that name. */
+    public static final void IconBadge(VectorIcon icon, Modifier modifier, long tint, float strokeWidth, Composer composer, int changedFlags, int defaultsMask) {
+        IconBadge(OrderType.valueOf(icon.name()), modifier, tint, strokeWidth, composer, changedFlags, defaultsMask);
+    }
+
     /**
      * Draws a stroked vector icon. Bits 1, 2 and 3 of defaultsMask mark modifier, tint and
      * strokeWidth as defaulted. Defaulted values are substituted only after the skip check.
      */
-    public static final void IconBadge(VectorIcon vectorIcon, Modifier modifier, long tint, float strokeWidth, Composer composer, int changedFlags, int defaultsMask) {
+    public static final void IconBadge(OrderType vectorIcon, Modifier modifier, long tint, float strokeWidth, Composer composer, int changedFlags, int defaultsMask) {
         Intrinsics.checkNotNullParameter("icon", vectorIcon);
         composer.startRestartGroup(-1358676363);
         int flags;
@@ -272,7 +277,7 @@ public abstract class StatusBadges {
                 pathBuilder.addSolidPath(pathData, nodes);
                 List parsedNodes = (ArrayList) pathBuilder.pathData;
                 ImageVectorBuilder.addPath(imageVectorBuilder, parsedNodes == null ? EmptyList.INSTANCE : parsedNodes, null,
-                        new ColorFilterHolder(ColorValues.black), vectorIcon == VectorIcon.More ? 3.0f : strokeWidth, 1, 1,
+                        new ColorFilterHolder(ColorValues.black), vectorIcon == OrderType.More ? 3.0f : strokeWidth, 1, 1,
                         15454);
                 rememberedValue = imageVectorBuilder.build();
                 composer.updateRememberedValue(rememberedValue);

@@ -36,7 +36,7 @@ class RestartLambda(
 
 /** StatusBadges.IconBadge */
 class IconBadgeRestart(
-    private val icon: VectorIcon,
+    private val icon: OrderType,
     private val modifier: ui.Modifier,
     private val tint: Long,
     private val strokeWidth: Float,

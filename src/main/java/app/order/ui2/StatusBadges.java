@@ -197,6 +197,11 @@ public abstract class StatusBadges {
         }
     }
 
+    /** The same badge under the name the credit panel calls it by. */
+    public static final void icon(OrderType icon, Modifier modifier, long tint, float strokeWidth, Composer composer, int changedFlags, int defaultsMask) {
+        IconBadge(icon, modifier, tint, strokeWidth, composer, changedFlags, defaultsMask);
+    }
+
     /** The badge for a VectorIcon (the stub's names are a subset of OrderType's): draws the OrderType path of that name. */
     public static final void IconBadge(VectorIcon icon, Modifier modifier, long tint, float strokeWidth, Composer composer, int changedFlags, int defaultsMask) {
         IconBadge(OrderType.valueOf(icon.name()), modifier, tint, strokeWidth, composer, changedFlags, defaultsMask);

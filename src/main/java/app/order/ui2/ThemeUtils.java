@@ -138,6 +138,18 @@ public final class ThemeUtils {
         CreditComposables.MessageBanner(message, onClick, composer, changed, defaults);
     }
 
+    /**
+     * A hall order's detail with the take button, as a screen of its own (TabScreens.HallOrderDetailScreen):
+     * title and subtitle are the driver's phone and name, onConfirm gets the take's result, onCancel each
+     * message to show, onSubmit runs when the order is gone; editable false keeps the take disabled.
+     */
+    public static void OrderDetailScreen(com.example.jiedan.data.model.OrderHallDetail detail, OrderRepository repository,
+            String title, String subtitle, Function0 onDismiss, Function1 onConfirm, Function1 onCancel, Function0 onSubmit,
+            boolean editable, Composer composer, int changed) {
+        TabScreens.HallOrderDetailScreen(detail, repository, title, subtitle, onDismiss, onConfirm, onCancel, onSubmit,
+                editable, null, composer, changed);
+    }
+
     /** The home tab (order hall). */
     public static void homeScreen(OrderRepository repository, String userName, String userPhone, boolean selected,
             Function1 onDetailOpen, Function1 onOpenOrders, String message, Function0 onMessageShown,

@@ -112,6 +112,7 @@ object BorderUtils {
             }
         }
     }
+
     /**
      * Reloads the order shown in orderState (OrderDetailContinuation keeps its states): the fresh copy
      * replaces it, a pending cancel or appeal rejection ends, and canRetryConfirm tells whether the
@@ -131,5 +132,13 @@ object BorderUtils {
         cancelInProgress.value = false
         rejectAppeal.value = false
         canRetryConfirm.value = result.isFailure
+    }
+
+    /** The wallet of [accountId] (WalletComponents.WalletScreen); back runs [onBack]. */
+    @Composable
+    @JvmStatic
+    fun showWalletSection(walletRepository: app.auth.WalletRepository, accountId: String, onBack: () -> Any?) {
+        val action = onBack as? functions.Action ?: functions.Action { onBack() }
+        WalletComponents.WalletScreen(walletRepository, accountId, action, ComposeBridge.wrap(currentComposer), 0)
     }
 }

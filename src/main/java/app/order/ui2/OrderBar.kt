@@ -57,6 +57,11 @@ object OrderBar {
             layoutbridge.ModifierValue.real(modifier).border(width.dp, Color(color.toULong()), shape)
         )
 
+    /** kotlin-reflect's `c.resolveAnnotations(field)`: the lazy annotations of a Java enum entry field. */
+    @JvmStatic
+    fun createAnnotations(c: common.ResolverContext, field: structure.ReflectJavaField): Any =
+        kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(c.real!!, field.real)
+
     /** 订单状态的中文名；未知状态显示服务端给的 statusText 或原值。 */
     @JvmStatic
     fun statusText(order: Order): String = order.statusText?.takeIf { it.isNotBlank() } ?: when (order.status) {
@@ -100,8 +105,8 @@ object OrderBar {
     /** 可点击的订单行；enabled 为 false 时不可点。 */
     @JvmStatic
     @Composable
-    fun orderItem(order: Order, enabled: Boolean = true, onClick: () -> Unit = {}) {
-        Box(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
+    fun orderItem(order: Order, enabled: Boolean = true, onClick: () -> Any? = {}) {
+        Box(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick() })) {
             OrderCard(order, compact = true)
         }
     }
@@ -132,10 +137,10 @@ object OrderBar {
     /** 全屏图片预览，点击任意处关闭。 */
     @JvmStatic
     @Composable
-    fun ImagePreview(imageUrl: String, onDismiss: () -> Unit) {
-        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    fun ImagePreview(imageUrl: String, onDismiss: () -> Any?) {
+        Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Box(
-                modifier = Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss),
+                modifier = Modifier.fillMaxSize().background(Color.Black).clickable(onClick = { onDismiss() }),
                 contentAlignment = Alignment.Center,
             ) {
                 AsyncImage(

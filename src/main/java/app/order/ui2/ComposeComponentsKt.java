@@ -27,18 +27,6 @@ public abstract class ComposeComponentsKt {
     /** The grey of small hints and counters (the support screens' hint grey). */
     public static final long hintColor = app.widgets.SupportWidgets.hintColor;
 
-    /** A status pill (ChipComposables.StatusChip); bit 1 of defaults leaves danger at its default, false. */
-    public static final void StatusChip(String text, boolean danger, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        ChipComposables.StatusChip(text, (defaults & 2) == 0 && danger, composer, changed & 0x7e);
-    }
-
-    /** A full-width note (ChipComposables.TagChip); bit 1 of defaults leaves danger at its default, false. */
-    public static final void TagChip(String text, boolean danger, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        ChipComposables.TagChip(text, (defaults & 2) == 0 && danger, composer, changed & 0x7e);
-    }
-
     /**
      * Full-width bordered surface with a 1-unit border and rounded corner radius 22. Bit 0 of
      * defaults set means the modifier argument is ignored and the plain modifier is used instead.

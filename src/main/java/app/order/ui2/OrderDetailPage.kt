@@ -1,0 +1,114 @@
+@file:JvmName("OrderDetailKt")
+
+package app.order.ui2
+
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.auth.ChatRepository
+import app.auth.OrderRepository
+import app.order.ErrorMessages
+import app.order.OrderCache
+import com.example.jiedan.data.model.Order
+import kotlinx.coroutines.launch
+
+/**
+ * The page of one of my orders (job J10, restarted by OrderDetailContent8): the order card and its
+ * next-step hint, "联系用户" (onContact gets the order; shown only with a chat repository or a
+ * contact phone), and the driver's step while actionable: an order in service is marked "装车完成",
+ * a loading one is asked to complete ("确认完成"). The changed order goes to onOrderChanged.
+ */
+@Composable
+fun OrderDetail(
+    order: Order,
+    actionable: Boolean,
+    onBack: () -> Any?,
+    repository: OrderRepository,
+    driverPhone: String?,
+    @Suppress("UNUSED_PARAMETER") orderCache: OrderCache? = null,
+    chatRepository: ChatRepository? = null,
+    onContact: (Any?) -> Any? = {},
+    onOrderChanged: (Any?) -> Any? = {},
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val current = remember(order) { mutableStateOf(order) }
+    val busy = remember { mutableStateOf(false) }
+    val shown = current.value
+
+    fun step(block: suspend () -> Result<Order>, done: (Order) -> String) {
+        if (busy.value) return
+        busy.value = true
+        scope.launch {
+            block()
+                .onSuccess {
+                    current.value = it
+                    onOrderChanged(it)
+                    Toast.makeText(context, done(it), Toast.LENGTH_SHORT).show()
+                }
+                .onFailure { Toast.makeText(context, ErrorMessages.toUserMessage(it), Toast.LENGTH_SHORT).show() }
+            busy.value = false
+        }
+    }
+
+    Column(Modifier.fillMaxSize().background(Color(0xFFF5F6FA))) {
+        Row(
+            Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 8.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = { onBack() }) { Text("返回") }
+            Text("订单详情", color = Color(0xFF111827), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        }
+        Column(
+            Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            OrderBar.OrderCard(shown)
+            OrderBar.orderActions(shown)
+            if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
+                OutlinedButton(onClick = { onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
+            }
+        }
+        if (actionable) {
+            when (shown.status) {
+                "in_progress" -> Button(
+                    onClick = { step({ repository.fetchLoadingOrder(shown.id.toString()) }) { "装车完成，请前往目的地卸货" } },
+                    enabled = !busy.value,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
+                ) { Text("装车完成", fontSize = 16.sp) }
+                "loading" -> Button(
+                    onClick = {
+                        step({ repository.completeOrder(shown.id.toString(), driverPhone.orEmpty(), shown.moverIncome) }) {
+                            if (it.status == "completed") "订单已完成" else "已向用户发送完成申请"
+                        }
+                    },
+                    enabled = !busy.value && shown.completionRequestedAt == null,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
+                ) { Text(if (shown.completionRequestedAt == null) "确认完成" else "等待用户确认", fontSize = 16.sp) }
+            }
+        }
+    }
+}

@@ -28,6 +28,12 @@ public final class CoroutineRunner {
                 composer, changed);
     }
 
+    /** A choice among the entries of a map (MapSelectionPanel.MapSelection). */
+    public static void collectAndRun(java.util.Map options, java.util.Map selected, Function0 onConfirm, Function1 onToggle,
+            Function0 onDismiss, Composer composer, int changed) {
+        MapSelectionPanel.MapSelection(options, selected, onConfirm, onToggle, onDismiss, composer, changed);
+    }
+
     /** One page of the chat's activity-banner pager (its height goes to onHeight). */
     public static void bannerPage(com.example.jiedan.data.model.ChatActivityBanner banner, Function0 onClick,
             Function1 onHeight, Composer composer, int changed) {

@@ -82,7 +82,7 @@ public final class SubmitAction2 implements d5.a_2 {
         if (items.isEmpty() || !allowSubmit) {
             // All captured states go through unchanged, so the order of these arguments must match
             // what submitReport expects.
-            CoroutineResults.submitReport(items, selectedIds, repository, stateL, stateM, stateN, stateO, stateP, payload, order, callback, context, stateU, stateV, stateW, stateX);
+            CoroutineUtils.runSubmit(items, selectedIds, repository, stateL, stateM, stateN, stateO, stateP, payload, order, callback, context, stateU, stateV, stateW, stateX);
             return p4.r_2.a;
         }
         Boolean bool = Boolean.TRUE;

@@ -75,7 +75,7 @@ public final class OrderActionLambda implements d5.a_2 {
                     d3.l0_2 viewModel = (d3.l0_2) this.target;
                     as.ba_2 extraState = (as.ba_2) this.extra;
                     as.ba_2 actionState = (as.ba_2) this.action;
-                    x7.v_2.r(scope, null, new OrderActionCoroutine(viewModel, this.state, otherState, this.flagState, extraState, actionState, null), 3);
+                    x7.v_2.r(scope, null, new OrderFetchCoroutine(viewModel, this.state, otherState, this.flagState, extraState, actionState, null), 3);
                     return p4.r_2.a;
                 }
             case 2:

@@ -25,7 +25,7 @@ public final class OrderBottomSheetContent implements d5.o_2 {
     public final boolean expanded;
     public final as.ba_2 sheetState;
     public final c8.c_2 scope;
-    public final d3.bn_2 viewModel;
+    public final app.auth.DriverApiRepository viewModel;
     public final d5.a_2 onDismiss;
     public final Context context;
     public final as.ba_2 formState;
@@ -40,7 +40,7 @@ public final class OrderBottomSheetContent implements d5.o_2 {
     public final as.ba_2 resultState;
 
     public OrderBottomSheetContent(double latitude, double longitude, Context context, as.ba_2 selectionState, as.ba_2 sheetState, as.ba_2 formState, as.ba_2 dialogState, as.ba_2 inputState, as.ba_2 textState,
-            as.ba_2 valueState, as.ba_2 choiceState, as.ba_2 toggleState, as.ba_2 messageState, as.ba_2 progressState, as.ba_2 resultState, c8.c_2 scope, Order order, d3.bn_2 viewModel,
+            as.ba_2 valueState, as.ba_2 choiceState, as.ba_2 toggleState, as.ba_2 messageState, as.ba_2 progressState, as.ba_2 resultState, c8.c_2 scope, Order order, app.auth.DriverApiRepository viewModel,
             d5.a_2 onDismiss, ArrayList options, ArrayList choices, ArrayList extras, List items, boolean enabled, boolean expanded) {
         this.items = items;
         this.enabled = enabled;
@@ -111,7 +111,7 @@ public final class OrderBottomSheetContent implements d5.o_2 {
             // Otherwise the cached instance is reused, which keeps the list from being recomposed
             // needlessly.
             if (dirtyAll || cached == as.l_2.a) {
-                OrderSheetListContent listContent = new OrderSheetListContent(latitude, longitude, context, formState, dialogState, selection, inputState, textState, valueState, sheet, this.choiceState, toggleState, messageState, progressState, resultState, coroutineScope, order, viewModel, onDismiss, choiceList, optionList, extraList, itemList, enabled,
+                OrderDetailList listContent = new OrderDetailList(latitude, longitude, context, formState, dialogState, selection, inputState, textState, valueState, sheet, this.choiceState, toggleState, messageState, progressState, resultState, coroutineScope, order, viewModel, (functions.Function0) onDismiss, choiceList, optionList, extraList, itemList, enabled,
                         this.expanded);
                 composer.bh(listContent);
                 cached = listContent;

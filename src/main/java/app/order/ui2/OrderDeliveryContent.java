@@ -93,9 +93,9 @@ public final class OrderDeliveryContent implements Function2 {
             if (invalid || remembered == ComposerConstants.Empty) {
                 // Only the inputs tested above decide reuse; state2 through state10 are passed on
                 // without being checked, so a new instance in those alone keeps the old handler.
-                OrderDeliveryContent2 action = new OrderDeliveryContent2(context, state2, this.state3, state, state4,
-                        state5, state6, state7, state8, state9, state10, apiService, order, driverApiRepository,
-                        callback, list, list2);
+                SubmitAction3 action = new SubmitAction3(context, state2, this.state3, state, state4,
+                        state5, state6, state7, state8, state9, state10, (c8.c_2) apiService, order, driverApiRepository,
+                        (d5.Function0) callback, list, list2);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

@@ -119,7 +119,7 @@ public final class OrderDetailContent3 implements d5.o_2 {
             Object rememberedValue = composer.an();
             // as.l_2.a marks an empty slot, so the lambda is always built on first composition.
             if (changedName || rememberedValue == as.l_2.a) {
-                OrderDetailLambda lambda = new OrderDetailLambda(phoneState, regionState, confirmEnabled, this.remarkState,
+                OrderDetailListContent lambda = new OrderDetailListContent(phoneState, regionState, confirmEnabled, this.remarkState,
                         priceState, detailState, distanceState, timeState, payState, couponState, nameState,
                         loadingState, errorState, scope, order, navigator, viewModel);
                 composer.bh(lambda);

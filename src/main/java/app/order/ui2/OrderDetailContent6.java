@@ -215,7 +215,7 @@ public final class OrderDetailContent6 implements Function2 {
                     MutableState selectedUris = this.$selectedImageUris;
                     // The action is rebuilt when any keyed value changes or on first composition.
                     if (invalid$iv || rememberedValue2 == composer$Companion$Empty$p) {
-                        rememberedValue2 = new ConfirmationSheetOpenAction(
+                        rememberedValue2 = new SubmitAction2(
                                 tagsList, tagEnableLocal,
                                 this.$coupons, uris, vm, selectedUris,
                                 serviceState2, this.$hasError, this.$isSubmitting,

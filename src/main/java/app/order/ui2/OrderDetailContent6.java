@@ -224,7 +224,7 @@ public final class OrderDetailContent6 implements Function2 {
                                 this.$profileData, this.$isUploadingPhotos, 0);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 handleSubmit = (Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 handleSubmit = (kotlin.jvm.functions.Function0) rememberedValue2;
                     $composer.endGroup(false);
                     // Submit is enabled only when the order has services, the selected-uris flag
                     // is not true, no refresh is running and a service is selected.

@@ -21,6 +21,8 @@ public interface AppMembers {
 
     void t(String text, androidx.compose.runtime.Composer composer, int changed);
 
+    void timeLabel(long millis, androidx.compose.runtime.Composer composer, int changed);
+
     void o(Object message, String peerName, String selfLabel, kotlin.jvm.functions.Function1 onImageClick,
             kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed);
 

@@ -52,6 +52,6 @@ public final class TextUnitKt {
 
     /** App member: the chat time label of a timestamp (AppParts.TimeLabel(millis)). */
     public static void TimeLabel(long millis, androidx.compose.runtime.Composer composer, int changed) {
-        AppParts.TimeLabel(millis, composer, changed);
+        b_2.app.timeLabel(millis, composer, changed);
     }
 }

@@ -66,6 +66,11 @@ public final class AppMembersImpl implements AppMembers {
     }
 
     @Override
+    public void timeLabel(long millis, Composer composer, int changed) {
+        AppParts.TimeLabel(millis, composer, changed);
+    }
+
+    @Override
     public void o(Object message, String peerName, String selfLabel, Function1 onImageClick, Function0 onRetry,
             Composer composer, int changed) {
         AppParts.MessageRow((ChatMessageUi) message, peerName, selfLabel, onImageClick, onRetry, composer, changed);

@@ -36,7 +36,8 @@ class AlignmentValue private constructor(
     be.VerticalAlignment,
     ui.VerticalAlign,
     app.ui.VerticalAlignment,
-    ui.CornerAlignment {
+    ui.CornerAlignment,
+    ui.BiasedAlignment {
 
     fun toAlignment(): Alignment = alignment ?: (toHorizontal() + toVertical())
 

@@ -5,7 +5,7 @@ import com.example.jiedan.data.model.Announcement;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import icons.FilledIconsCache;
+import app.announcement.ui.FilledIconsCache;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class AnnouncementLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FilledIconsCache.announcementItem(this.$announcement, this.$heightDp, this.size, this.onClick, composer, ComposeUpdater.updateChangedFlags(1));
+        FilledIconsCache.AnnouncementItem(this.$announcement, this.$heightDp, this.size, this.onClick, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 import app.announcement.ui.FilledIconsCache;
-import app.chat.ListContextAction;
+import app.chat.ActionCallback;
 import app.jiedan.coroutine.PagerStates;
 import app.jiedan.coroutine.RememberedPagerState;
 import app.jiedan.coroutine.TaskSuspendLambda;
@@ -181,7 +181,7 @@ public final class AnnouncementList implements Function2 {
                 }
                 Object an = composer.an();
                 if (z || an == composerEmpty) {
-                    an = new ListContextAction(list, 2, context);
+                    an = new ActionCallback(list, 2, context);
                     composer.bh(an);
                 }
                 Function0 function0 = (Function0) an;

@@ -91,4 +91,24 @@ object DriverSupportUseCase {
             Text("$label · ${order.orderNo}", fontSize = 14.sp)
         }
     }
+
+    /**
+     * The credit panel's load (OrderLoadContinuation keeps its states): the overview and the first
+     * page of records of the selected tab, or with append the next page at the saved cursor; see
+     * CreditComposables.loadOverviewAndRecords.
+     */
+    @JvmStatic
+    suspend fun loadOrder(
+        source: app.auth.DriverRemoteSource,
+        selectedTab: MutableState<Int>,
+        loadingMore: MutableState<Boolean>,
+        records: MutableState<List<com.example.jiedan.data.model.DriverCreditRecord>>,
+        loading: MutableState<Boolean>,
+        overview: MutableState<com.example.jiedan.data.model.DriverCreditOverview?>,
+        error: MutableState<String>,
+        nextCursor: MutableState<String?>,
+        append: Boolean?,
+    ) = app.order.ui2.loadOverviewAndRecords(
+        source, selectedTab, loadingMore, records, loading, overview, error, nextCursor, append == true,
+    )
 }

@@ -11,6 +11,7 @@ import com.example.jiedan.data.api.ApiService
 import com.example.jiedan.data.model.Announcement
 import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.CompleteOrderRequest
+import com.example.jiedan.data.model.DriverOrderWithdrawRequest
 import com.example.jiedan.data.model.FeeChangeRespondedEvent
 import com.example.jiedan.data.model.ItemServiceCatalog
 import com.example.jiedan.data.model.LocationResponse
@@ -185,6 +186,16 @@ class OrderRepository(context: Context) {
      */
     suspend fun completeOrder(orderId: String, driverPhone: String, driverIncome: Double?): Result<Order> =
         changeOrder(orderId) { api.completeOrder(orderId, CompleteOrderRequest(driverPhone, driverIncome)) }
+
+    /**
+     * Withdraws the driver from an accepted order (the cancel sheet): the order goes back to the hall;
+     * its cached detail is dropped on success.
+     */
+    suspend fun withdrawOrder(orderId: Int, request: DriverOrderWithdrawRequest): Result<Unit> {
+        val result = callNoData { api.withdrawDriverOrder(orderId, request) }
+        if (result.isSuccess) orderCache.invalidate(orderId)
+        return result
+    }
 
     /** Withdraws one fee-change line (negative service item ids stand for fee changes). */
     suspend fun removeServiceItem(orderId: String, itemId: Int): Result<Unit> {

@@ -119,7 +119,7 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
      * cleared at the end either way.
      */
     constructor(
-        repository: DriverApiRepository,
+        repository: OrderRepository,
         order: Order,
         reasonCode: MutableState<Any?>,
         reason: MutableState<Any?>,
@@ -141,6 +141,42 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
             errorText.value = ErrorMessages.toUserMessage(e)
         } finally {
             submitting.value = false
+        }
+    })
+
+    /**
+     * Uploads the picked service photos (AccountEditTask mode 5, the "上传" button under the photo grid;
+     * [uploading] is set by the caller) as the cargo photos of the order held in [order] (an Order or its
+     * id): on success the order's photo list goes to [photos], the selection is emptied and a toast
+     * confirms it; a failure's message goes to a toast and the selection is kept for a retry.
+     * [uploading] is cleared at the end either way. [status] (the reset button's companion state) is
+     * left as it is.
+     */
+    constructor(
+        orderRepository: OrderRepository,
+        order: MutableState<Any?>,
+        selected: MutableState<Any?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") status: MutableState<Any?>,
+        photos: MutableState<Any?>,
+        uploading: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this({
+        try {
+            val current = order.value
+            val orderId = if (current is Order) current.id.toString() else current.toString()
+            @Suppress("UNCHECKED_CAST")
+            orderRepository.uploadCargoPhotos(orderId, selected.value as List<String>)
+                .onSuccess {
+                    photos.value = it
+                    selected.value = emptyList<String>()
+                    Toast.makeText(context, "上传成功", Toast.LENGTH_SHORT).show()
+                }
+                .onFailure { Toast.makeText(context, ErrorMessages.toUserMessage(it), Toast.LENGTH_LONG).show() }
+        } catch (e: Exception) {
+            Toast.makeText(context, ErrorMessages.toUserMessage(e), Toast.LENGTH_LONG).show()
+        } finally {
+            uploading.value = false
         }
     })
 

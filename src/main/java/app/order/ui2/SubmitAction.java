@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.DriverApiRepository;
 import app.auth.DriverRemoteSource;
+import app.auth.OrderRepository;
 import com.example.jiedan.data.model.Order;
 
 import java.util.UUID;
@@ -85,7 +86,7 @@ public final class SubmitAction implements d5.a_2 {
             default:
                 {
                     d5.a_2 onSuccess = (d5.a_2) this.onSuccess;
-                    DriverApiRepository payload = (DriverApiRepository) this.payload;
+                    OrderRepository payload = (OrderRepository) this.payload;
                     Order startTime = (Order) this.startTime;
                     d5.a_2 endTime = (d5.a_2) this.endTime;
                     // When submitting is not allowed, both callbacks run and nothing is sent.
@@ -119,23 +120,26 @@ public final class SubmitAction implements d5.a_2 {
         }
     }
 
-    public SubmitAction(boolean canSubmit, d5.a_2 onFailure, d5.a_2 onSuccess, c8.c_2 scope, as.ba_2 name,
-            as.ba_2 detail, as.ba_2 error, as.ba_2 requestId, as.ba_2 submitting,
-            DriverApiRepository payload, Order startTime, Context context, d5.a_2 endTime, as.ba_2 flag) {
+    public SubmitAction(boolean canSubmit, d5.a_2 onFailure, d5.a_2 onSuccess, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState detail,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState requestId,
+            androidx.compose.runtime.MutableState submitting,
+            OrderRepository payload, Order startTime, Context context, d5.a_2 endTime,
+            androidx.compose.runtime.MutableState flag) {
         mode = 1;
         this.canSubmit = canSubmit;
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
-        this.scope = scope;
-        this.name = name;
-        this.detail = detail;
-        this.error = error;
-        this.requestId = requestId;
-        this.submitting = submitting;
+        this.scope = c8.c_2.of(scope);
+        this.name = bridge.StateValue.of(name);
+        this.detail = bridge.StateValue.of(detail);
+        this.error = bridge.StateValue.of(error);
+        this.requestId = bridge.StateValue.of(requestId);
+        this.submitting = bridge.StateValue.of(submitting);
         this.payload = payload;
         this.startTime = startTime;
         this.context = context;
         this.endTime = endTime;
-        this.flag = flag;
+        this.flag = bridge.StateValue.of(flag);
     }
 }

@@ -42,6 +42,8 @@ public interface AppMembers {
     Object ag(Object context, Object newPhone, Object code, Object loading, Object onSuccess, Object onFailure,
             kotlin.coroutines.Continuation continuation);
 
+    Object ae(Object listState, boolean animate, kotlin.coroutines.Continuation continuation);
+
     Object bp(Object message);
 
     Long bh(String createdAt);

@@ -126,6 +126,11 @@ public final class b_2 {
         return app.ag(context, newPhone, code, loading, onSuccess, onFailure, continuation);
     }
 
+    /** suspend: brings the newest chat message into view (the app's scrollToBottom); ConsentSaveContinuation resumes it. */
+    public static Object ae(Object listState, boolean animate, kotlin.coroutines.Continuation continuation) {
+        return app.ae(listState, animate, continuation);
+    }
+
     public static Object bp(Object message) {
         return app.bp(message);
     }

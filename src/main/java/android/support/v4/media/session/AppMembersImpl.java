@@ -125,6 +125,11 @@ public final class AppMembersImpl implements AppMembers {
     }
 
     @Override
+    public Object ae(Object listState, boolean animate, kotlin.coroutines.Continuation continuation) {
+        return app.order.ui2.MessageSyncHandlerKt.scrollToBottom((lazy.LazyListState) listState, animate, continuation);
+    }
+
+    @Override
     public Object af(Object context, Object uri, Object params, Object repository, Object onPending, Object onSent,
             Object onFailed, kotlin.coroutines.Continuation continuation) {
         return ChatImageSendKt.af((Context) context, (android.net.Uri) uri, (ChatDetailParams) params,

@@ -111,4 +111,24 @@ object DriverSupportUseCase {
     ) = app.order.ui2.loadOverviewAndRecords(
         source, selectedTab, loadingMore, records, loading, overview, error, nextCursor, append == true,
     )
+
+    /**
+     * The customer-service contact (客服 phone and WeChat cards, PointsScreenContent's last case) as a
+     * dialog; its 关闭 button, a tap outside and back close it through [onBack].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun screen(onBack: d5.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val card = androidx.compose.runtime.remember(onBack) {
+                bridge.ComposeBridge.content(
+                    app.order.ui2.PointsScreenContent(7, onBack) as (Any?, Any?) -> Any?,
+                ) as (Any?, Any?) -> Any?
+            }
+            androidx.compose.ui.window.Dialog(onDismissRequest = { onBack.invoke() }) {
+                card.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
 }

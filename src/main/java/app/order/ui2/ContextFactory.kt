@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -418,6 +419,83 @@ object ContextFactory {
             }
             TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("取消", color = Muted) }
         }
+    }
+
+    /**
+     * Confirms withdrawing one fee line ([itemId], [amount] yuan) of order [orderId]: "撤回" removes it
+     * through [repository] and then runs [onConfirm]; a failure's message shows in the dialog and it stays
+     * open; "取消" or a tap outside runs [onDismiss] (not while the removal runs).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun FormField(
+        orderId: String,
+        itemId: Int,
+        amount: Double,
+        repository: app.auth.OrderRepository,
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = { WithdrawFeeDialog(orderId, itemId, amount, repository, onConfirm, onDismiss) }
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+
+    @Composable
+    private fun WithdrawFeeDialog(
+        orderId: String,
+        itemId: Int,
+        amount: Double,
+        repository: app.auth.OrderRepository,
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?,
+    ) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val removing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { if (!removing.value) onDismiss() },
+            title = { Text("撤回费用") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("确定撤回这笔 ¥" + String.format(java.util.Locale.US, "%.2f", amount) + " 的费用吗？", color = Ink, fontSize = 14.sp)
+                    if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFDC2626), fontSize = 13.sp)
+                }
+            },
+            confirmButton = {
+                TextButton(enabled = !removing.value, onClick = {
+                    removing.value = true
+                    error.value = ""
+                    scope.launch {
+                        repository.removeServiceItem(orderId, itemId)
+                            .onSuccess { onConfirm() }
+                            .onFailure { error.value = app.order.ErrorMessages.toUserMessage(it) }
+                        removing.value = false
+                    }
+                }) { Text(if (removing.value) "撤回中…" else "撤回") }
+            },
+            dismissButton = { TextButton(enabled = !removing.value, onClick = { onDismiss() }) { Text("取消") } },
+        )
+    }
+
+    /**
+     * The points rules (积分规则) as a dialog over the page: the rules card (PointsScreenContent case 2),
+     * whose button, like a tap outside or back, closes it through [onBack].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun screen(onBack: d5.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val card = androidx.compose.runtime.remember(onBack) {
+                ComposeBridge.content(PointsScreenContent(2, onBack) as (Any?, Any?) -> Any?)
+                    as (Any?, Any?) -> Any?
+            }
+            androidx.compose.ui.window.Dialog(onDismissRequest = { onBack.invoke() }) {
+                card.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 }
 

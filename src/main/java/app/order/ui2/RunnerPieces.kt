@@ -57,6 +57,20 @@ object RunnerPieces {
         }
     }
 
+    /** A titled list: [title] in bold, then each item on a line of its own, marked with a dot. */
+    @Composable
+    @JvmStatic
+    fun titledItemList(title: String, items: List<*>) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, color = Color(0xFF1F2937), fontSize = 15.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+            items.forEach { item ->
+                Text("• " + item?.toString().orEmpty(), modifier = Modifier.padding(top = 6.dp),
+                    color = Color(0xFF6B7280), fontSize = 13.sp, lineHeight = 20.sp)
+            }
+        }
+    }
+
     /** The catalog picker's "加入清单" button (a product row's add action), greyed out while not [enabled]. */
     @Composable
     @JvmStatic

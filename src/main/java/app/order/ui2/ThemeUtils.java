@@ -166,6 +166,11 @@ public final class ThemeUtils {
                 onMessageShown, composer, changed);
     }
 
+    /** A titled list of items (RunnerPieces.titledItemList). */
+    public static void itemList(String title, java.util.List items, Composer composer, int changed) {
+        RunnerPieces.titledItemList(title, items, composer, changed);
+    }
+
     /** CollectorsKt.themedEntry in the argument order its restart lambda uses (value, changed, composer, action). */
     public static void ThemedEntry(int value, int changed, Composer composer, Function0 action) {
         CollectorsKt.themedEntry(value, action, composer, changed);

@@ -111,6 +111,12 @@ public abstract class WalletComponents {
     public static final SelectionColors accentRipple = new SelectionColors(WalletComponents.accentColor,
             Colors.withAlpha(0.22F, WalletComponents.accentColor));
 
+    /** The separate consent to the bank-account information (BankConsentDialog): message, refuse, agree. */
+    public static final void showBankConsentDialog(String message, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onAgree, androidx.compose.runtime.Composer composer, int changed) {
+        BankConsentDialog.showBankConsentDialog(message, onDismiss, onAgree, composer, changed);
+    }
+
     /**
      * Bank-account entry dialog. Form fields, submit flag, consent flag, coroutine scope and
      * repository are all remembered here and handed to the dialog body. accountId is only passed

@@ -215,7 +215,7 @@ public final class OrderDetailContent6 implements Function2 {
                     MutableState selectedUris = this.$selectedImageUris;
                     // The action is rebuilt when any keyed value changes or on first composition.
                     if (invalid$iv || rememberedValue2 == composer$Companion$Empty$p) {
-                        rememberedValue2 = new ConfirmationSheetOpenAction(
+                        rememberedValue2 = new SubmitAction2(
                                 tagsList, tagEnableLocal,
                                 this.$coupons, uris, vm, selectedUris,
                                 serviceState2, this.$hasError, this.$isSubmitting,
@@ -224,7 +224,7 @@ public final class OrderDetailContent6 implements Function2 {
                                 this.$profileData, this.$isUploadingPhotos, 0);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 handleSubmit = (Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 handleSubmit = (kotlin.jvm.functions.Function0) rememberedValue2;
                     $composer.endGroup(false);
                     // Submit is enabled only when the order has services, the selected-uris flag
                     // is not true, no refresh is running and a service is selected.

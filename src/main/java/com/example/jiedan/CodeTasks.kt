@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.runCode(block: Any) {
-    (block as suspend CoroutineScope.() -> Any?).invoke(c8.c_2.of(this))
+    x7.v_2.adapt<CoroutineScope>(block as Function2<*, *, *>).invoke(this)
 }
 
 /** Launches one of the code's coroutine bodies in this scope. */

@@ -2,8 +2,8 @@
 package be;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
-    layoutbridge.ModifierValue b = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.companion();
+    layoutbridge.ModifierValue b = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

@@ -2,7 +2,7 @@
 package be;
 
 public interface n_2 extends be.q_2 {
-    layoutbridge.ModifierValue b = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue b = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

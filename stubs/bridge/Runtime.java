@@ -164,7 +164,7 @@ public final class Runtime {
 
     /** remember { MutableInteractionSource() } on an empty slot. */
     public static Object rememberInteractionSource(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = x.InteractionSourceValue.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -9,6 +9,6 @@ public final class ConstraintHelper {
 
     /** The plain Modifier a FilterChip starts from. */
     public static layoutbridge.ModifierValue modifierFor(Composer composer) {
-        return layoutbridge.ModifierValue.COMPANION;
+        return layoutbridge.ModifierValue.companion();
     }
 }

@@ -21,9 +21,17 @@ public final class ModifierValue implements
         this.real = real;
     }
 
+    /**
+     * COMPANION, also while this class is still being initialized: the alias interfaces that hold it in a
+     * field may be initialized first, as superinterfaces of this class (an equal wrapper of the same modifier).
+     */
+    public static ModifierValue companion() {
+        return COMPANION != null ? COMPANION : new ModifierValue(Modifier.Companion);
+    }
+
     public static ModifierValue of(Modifier m) {
         if (m instanceof ModifierValue) return (ModifierValue) m;
-        if (m == null || m == Modifier.Companion) return COMPANION;
+        if (m == null || m == Modifier.Companion) return companion();
         return new ModifierValue(m);
     }
 

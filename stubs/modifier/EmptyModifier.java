@@ -3,7 +3,7 @@ package modifier;
 
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion */
-    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

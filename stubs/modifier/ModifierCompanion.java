@@ -2,7 +2,7 @@
 package modifier;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    layoutbridge.ModifierValue companion = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue companion = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

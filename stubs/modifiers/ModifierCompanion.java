@@ -2,8 +2,8 @@
 package modifiers;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
-    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.companion();
+    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

@@ -3,10 +3,10 @@ package ui;
 
 public interface BaseModifier extends ui.UiModifier {
     /** Modifier.Companion */
-    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.companion();
 
     /** Modifier.Companion */
-    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

@@ -3,7 +3,7 @@ package ui;
 
 public interface ModifierBase extends androidx.compose.ui.Modifier {
     /** Modifier.Companion */
-    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

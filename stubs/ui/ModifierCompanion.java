@@ -2,10 +2,10 @@
 package ui;
 
 public interface ModifierCompanion extends ui.UiModifier {
-    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.COMPANION;
-    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.COMPANION;
-    layoutbridge.ModifierValue companion = layoutbridge.ModifierValue.COMPANION;
-    layoutbridge.ModifierValue Default = layoutbridge.ModifierValue.COMPANION;
+    layoutbridge.ModifierValue INSTANCE = layoutbridge.ModifierValue.companion();
+    layoutbridge.ModifierValue instance = layoutbridge.ModifierValue.companion();
+    layoutbridge.ModifierValue companion = layoutbridge.ModifierValue.companion();
+    layoutbridge.ModifierValue Default = layoutbridge.ModifierValue.companion();
 
     @Override
     layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);

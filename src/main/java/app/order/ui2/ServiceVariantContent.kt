@@ -42,7 +42,7 @@ class ServiceVariantContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope as LazyItemScope, composer as Composer, changed as Int)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope as LazyItemScope, composer as Composer, changed as Int)
         return Unit
     }
 }

@@ -78,7 +78,7 @@ class WalletStatusContent(
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, composer as Composer, changed as Int)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope as ColumnScope, composer as Composer, changed as Int)
         return Unit
     }
 }

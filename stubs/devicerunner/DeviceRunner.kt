@@ -43,6 +43,9 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     lateinit var activity: Activity
 
     fun launch() {
+        DeviceKeyStore.install()
+        // the phone's log of a crash (the app's crash reporter hands on to the handler it finds, then ends the process)
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
         activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()
     }

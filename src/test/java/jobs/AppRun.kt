@@ -1,0 +1,38 @@
+package jobs
+
+import backend.BackendServer
+import backend.BackendState
+import com.example.jiedan.MainActivity
+import devicerunner.Device
+import java.io.File
+
+/** The driver in the seed data (stubs/backend/seed.json). */
+const val DRIVER_PHONE = "13800138000"
+const val DRIVER_PASSWORD = "Driver123"
+
+/**
+ * Runs [block] on the app started from MainActivity beside a fresh backend stand-in (the seed data), as the
+ * start command does; the backend stops after it.
+ */
+fun withApp(block: Device.(BackendServer) -> Unit) {
+    val backend = BackendServer(BackendState.load(File("stubs/backend/seed.json")), File("target/backend")).start()
+    try {
+        val device = Device(MainActivity::class.java, backend)
+        device.launch()
+        device.block(backend)
+    } finally {
+        backend.stop()
+    }
+}
+
+/** Logs the seed driver in with the password, through the login screen and its consent dialog. */
+fun Device.logIn(phone: String = DRIVER_PHONE, password: String = DRIVER_PASSWORD) {
+    type("请输入手机号", phone)
+    type("请输入密码", password)
+    tap("登录")
+    tap("同意并登录")
+    settle(2000)
+}
+
+/** Fails unless the screen shows [text]; returns the screen for more checks. */
+fun Device.assertShows(text: String): String = screen().also { check(text in it) { "no \"$text\" on the screen:\n$it" } }

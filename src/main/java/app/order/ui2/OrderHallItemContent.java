@@ -185,7 +185,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
                         $composer2.updateRememberedValue(acceptAction);
                         acceptValue = acceptAction;
                     }
-                    Function0 onAccept = (Function0) acceptValue;
+                    kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) acceptValue;
                     $composer2.end(false);
                     OrderHallItemKey2.OrderHallItemCard(item3, location2, distance, onDistance, onAccept, $composer2, 0);
                     $composer2.end(false);

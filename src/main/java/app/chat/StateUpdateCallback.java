@@ -46,7 +46,7 @@ import java.util.List;
  * One callback class serving many call sites; kind picks the branch, and each branch casts the
  * argument to the type that call site passes, so a wrong kind throws ClassCastException.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements Function1, functions.ValueAction {
     public final int kind;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import functions.Function0;
  * Wraps a callback so it can be stored with rememberedValue. showAgreement creates it with classId
  * 0.
  */
-public final class RepeatedInvokeLambda implements Function0 {
+public final class RepeatedInvokeLambda implements Function0, functions.Action {
     public final int classId;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Shared callback holder whose behavior depends on branch: 0 builds the order list, 1 takes a
  * photo result, 2 picks an item, any other value handles the camera-permission result.
  */
-public final class OrderPhotoHandler implements d5.k_2 {
+public final class OrderPhotoHandler implements d5.k_2, functions.ValueAction {
     public final int branch;
 
     public final Object firstArg;

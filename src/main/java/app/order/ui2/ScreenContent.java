@@ -20,7 +20,7 @@ import java.util.List;
  * stateOne..stateSeven differs for each index, so check the matching branch before you reorder any
  * arguments.
  */
-public final class ScreenContent implements d5.k_2 {
+public final class ScreenContent implements d5.k_2, functions.ValueAction {
     public final int index;
     public final Object context;
     public final Object data;

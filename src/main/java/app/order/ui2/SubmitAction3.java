@@ -23,7 +23,7 @@ import java.util.Locale;
  * CoroutineUtils.runSubmit. Kind 1 validates the form in order, reports the first failure through
  * errorMessage, and launches SubmitAppealCoroutine only when all checks pass.
  */
-public final class SubmitAction3 implements Function0 {
+public final class SubmitAction3 implements Function0, functions.Action {
     public final int kind;
     public final Object context;
     public final MutableState errorMessage;

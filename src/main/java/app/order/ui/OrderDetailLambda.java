@@ -596,7 +596,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                         o7 = new SupportFormActions((c8.c_2) apiService, orderState, photosState, reportState, captchaRequired, verifyCode, cancelable, authRepo, phoneState, refreshPending, captchaDone);
                         composer3.updateRememberedValue(o7);
                     }
-                    functions.Function0 submitAction = (functions.Function0) o7;
+                    kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) o7;
                     composer3.end(false);
                     // The submit label reads cancelable, so it can reflect the busy state.
                     composable.ComposableLambda submitLambda = composable.ComposableLambdaFactory.create(2052630692, new SupportScreenContent(cancelable, 2), composer3);

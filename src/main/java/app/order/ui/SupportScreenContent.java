@@ -469,7 +469,7 @@ public final class SupportScreenContent implements d5.o_2 {
             // state is empty, and the inner field is drawn after it so the typed text sits on top.
             case 0:
                 {
-                    d5.n_2 inner = (d5.n_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     as.p_2 composer = (as.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     e5.m_2.e("inner", inner);
@@ -500,7 +500,7 @@ public final class SupportScreenContent implements d5.o_2 {
             // font.
             case 1:
                 {
-                    d5.n_2 inner = (d5.n_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     as.p_2 composer = (as.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     e5.m_2.e("inner", inner);
@@ -649,7 +649,7 @@ public final class SupportScreenContent implements d5.o_2 {
             // the box node with true, and that order must stay.
             case 5:
                 {
-                    d5.n_2 inner = (d5.n_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     as.p_2 composer = (as.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     e5.m_2.e("inner", inner);
@@ -693,7 +693,7 @@ public final class SupportScreenContent implements d5.o_2 {
             // The same box decoration for the login password input, with a different placeholder.
             case 6:
                 {
-                    d5.n_2 inner = (d5.n_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     as.p_2 composer = (as.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     e5.m_2.e("inner", inner);

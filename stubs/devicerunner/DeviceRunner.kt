@@ -98,6 +98,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             n.children.forEach { line(it, next) }
         }
         roots().forEachIndexed { i, r -> append("-- window ${i + 1}\n"); line(r, 0) }
+        pendingPermissionRequest()?.let { append("-- system dialog: allow ${it.joinToString(", ") { p -> p.substringAfterLast('.') }}? (grant / deny)\n") }
     }
 
     private fun find(text: String, action: Boolean): SemanticsNode {
@@ -137,10 +138,35 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         settle()
     }
 
+    /** Grants a runtime permission; when the app's permission request (the system dialog) asks for it, taps allow. */
     fun grant(permission: String) {
-        val name = if (permission.contains('.')) permission else "android.permission.$permission"
+        val name = permissionName(permission)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name)
+        answerPermissionRequest(name)
         settle()
+    }
+
+    /** Taps deny in the app's pending permission request (the system dialog) that asks for [permission]. */
+    fun deny(permission: String) {
+        answerPermissionRequest(permissionName(permission))
+        settle()
+    }
+
+    private fun permissionName(permission: String) = if (permission.contains('.')) permission else "android.permission.$permission"
+
+    /** The permissions of the app's pending permission request (the system dialog on top), or null. */
+    private fun pendingPermissionRequest(): Array<String>? = shadowOf(activity).peekNextStartedActivityForResult()
+        ?.intent?.takeIf { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        ?.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+
+    /** Closes the pending permission request that asks for [name]: each asked permission as the phone now holds it. */
+    private fun answerPermissionRequest(name: String) {
+        val asked = pendingPermissionRequest()?.takeIf { name in it } ?: return
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val results = asked.map { activity.checkSelfPermission(it) }.toIntArray()
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
     }
 
     fun location(latitude: Double, longitude: Double) {
@@ -176,6 +202,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             "back" -> back()
             "wait" -> settle(w.toLongOrNull() ?: 1000)
             "grant" -> grant(w)
+            "deny" -> deny(w)
             "location" -> w.split(Regex("[ ,]+")).let { location(it[0].toDouble(), it[1].toDouble()) }
             "push" -> w.split(" ", limit = 2).let { AppSocket.push(OrderSocket::class.java, it[0], parseJson(it[1])); settle(1000) }
             "screenshot" -> screenshot(File(w))

@@ -209,7 +209,7 @@ public final class AnnouncementList implements Function2 {
                     rememberedValue2 = new TaskSuspendLambda(pagerState, list, null);
                     composer.bh(rememberedValue2);
                 }
-                Function2 function2 = (Function2) rememberedValue2;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composer.r(false);
                 // The effect is keyed on pagerState only.
                 ComposeUpdater.launchedEffect(composer, function2, pagerState);

@@ -100,6 +100,8 @@ fun appStartup(
     scope: CoroutineScope,
 ) {
     NetworkClient.ensureInitialized(context)
+    // A new session of the app: the home tab's announcements show again (once).
+    context.getSharedPreferences("jiedan_prefs", 0).edit().remove("announcement_shown_this_session").apply()
     if (chatState.value == null) (chatState as androidx.compose.runtime.MutableState<Any?>).value = ChatRepository(context)
     if (orderState.value == null) (orderState as androidx.compose.runtime.MutableState<Any?>).value = OrderRepository(context)
     (versionState as androidx.compose.runtime.MutableState<Any?>).value = installedVersionName(context)

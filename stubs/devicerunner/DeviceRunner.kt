@@ -56,14 +56,16 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         var left = ms
         while (left > 0) {
             looper.idleFor(Duration.ofMillis(16))
+            // a frame's layout pass (Robolectric draws no frames: lazy items of a changed list are composed in layout)
+            composeRoots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
             Thread.sleep(4)
             left -= 16
         }
         looper.idle()
     }
 
-    private fun roots(): List<SemanticsNode> = WindowInspector.getGlobalWindowViews()
-        .mapNotNull { findRoot(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    private fun composeRoots(): List<ViewRootForTest> = WindowInspector.getGlobalWindowViews().mapNotNull { findRoot(it) }
+    private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     private fun findRoot(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view

@@ -237,7 +237,7 @@ public final class OrderHallCards implements Callback3 {
                 {
                     UiComposer composer1 = (UiComposer) composer;
                     int flags = ((Number) changed).intValue();
-                    Callback1 onEvent = (Callback1) captured3;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) captured3;
                     ChatRepository repository = (ChatRepository) captured2;
                     LaunchScope launchScope = (LaunchScope) captured1;
                     if ((flags & 0x11) == 16 && composer1.isSkipping()) {
@@ -260,7 +260,7 @@ public final class OrderHallCards implements Callback3 {
                             remembered = new UiEventLambda(launchScope, onEvent, repository, 2);
                             composer1.updateRememberedValue(remembered);
                         }
-                        Callback1 handler = (Callback1) remembered;
+                        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) remembered;
                         composer1.endGroup(false);
                         ConversationViews.conversationList(items, handler, composer1, 0);
                     }

@@ -776,7 +776,7 @@ public abstract class WalletComponents {
                     clickValue = new RepeatedInvokeLambda(12, resolvedClick);
                     composer.updateRememberedValue(clickValue);
                 }
-                Action clickAction = (Action) clickValue;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 UiModifier clickable = androidx.compose.foundation.a_2.f(clickModifier, false, null, null, clickAction, 7);
                 base = clickModifier;
@@ -1173,7 +1173,7 @@ public abstract class WalletComponents {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ListStatesHolder.updateNode(composer, setModifier, screenMaterialized);
-            DensityRef density = (DensityRef) composer.consume(PlatformLocals.density);
+            DensityRef density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(PlatformLocals.density));
             composer.startReplaceGroup(114981878);
             WeakHashMap insetsCache = InsetsCache.byView;
             // Status-bar inset converted to dp. The header grows by exactly that amount on top of
@@ -1322,7 +1322,7 @@ public abstract class WalletComponents {
                         periodChangeValue = new InputFilterCallback(statsPeriodState, 4);
                         composer.updateRememberedValue(periodChangeValue);
                     }
-                    Action1 onPeriodChange = (Action1) periodChangeValue;
+                    kotlin.jvm.functions.Function1 onPeriodChange = (kotlin.jvm.functions.Function1) periodChangeValue;
                     composer.end(false);
                     TimedOrderComponents.TimedOrderStatsCard(stats, period, onPeriodChange, composer, 384);
                     Spacers.spacer(composer, c_2.g(base, sectionSpacing));

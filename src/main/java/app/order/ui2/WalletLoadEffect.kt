@@ -5,7 +5,7 @@ import app.auth.WalletRepository
 import app.order.ErrorMessages
 import com.example.jiedan.data.model.MoverWallet
 import com.example.jiedan.data.model.TimedOrderStats
-import com.example.jiedan.data.model.User
+import com.example.jiedan.data.model.DriverPointsInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * LaunchedEffect body of the wallet screen (keyed by the driver's phone [accountId]): shows the
  * loading state, loads the wallet (its failure is the screen's error), then the timed-order
- * statistics of this driver and the account info; those two only fill their cards when they
+ * statistics of this driver and the driver's points (the 积分 card); those two only fill their cards when they
  * arrive, a failure leaves the card out.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,8 +42,8 @@ class WalletLoadEffect(
                     repository.getTimedOrderStats(accountId)
                         .onSuccess { (stats as MutableState<TimedOrderStats?>).value = it }
                 }
-                repository.getCurrentUser()
-                    .onSuccess { (accountInfo as MutableState<User?>).value = it }
+                repository.getMyPoints()
+                    .onSuccess { (accountInfo as MutableState<DriverPointsInfo?>).value = it }
             } catch (e: Exception) {
                 errorState.value = ErrorMessages.toUserMessage(e)
             } finally {

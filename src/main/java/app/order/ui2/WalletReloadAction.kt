@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Reloads the wallet page's data in [scope]: the wallet (balances) into [walletState], and, where the page
- * holds one, the account info (the signed-in user) into [accountInfoState]. The retry form shows
+ * holds one, the driver's points (DriverPointsInfo, the 积分 card) into [accountInfoState]. The retry form shows
  * [loadingState] while the wallet loads. A failed load keeps what the states already hold.
  */
 class WalletReloadAction private constructor(
@@ -39,7 +39,7 @@ class WalletReloadAction private constructor(
             try {
                 repository.getMoverWallet().onSuccess { walletState.value = it }
                 if (accountInfoState != null) {
-                    repository.getCurrentUser().onSuccess { accountInfoState.value = it }
+                    repository.getMyPoints().onSuccess { accountInfoState.value = it }
                 }
             } finally {
                 loadingState?.value = false

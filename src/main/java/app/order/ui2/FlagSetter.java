@@ -5,7 +5,7 @@ package app.order.ui2;
  * 2 to 5 and 20 set true, 22 and 23 toggle, 21 goes through setChecked, and every other kind sets
  * false.
  */
-public final class FlagSetter implements d5.a_2 {
+public final class FlagSetter implements functions.Function0 {
     public final int kind;
     public final as.ba_2 state;
 

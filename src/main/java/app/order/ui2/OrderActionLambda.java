@@ -11,7 +11,7 @@ import com.example.jiedan.data.model.Order;
  * reads the shared Object fields with its own casts, so a field's meaning depends on which
  * constructor set it.
  */
-public final class OrderActionLambda implements d5.a_2 {
+public final class OrderActionLambda implements functions.Function0 {
 
     public final int mode;
     public final Object target;

@@ -204,7 +204,7 @@ public abstract class ProfileScreenKt {
             }
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
             RuntimeKt.setNodeProperty(composer, setModifier, materialized);
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             composer.startReplaceGroup(-1004768690);
             WeakHashMap viewInsets = WindowInsetsHolder.VIEW_MAP;
             // The top bar height is the status bar inset converted to dp plus the 56 dp bar, e.g.

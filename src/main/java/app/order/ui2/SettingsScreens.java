@@ -290,7 +290,7 @@ public abstract class SettingsScreens {
             // written.
             IconProvider.backHandler(false, onToggle, composer, 48, 1);
 
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity));
             composer.startReplaceGroup(-1483202637);
             WeakHashMap weakHashMap = WindowInsetsHolder.cache;
             float statusBarHeight = density.toDp(WindowInsetsAccess.current(composer).statusBars.getInsets().top);
@@ -431,7 +431,7 @@ public abstract class SettingsScreens {
                     value = new AppProvider(14);
                     composer.updateRememberedValue(value);
                 }
-                onClick = (Function0) value;
+                onClick = ((kotlin.jvm.functions.Function0) value)::invoke;
                 composer.end(false);
             }
             Function0 click = onClick;
@@ -509,7 +509,7 @@ public abstract class SettingsScreens {
                     value = new AppProvider(14);
                     composer.updateRememberedValue(value);
                 }
-                onMenuClick = (Function0) value;
+                onMenuClick = ((kotlin.jvm.functions.Function0) value)::invoke;
                 composer.end(false);
             }
             // force defaults to false when the caller leaves it out (bit 8 of changed2).
@@ -772,7 +772,7 @@ public abstract class SettingsScreens {
             ComposeLayoutKey setModifier = ComposeNodeOps.setModifier;
             ComposeUpdater.setNodeValue(composer, setModifier, columnModifier);
 
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity));
             composer.startReplaceGroup(1835922016);
             WeakHashMap weakHashMap2 = WindowInsetsHolder.cache;
             // Converts the status bar top inset from pixels to dp with the current density. At

@@ -39,6 +39,11 @@ public final class cn_2 {
             long.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class,
             int.class);
 
+    /** The real BorderStroke of a border value (the code's border.BorderStroke names hold it). */
+    private static BorderStroke stroke(Object b) {
+        return b instanceof border.BorderStroke ? ((border.BorderStroke) b).stroke : (BorderStroke) b;
+    }
+
     private static final Method ICON_BUTTON = Mangled.find(IconButtonKt.class, "IconButton", Function0.class,
             Modifier.class, boolean.class, IconButtonColors.class, MutableInteractionSource.class, Function2.class,
             Composer.class, int.class, int.class);
@@ -48,7 +53,7 @@ public final class cn_2 {
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, (Shape) shape, (ButtonColors) ca_2.real(colors),
-                (ButtonElevation) ca_2.real(elevation), (BorderStroke) border, (PaddingValues) contentPadding,
+                (ButtonElevation) ca_2.real(elevation), stroke(border), (PaddingValues) contentPadding,
                 (MutableInteractionSource) null, ComposeBridge.content(content), composer, changed, defaults);
     }
 
@@ -78,7 +83,7 @@ public final class cn_2 {
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, (Shape) shape, (CardColors) ca_2.real(colors), (CardElevation) ca_2.real(elevation),
-                (BorderStroke) border, ComposeBridge.content(content), composer, changed, defaults);
+                stroke(border), ComposeBridge.content(content), composer, changed, defaults);
     }
 
     /** {@code HorizontalDivider(modifier, thickness, color)} */
@@ -97,7 +102,7 @@ public final class cn_2 {
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, (Shape) shape, (ButtonColors) ca_2.real(colors),
-                null, (BorderStroke) border, (PaddingValues) contentPadding, null, ComposeBridge.content(content),
+                null, stroke(border), (PaddingValues) contentPadding, null, ComposeBridge.content(content),
                 composer, changed, defaults);
     }
 

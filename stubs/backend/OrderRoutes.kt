@@ -603,6 +603,12 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         Response.ok(loc, "位置已更新")
     }
 
+    // The newest published release (asked before login too); null while none is published.
+    router.on("GET", "/api/v1/app/version") { _ ->
+        val latest = synchronized(state) { state.table("app_versions").filter { it["published"] != false }.maxByOrNull { (it["versionCode"] as Number).toInt() } }
+        Response.ok(latest?.filterKeys { it != "published" })
+    }
+
     router.on("GET", "/api/v1/app/announcements") { req ->
         req.user()
         val list = synchronized(state) { state.table("announcements").filter { it["active"] != false }.toList() }

@@ -177,6 +177,13 @@ class OrderRepository(context: Context) {
             .recoverCatching { throw ErrorMapper.toAppException(it) }
     }
 
+    /**
+     * "开始服务" at the start point: the server checks the position against the start-point fence
+     * (unless the order has a fence bypass) and moves the order into service.
+     */
+    suspend fun startService(orderId: String, longitude: Double?, latitude: Double?): Result<Order> =
+        changeOrder(orderId) { api.startService(orderId, com.example.jiedan.data.model.StartServiceRequest(longitude, latitude)) }
+
     /** "装车完成": moves an in-progress order to loading. */
     suspend fun fetchLoadingOrder(orderId: String): Result<Order> = changeOrder(orderId) { api.loadingOrder(orderId) }
 

@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
 /**
  * The page of one of my orders (job J10, restarted by OrderDetailContent8): the order card and its
  * next-step hint, "联系用户" (onContact gets the order; shown only with a chat repository or a
- * contact phone), and the driver's step while actionable: an order in service is marked "装车完成",
+ * contact phone), and the driver's step while actionable: a waiting order is started at the start
+ * point ("开始服务", with the phone's position), an order in service is marked "装车完成",
  * a loading one is asked to complete ("确认完成"). The changed order goes to onOrderChanged.
  */
 @Composable
@@ -94,6 +95,16 @@ fun OrderDetail(
         }
         if (actionable) {
             when (shown.status) {
+                "pending" -> Button(
+                    onClick = {
+                        step({
+                            val here = app.order.SessionManager.getLastKnownLocation(context, true)
+                            repository.startService(shown.id.toString(), here?.longitude, here?.latitude)
+                        }) { "已开始服务" }
+                    },
+                    enabled = !busy.value,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
+                ) { Text(if (busy.value) "处理中..." else "开始服务", fontSize = 16.sp) }
                 "in_progress" -> Button(
                     onClick = { step({ repository.fetchLoadingOrder(shown.id.toString()) }) { "装车完成，请前往目的地卸货" } },
                     enabled = !busy.value,

@@ -66,7 +66,7 @@ public final class PagerPageContent implements Function4 {
         // The open-detail reference is rebuilt only when the view model changed or nothing is
         // remembered yet.
         if (changed || rememberedValue == composerConstants) {
-            BoundMethodReference openDetail = new BoundMethodReference(1, orderListViewModel, OrderListViewModel.class, "openDetail", "openDetail(Lcom/example/jiedan/data/model/Order;)V", 0, 6);
+            BoundMethodReference openDetail = new BoundMethodReference(1, orderListViewModel, OrderListViewModel.class, "updateSelectedOrder", "updateSelectedOrder(Lcom/example/jiedan/data/model/Order;)V", 0, 6);
             composer.updateRememberedValue(openDetail);
             rememberedValue = openDetail;
         }

@@ -1,0 +1,53 @@
+package jobs
+
+import devicerunner.Device
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The seed driver's own order (bound to 13800138000, status pending = 待服务). */
+private const val MY_ORDER_NO = "MV202412140009"
+private const val MY_ORDER_ID = 401
+
+/** Lets the app run until the screen shows [text] (the list loads over real HTTPS), then checks it. */
+private fun Device.waitFor(text: String, rounds: Int = 40): String {
+    repeat(rounds) { if (text in screen()) return screen(); settle(500) }
+    return assertShows(text)
+}
+
+/** Logs in, declines location consent and opens the 我的订单 tab until the seed driver's order shows. */
+private fun Device.openMyOrders() {
+    logIn()
+    waitFor("拒绝")
+    tap("拒绝")
+    tap("我的订单")
+    waitFor(MY_ORDER_NO)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyOrdersJobTest {
+    /** J09: 我的订单 lists the driver's accepted order under 待服务 and nothing under 已完成. */
+    @Test
+    fun myOrdersTabListsTheAcceptedOrderByStatus() = withApp {
+        openMyOrders()
+        assertShows("上海市黄浦区西藏中路18号")
+        tap("已完成")
+        waitFor("暂无已完成订单")
+    }
+
+    /** J10: at the start point, open the order and tap 开始服务 → the order is in service, next step 装车完成. */
+    @Test
+    fun startServiceAtTheStartPoint() = withApp { backend ->
+        grant("ACCESS_FINE_LOCATION")
+        location(31.2304, 121.48)
+        openMyOrders()
+        tap(MY_ORDER_NO)
+        waitFor("开始服务")
+        tap("开始服务")
+        waitFor("装车完成")
+        val row = backend.state.table("orders").first { (it["id"] as Number).toInt() == MY_ORDER_ID }
+        check(row["status"] == "in_progress") { "order status ${row["status"]}" }
+    }
+}

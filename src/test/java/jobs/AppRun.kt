@@ -31,7 +31,19 @@ fun Device.logIn(phone: String = DRIVER_PHONE, password: String = DRIVER_PASSWOR
     type("请输入密码", password)
     tap("登录")
     tap("同意并登录")
-    settle(2000)
+    var left = 30_000L
+    while (left > 0 && "请登录您的师傅工作账号" in screen()) { settle(250); left -= 250 }
+}
+
+/** Lets the app run until the screen shows [text] (at most [ms]), then returns the screen; fails if it never does. */
+fun Device.waitFor(text: String, ms: Long = 30_000): String {
+    var left = ms
+    while (left > 0) {
+        screen().let { if (text in it) return it }
+        settle(250)
+        left -= 250
+    }
+    return assertShows(text)
 }
 
 /** Fails unless the screen shows [text]; returns the screen for more checks. */

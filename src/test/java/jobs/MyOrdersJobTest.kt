@@ -10,12 +10,6 @@ import org.robolectric.annotation.GraphicsMode
 private const val MY_ORDER_NO = "MV202412140009"
 private const val MY_ORDER_ID = 401
 
-/** Lets the app run until the screen shows [text] (the list loads over real HTTPS), then checks it. */
-private fun Device.waitFor(text: String, rounds: Int = 40): String {
-    repeat(rounds) { if (text in screen()) return screen(); settle(500) }
-    return assertShows(text)
-}
-
 /** Logs in, declines location consent and opens the 我的订单 tab until the seed driver's order shows. */
 private fun Device.openMyOrders() {
     logIn()

@@ -1,0 +1,69 @@
+package jobs
+
+import android.content.Context
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeJobTest {
+    /** J33: tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started. */
+    @Test
+    fun agreeingToLocationStartsTheLocationService() = withApp {
+        logIn()
+        grant("POST_NOTIFICATIONS") // the notification request asked at login comes first
+        tap("我已阅读并理解上述说明")
+        tap("同意并继续")
+        grant("ACCESS_FINE_LOCATION")
+        val app = RuntimeEnvironment.getApplication()
+        check(app.getSharedPreferences("sensitive_consent_prefs", Context.MODE_PRIVATE).getBoolean("location_consent_v21", false))
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
+        check("ACTION_START_LOCATION" in started) { "location service not started: $started" }
+        check("未开启定位权限" !in screen()) { screen() }
+    }
+
+    /** J06: after login (location refused) the home tab lists the hall's pending orders with income and addresses. */
+    @Test
+    fun homeTabListsTheOrderHall() = withApp {
+        logIn()
+        tap("拒绝")
+        assertShows("接单大厅")
+        assertShows("预计收入 ¥216.00")
+        assertShows("起点：汇智大厦")
+        assertShows("终点：莘庄公寓")
+    }
+
+    /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */
+    @Test
+    fun announcementsShowOnceOnHome() = withApp {
+        logIn()
+        tap("拒绝")
+        assertShows("春节服务安排")
+        tap("关闭")
+        check("春节服务安排" !in screen()) { screen() }
+        check(RuntimeEnvironment.getApplication().getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE)
+            .getBoolean("announcement_shown_this_session", false))
+    }
+
+    /** J08: 抢单 opens the hall order's detail; 立即接单 takes it → "接单成功！", bound to the driver, my orders opens. */
+    @Test
+    fun takingAHallOrderBindsItToTheDriver() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        tap("抢单")
+        assertShows("订单编号: MV202412150001")
+        tap("立即接单")
+        settle(2000)
+        check(ShadowToast.showedToast("接单成功！")) { "no 接单成功！ toast: ${ShadowToast.getTextOfLatestToast()}" }
+        val order = synchronized(backend.state) { backend.state.table("orders").first { it["orderNo"] == "MV202412150001" } }
+        check(order["driverPhone"] == DRIVER_PHONE) { "order not bound: $order" }
+        // the detail closes, the hall reloads without it and my orders opens
+        val after = screen()
+        check("立即接单" !in after && "汇智大厦" !in after && "待服务" in after) { after }
+    }
+}

@@ -78,7 +78,7 @@ public abstract class AgreementScreensKt {
             Function0 function03 = (Function0) remembered;
             composer.end(false);
             IconProvider.backHandler(false, function03, composer, 0, 1);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity));
             composer.startReplaceGroup(-1975590702);
             WeakHashMap holders = InsetsHolder.holders;
             // Despite the name, this is the status bar's top inset converted to dp. The bar height

@@ -20,7 +20,9 @@ class BackendServer(val state: BackendState, private val workDir: File) {
 
     fun start(): BackendServer {
         workDir.mkdirs()
-        val held = HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        // one certificate per JVM: the default trust manager reads the trust store once, so a later backend (the
+        // next test of a class) must present the certificate the first one stored
+        val held = HELD
         // The trust store that -Djavax.net.ssl.trustStore points at
         KeyStore.getInstance("PKCS12").apply {
             load(null, null)
@@ -56,6 +58,9 @@ class BackendServer(val state: BackendState, private val workDir: File) {
 
     companion object {
         const val TRUST_STORE_PASSWORD = "changeit"
+        private val HELD: HeldCertificate by lazy {
+            HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        }
         const val ORDER_SOCKET_PATH = "/ws/orders"
         val HOSTS = listOf("api.service.example", "api.app.example", "api.crash-reports.example", "api.chat-service.example")
 

@@ -1,5 +1,6 @@
 package jobs
 
+import devicerunner.Device
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,4 +15,25 @@ class LoginJobTest {
         logIn()
         assertShows("我的")
     }
+
+    /** J02: phone + 获取验证码, the 6-digit SMS code, consent → the main tabs. */
+    @Test
+    fun smsCodeLoginOpensTheMainTabs() = withApp { backend ->
+        tap("验证码登录")
+        type("请输入手机号", DRIVER_PHONE)
+        tap("获取验证码")
+        waitUntil { backend.state.outbox.any { it.phone == DRIVER_PHONE } }
+        type("验证码", backend.state.outbox.last { it.phone == DRIVER_PHONE }.code)
+        tap("登录")
+        tap("同意并登录")
+        settle(2000)
+        assertShows("我的")
+    }
+}
+
+/** Lets the app run (its requests go over real threads) until [done], for at most 15 s. */
+fun Device.waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done() && System.currentTimeMillis() < end) settle(200)
+    check(done()) { "still waiting; the screen:\n${screen()}" }
 }

@@ -20,7 +20,9 @@ public final class e2_2 {
     /** {@code Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content }} */
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
-        Mangled.call(SURFACE, null, modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        // The code's border values hold the real stroke (border.BorderStroke).
+        Object realBorder = border instanceof border.BorderStroke ? ((border.BorderStroke) border).stroke : border;
+        Mangled.call(SURFACE, null, modifier, shape, color, contentColor, tonalElevation, shadowElevation, realBorder,
                 ComposeBridge.content(content), composer, changed, defaults);
     }
 }

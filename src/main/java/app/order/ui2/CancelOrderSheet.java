@@ -411,7 +411,7 @@ public final class CancelOrderSheet implements Function3 {
                 cachedSubmit = new SubmitAction(cancellable, onDismiss, onCancelled, scope, selectedReason, reasonDetail, this.cancelResult, this.cancelMessage, isSubmitting, repository, order, context, onCompleted, errorMessage);
                 composer.bh(cachedSubmit);
             }
-            Function0 onSubmit = (Function0) cachedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
             composer.r(false);
             // The button label lambda gets isSubmitting and cancellable, so its text can follow
             // the submitting state and the branch.

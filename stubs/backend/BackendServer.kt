@@ -20,7 +20,7 @@ class BackendServer(val state: BackendState, private val workDir: File) {
 
     fun start(): BackendServer {
         workDir.mkdirs()
-        val held = HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        val held = HELD
         // The trust store that -Djavax.net.ssl.trustStore points at
         KeyStore.getInstance("PKCS12").apply {
             load(null, null)
@@ -58,6 +58,14 @@ class BackendServer(val state: BackendState, private val workDir: File) {
         const val TRUST_STORE_PASSWORD = "changeit"
         const val ORDER_SOCKET_PATH = "/ws/orders"
         val HOSTS = listOf("api.service.example", "api.app.example", "api.crash-reports.example", "api.chat-service.example")
+
+        /**
+         * One certificate per JVM: the JDK loads the trust store once (its default SSLContext), so a later
+         * backend started in the same JVM (the next test) must present the certificate already trusted.
+         */
+        private val HELD: HeldCertificate by lazy {
+            HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        }
 
         /** Runs the stand-in on its own: `backend.BackendServer <work dir> [seed.json]`. */
         @JvmStatic

@@ -20,7 +20,9 @@ class BackendServer(val state: BackendState, private val workDir: File) {
 
     fun start(): BackendServer {
         workDir.mkdirs()
-        val held = HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        // One certificate per JVM: the default SSL context reads the trust store once, so a later start (the next
+        // test of a class) must present the certificate that store holds.
+        val held = HELD
         // The trust store that -Djavax.net.ssl.trustStore points at
         KeyStore.getInstance("PKCS12").apply {
             load(null, null)
@@ -58,6 +60,9 @@ class BackendServer(val state: BackendState, private val workDir: File) {
         const val TRUST_STORE_PASSWORD = "changeit"
         const val ORDER_SOCKET_PATH = "/ws/orders"
         val HOSTS = listOf("api.service.example", "api.app.example", "api.crash-reports.example", "api.chat-service.example")
+        private val HELD: HeldCertificate by lazy {
+            HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
+        }
 
         /** Runs the stand-in on its own: `backend.BackendServer <work dir> [seed.json]`. */
         @JvmStatic

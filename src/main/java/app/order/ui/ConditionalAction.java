@@ -4,7 +4,7 @@ package app.order.ui;
  * Click wrapper that swallows the call while disabled, so callers can pass one lambda regardless
  * of state.
  */
-public final class ConditionalAction implements functions.Function0 {
+public final class ConditionalAction implements d5.Function0 {
     public final boolean disabled;
     public final functions.Function0 block;
 

@@ -41,7 +41,7 @@ public final class InviteCardContent implements d5.o_2 {
         this.onInviteClick = onInviteClick;
     }
 
-    /** Kind 1 is the invite bar's count card (ActionBarContent): selectedTab holds the invited count. */
+    /** Kind 1 is the settings logout dialog's card (ActionBarContent phase 2): onInviteClick is onLogout, selectedTab the dialog flag. */
     public int kind;
 
     public InviteCardContent(d5.a_2 onInviteClick, as.ba_2 countState, int kind) {
@@ -54,8 +54,10 @@ public final class InviteCardContent implements d5.o_2 {
         as.p_2 composer = (as.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (this.kind == 1) {
-            InviteSlots.countCard(this.selectedTab, this.onInviteClick, composer, 0);
-            return p4.r_2.a;
+            // The settings page's logout dialog card (ActionBarContent phase 2 gets onLogout and the dialog flag):
+            // the confirmation panel (LogoutPanelContent card variant, "确认退出").
+            return new LogoutPanelContent((functions.Function0) this.onInviteClick, (runtime.MutableState) this.selectedTab, 1)
+                    .invoke(scope, composerObj, changedObj);
         }
         be.h_2 rowAlignment = be.b_2.o;
         be.g_2 columnAlignment = be.b_2.s;

@@ -1,0 +1,56 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobTest {
+    private fun devicerunner.Device.openSettings() {
+        logIn()
+        tap("拒绝")
+        tap("我的")
+        tap("设置")
+    }
+
+    /** J28: tab 我的 → 设置 shows the settings page (account rows, update row, agreements, version footer). */
+    @Test
+    fun settingsPageShowsAccountAndUpdateRows() = withApp {
+        openSettings()
+        assertShows("修改密码")
+        assertShows("更换手机号")
+        assertShows("用户服务协议")
+        assertShows("示例应用 v1.7.2")
+    }
+
+    /** J32: 检查更新 asks the server; same version → "当前已是最新版本"; a newer release → the update dialog. */
+    @Test
+    fun checkForUpdateSaysLatestThenOffersNewRelease() = withApp { backend ->
+        openSettings()
+        tap("检查更新")
+        settle(1500)
+        check(ShadowToast.getTextOfLatestToast() == "当前已是最新版本") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
+        synchronized(backend.state) {
+            backend.state.table("app_versions").add(mutableMapOf("versionCode" to 26, "versionName" to "1.7.3",
+                "downloadUrl" to "https://api.service.example/downloads/Acme_1.7.3.apk", "updateLog" to "修复已知问题",
+                "forceUpdate" to false, "published" to true))
+        }
+        tap("检查更新")
+        settle(1500)
+        assertShows("1.7.3")
+    }
+
+    /** J01: after a login, a second launch of the app opens the main tabs without logging in again. */
+    @Test
+    fun secondLaunchRestoresTheSession() = withApp { backend ->
+        logIn()
+        val again = devicerunner.Device(com.example.jiedan.MainActivity::class.java, backend)
+        again.launch()
+        again.settle(1500)
+        val screen = again.screen()
+        check("我的订单" in screen && "请输入密码" !in screen) { "not restored:\n$screen" }
+    }
+}

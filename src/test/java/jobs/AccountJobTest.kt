@@ -43,6 +43,19 @@ class AccountJobTest {
         assertShows("1.7.3")
     }
 
+    /** J35: settings → 退出登录 → 确认退出 dialog → 确认 → back at the login screen, the saved user cleared. */
+    @Test
+    fun logoutReturnsToLogin() = withApp {
+        openSettings()
+        tap("退出登录")
+        assertShows("确认退出")
+        tap("确认")
+        settle(1000)
+        assertShows("请输入手机号")
+        val prefs = activity.getSharedPreferences("jiedan_prefs", 0)
+        check(prefs.getString("user_phone", null) == null) { "user_phone still saved" }
+    }
+
     /** J01: after a login, a second launch of the app opens the main tabs without logging in again. */
     @Test
     fun secondLaunchRestoresTheSession() = withApp { backend ->

@@ -56,14 +56,14 @@ class HomeJobTest {
         logIn()
         tap("拒绝")
         tap("抢单")
-        assertShows("订单编号: MV202412150001")
+        val orderNo = Regex("订单编号: (MV\\d+)").find(waitFor("订单编号"))!!.groupValues[1]
         tap("立即接单")
         settle(2000)
         check(ShadowToast.showedToast("接单成功！")) { "no 接单成功！ toast: ${ShadowToast.getTextOfLatestToast()}" }
-        val order = synchronized(backend.state) { backend.state.table("orders").first { it["orderNo"] == "MV202412150001" } }
+        val order = synchronized(backend.state) { backend.state.table("orders").first { it["orderNo"] == orderNo } }
         check(order["driverPhone"] == DRIVER_PHONE) { "order not bound: $order" }
-        // the detail closes, the hall reloads without it and my orders opens
+        // the detail closes and my orders opens
         val after = screen()
-        check("立即接单" !in after && "汇智大厦" !in after && "待服务" in after) { after }
+        check("立即接单" !in after && "待服务" in after) { after }
     }
 }

@@ -32,6 +32,7 @@ import app.auth.ChatRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
 import app.order.OrderCache
+import bridge.StateValue
 import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,9 @@ import kotlinx.coroutines.launch
  * contact phone), and the driver's step while actionable: a waiting order is started at the start
  * point ("开始服务", with the phone's position), an order in service is marked "装车完成",
  * a loading one is asked to complete ("确认完成"). The changed order goes to onOrderChanged.
+ * "联系用户" (job J11) opens the contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话
+ * opens the dialer); its "联系不上用户？" (shown when the order's user phone differs) opens the
+ * unreachable-user dialog (ContactUserSection: 无法联系 / 拨打电话 dials the order's user phone).
  */
 @Composable
 fun OrderDetail(
@@ -59,6 +63,8 @@ fun OrderDetail(
     val current = remember(order) { mutableStateOf(order) }
     val busy = remember { mutableStateOf(false) }
     val shown = current.value
+    val contactOpen = remember(order.id) { mutableStateOf(false) }
+    val unreachableOpen = remember(order.id) { mutableStateOf(false) }
 
     fun step(block: suspend () -> Result<Order>, done: (Order) -> String) {
         if (busy.value) return
@@ -91,8 +97,19 @@ fun OrderDetail(
             OrderBar.orderActions(shown)
             OrderDetailJobs(shown, repository) { onOrderChanged(null); onBack() }
             if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
-                OutlinedButton(onClick = { onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
+                OutlinedButton(onClick = { contactOpen.value = true; onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
             }
+        }
+        if (contactOpen.value) {
+            val phone = shown.contactPhone?.takeIf { it.isNotEmpty() } ?: shown.userPhone.orEmpty()
+            val body = remember(phone) {
+                ContactSectionLambda(phone, phone, context, StateValue.of(contactOpen), StateValue.of(current), StateValue.of(unreachableOpen), 1)
+            }
+            dialog.DriverSupportUseCase.dialog({ contactOpen.value = false }, null, body)
+        }
+        if (unreachableOpen.value) {
+            val body = remember { ContactUserSection(1, context, StateValue.of(current), StateValue.of(unreachableOpen)) }
+            dialog.DriverSupportUseCase.dialog({ unreachableOpen.value = false }, null, body)
         }
         if (actionable) {
             when (shown.status) {

@@ -1,0 +1,65 @@
+package jobs
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import backend.AppSocket
+import backend.OrderSocket
+import com.example.jiedan.utils.OrderKeepAliveService
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AlertsJobTest {
+    /** J34: log in, allow notifications → the keep-alive service listens on the order socket; a pushed new_order posts a notification. */
+    @Test
+    fun newOrderPushShowsANotification() = withApp {
+        logIn()
+        grant("POST_NOTIFICATIONS")
+        tap("拒绝")
+        val app = RuntimeEnvironment.getApplication()
+        val start = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "ACTION_START" }
+        check(start != null) { "keep-alive service not started" }
+        // the system runs the service the app asked for
+        val service = Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
+        try {
+            var left = 10_000L
+            while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
+            settle(1000)
+            AppSocket.push(OrderSocket::class.java, DRIVER_PHONE, mapOf("type" to "new_order", "orderId" to 501,
+                "orderNo" to "MV202412160001", "moverIncome" to 216.0, "startAddress" to "汇智大厦", "endAddress" to "莘庄公寓"))
+            val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            left = 10_000L
+            fun texts() = shadowOf(notifications).allNotifications.map { n ->
+                "${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}" }
+            val before = texts()
+            while (left > 0 && texts().size <= before.size) { settle(250); left -= 250 }
+            check(texts().any { it.startsWith("新订单") && "MV202412160001" in it && "¥216" in it }) { "no new-order notification: ${texts()}" }
+        } finally {
+            service.destroy()
+        }
+    }
+
+    /** J11: tab 我的订单 → the accepted order → 联系用户 → the contact dialog shows the phone; 拨打电话 opens the dialer with it. */
+    @Test
+    fun driverCallsTheCustomerFromMyOrder() = withApp {
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("联系用户")
+        assertShows("13900004444")
+        tap("拨打电话")
+        val dial = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }
+        check(dial?.data?.toString() == "tel:13900004444") { "no dialer opened with the customer's phone: $dial" }
+        check("拨打电话" !in screen()) { "the contact dialog is still open:\n${screen()}" }
+    }
+}

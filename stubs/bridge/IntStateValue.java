@@ -1,12 +1,13 @@
 // Compose runtime MutableIntState: the one value class of every MutableIntState alias, backed by a real
-// snapshot int state (SnapshotIntStateKt.mutableIntStateOf).
+// snapshot int state (SnapshotIntStateKt.mutableIntStateOf); also a runtime.MutableState<Integer>, as the real one is
+// a MutableState<Int> (the payment card hands its countdown on as one).
 package bridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IntStateValue implements as.be_2, state.IntStateHolder, as.MutableIntState, runtime.MutableIntState,
-        runtime.PagerState {
+        runtime.PagerState, runtime.MutableState<Integer> {
     /** The real snapshot int state. */
     public final androidx.compose.runtime.MutableIntState real;
 

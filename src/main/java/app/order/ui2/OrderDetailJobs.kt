@@ -8,6 +8,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,10 +17,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.auth.OrderRepository
 import bridge.ComposeBridge
+import bridge.IntStateValue
 import bridge.StateValue
 import com.example.jiedan.data.model.Order
+import kotlinx.coroutines.delay
 
 /** A code-side no-argument callback (d5.Function0) that runs [block]. */
 private class CodeAction(private val block: () -> Unit) : d5.Function0 {
@@ -74,5 +79,56 @@ fun OrderDetailJobs(order: Order, repository: OrderRepository, onWithdrawn: (Ord
             }
             sheet.invoke(y.CardScope.a, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * 扫码收款 (J15): on a completed order, opens the payment card (OrderDetailLambda → PaymentCardContent
+ * in a dialog) with its states, in the order the card hands them to its buttons (ActionLambda →
+ * PaymentRetryTask → loadPaymentData); the first load starts with the dialog, and the code's
+ * countdown then runs down each second. The card's back action closes the dialog.
+ */
+@Composable
+fun OrderPaymentJob(order: Order, repository: OrderRepository) {
+    val open = remember(order.id) { mutableStateOf(false) }
+    if (order.status == "completed") {
+        OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("扫码收款") }
+    }
+    if (!open.value) return
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val paid = remember { mutableStateOf(false) }
+    val verification = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val statusMessage = remember { mutableStateOf<String?>(null) }
+    val amount = remember { mutableStateOf(0.0) }
+    val showCode = remember { mutableStateOf(false) }
+    val paused = remember { mutableStateOf<String?>(null) }
+    val countdown = remember { mutableIntStateOf(0) }
+    val code = remember { mutableStateOf<String?>(null) }
+    val tick = remember { mutableIntStateOf(0) }
+    val back = remember { mutableStateOf<Any?>(CodeAction { open.value = false }) }
+    LaunchedEffect(order.id) {
+        loadPaymentData(
+            repository, order.id, busy, paid, verification, error, statusMessage, amount, showCode, paused,
+            countdown, code, tick, back, false,
+        )
+        while (countdown.intValue > 0 && !paid.value) {
+            delay(1000)
+            countdown.intValue = countdown.intValue - 1
+        }
+    }
+    Dialog(onDismissRequest = { open.value = false }) {
+        val card = remember(order.id) {
+            ComposeBridge.content(
+                OrderDetailLambda(
+                    order.id, StateValue.of(back), StateValue.of(busy), StateValue.of(paid), StateValue.of(verification),
+                    StateValue.of(error), StateValue.of(showCode), StateValue.of(code), StateValue.of(amount),
+                    StateValue.of(paused), StateValue.of(statusMessage), IntStateValue.of(countdown), IntStateValue.of(tick),
+                    c8.c_2.of(scope), repository,
+                ) as (Any?, Any?) -> Any?,
+            ) as (Any?, Any?) -> Any?
+        }
+        card.invoke(currentComposer, 0)
     }
 }

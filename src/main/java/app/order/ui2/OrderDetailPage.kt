@@ -96,6 +96,7 @@ fun OrderDetail(
             OrderBar.OrderCard(shown)
             OrderBar.orderActions(shown)
             OrderDetailJobs(shown, repository) { onOrderChanged(null); onBack() }
+            OrderPaymentJob(shown, repository)
             if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
                 OutlinedButton(onClick = { contactOpen.value = true; onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
             }

@@ -62,9 +62,7 @@ fun confirmDialog(onAccept: () -> Any?, onDismiss: () -> Any?, onOpenPrivacy: ()
 
 /** A titled block of a support form: title, a note beside it (必填 / 选填 · n/6), then the fields. */
 @Composable
-fun formSection(title: String, subtitle: String = "", content: (Any?, Any?) -> Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val body = ComposeBridge.content(content) as @Composable () -> Unit
+fun formSection(title: String, subtitle: String = "", content: Any?) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
@@ -72,6 +70,8 @@ fun formSection(title: String, subtitle: String = "", content: (Any?, Any?) -> A
                 Text(subtitle, fontSize = 12.sp, color = Color(0xFF9CA3AF))
             }
         }
-        body()
+        // The fields are a form panel's block (its column as receiver, composer, changed), a composable lambda.
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(layoutbridge.ScopeValue.of(this), currentComposer, 0)
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -59,14 +60,15 @@ fun focusState(composer: androidx.compose.runtime.Composer): ap.ca_2 = g5.a_2.r(
 
 /** A titled block of a form: title, its note (必填 / 选填 · n/6), then the fields. */
 @Composable
-fun formSection(title: String, subtitle: String = "", content: (Any?, Any?) -> Any?) {
-    val body = slot(content)
+fun formSection(title: String, subtitle: String = "", content: Any?) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             if (subtitle.isNotEmpty()) Text(subtitle, fontSize = 12.sp, color = Secondary)
         }
-        body()
+        // The fields are a form panel's block (its column as receiver, composer, changed), a composable lambda.
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(layoutbridge.ScopeValue.of(this), currentComposer, 0)
     }
 }
 

@@ -1,6 +1,27 @@
 package app.order.ui2
 
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.auth.DriverApiRepository
+import app.order.ErrorMessages
+import com.example.jiedan.data.model.ApiResponse
+import com.example.jiedan.data.model.DriverReportType
+import com.example.jiedan.data.model.DriverReportTypesData
+import com.example.jiedan.data.model.FeeChangeItem
+import kotlinx.coroutines.CancellationException
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -73,6 +94,142 @@ fun OrderDetailJobs(order: Order, repository: OrderRepository, onWithdrawn: (Ord
                 ) as (Any?, Any?, Any?) -> Any?
             }
             sheet.invoke(y.CardScope.a, currentComposer, 0)
+        }
+    }
+}
+
+/** An order the driver still works on (accepted, in service or loading): reports and fee changes apply. */
+private val OPEN_ORDER = setOf("pending", "in_progress", "loading")
+
+/**
+ * 订单报备 (J17): opens the report form in a bottom sheet, the rows OrderDetailListContent builds on its
+ * form tab (header, order record, ReportTypePanel with the types of GET order-report-types loaded through
+ * DriverSupportBatchFetch, 具体情况, 现场照片); 提交报备 runs SubmitReportHandler, whose coroutine
+ * (SubmitReportCoroutine) posts the report; a report that went through is kept and the sheet says so.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OrderReportJob(order: Order) {
+    if (order.status !in OPEN_ORDER) return
+    val open = remember(order.id) { mutableStateOf(false) }
+    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("订单报备") }
+    if (!open.value) return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val repository = remember { DriverApiRepository(context) }
+    val recordsTab = remember { StateValue.of(mutableStateOf(false)) }
+    val typesLoading = remember { StateValue.of(mutableStateOf(true)) }
+    val typesError = remember { StateValue.of(mutableStateOf("")) }
+    val reportTypes = remember { StateValue.of(mutableStateOf(emptyList<DriverReportType>())) }
+    val selectedCode = remember { StateValue.of(mutableStateOf("")) }
+    val submitting = remember { StateValue.of(mutableStateOf(false)) }
+    val description = remember { StateValue.of(mutableStateOf("")) }
+    val message = remember { StateValue.of(mutableStateOf("")) }
+    val photos = remember { StateValue.of(mutableStateOf(emptyList<Any?>())) }
+    val preview = remember { StateValue.of(mutableStateOf<Any?>(null)) }
+    val records = remember { StateValue.of(mutableStateOf(emptyList<Any?>())) }
+    val recordsLoading = remember { StateValue.of(mutableStateOf(false)) }
+    val lastReport = remember { StateValue.of(mutableStateOf<Any?>(null)) }
+    val unused = remember { List(8) { StateValue.of(mutableStateOf<Any?>(null)) } }
+    val picker = activityresult.ActivityState.of(
+        rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+            photos.value = (photos.value + uris).take(6)
+        },
+    )
+    LaunchedEffect(order.id) {
+        try {
+            val answer = app.auth.DriverSupportBatchFetch(repository, 2).invoke() as ApiResponse<*>
+            val types = (answer.data as? DriverReportTypesData)?.types.orEmpty().filter { it.enabled }
+            reportTypes.value = types
+            typesError.value = if (answer.success) "" else answer.message.ifEmpty { "报备类型加载失败" }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            typesError.value = ErrorMessages.toUserMessage(e)
+        }
+        typesLoading.value = false
+    }
+    val submit = remember(order) {
+        SubmitReportHandler(
+            order, submitting, c8.c_2.of(scope), repository, reportTypes, context, selectedCode, typesError, message,
+            description, unused[0], unused[1], photos, unused[2], unused[3], lastReport, unused[4], unused[5], unused[6],
+        )
+    }
+    val rows = remember(order) {
+        z.LazyListScopeValue.content(
+            OrderDetailListContent(
+                recordsTab, typesLoading, typesError, reportTypes, selectedCode, submitting, description, message,
+                photos, preview, records, recordsLoading, unused[7], c8.c_2.of(scope), order, picker, repository,
+            ),
+        ) as (LazyListScope) -> Unit
+    }
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    ModalBottomSheet(onDismissRequest = { if (!submitting.value) open.value = false }, sheetState = sheetState, dragHandle = null) {
+        LazyColumn(
+            Modifier.fillMaxWidth().weight(1f, fill = false),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = rows,
+        )
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (message.value.isNotEmpty()) Text(message.value, color = Color(0xFFDC2626), fontSize = 13.sp)
+            if (lastReport.value != null) Text("报备已提交，平台处理结果将在记录中反馈", color = Color(0xFF16A34A), fontSize = 13.sp)
+            Button(
+                onClick = { submit.invoke() },
+                enabled = !submitting.value,
+                modifier = Modifier.fillMaxWidth().height(48.dp),
+            ) { Text(if (submitting.value) "提交中..." else "提交报备") }
+        }
+    }
+}
+
+/**
+ * 费用变更 (J14): the order's fee-change history (GET driver/orders/{id}/fee-changes) in a bottom sheet,
+ * one FeeHistoryItemContent row per change (name, amount, 历史费用 · status) as OrderDetailList lists them.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FeeChangesJob(order: Order) {
+    if (order.status !in OPEN_ORDER && order.status != "completed") return
+    val open = remember(order.id) { mutableStateOf(false) }
+    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("费用变更") }
+    if (!open.value) return
+    val context = LocalContext.current
+    val repository = remember { DriverApiRepository(context) }
+    val changes = remember { mutableStateOf<List<FeeChangeItem>?>(null) }
+    val error = remember { mutableStateOf("") }
+    val selected = remember { StateValue.of(mutableStateOf<Any?>(null)) }
+    val busy = remember { StateValue.of(mutableStateOf(false)) }
+    LaunchedEffect(order.id) {
+        try {
+            val answer = repository.apiService.getDriverFeeChanges(order.id.toString())
+            if (answer.success) changes.value = answer.data?.items.orEmpty()
+            else error.value = answer.message.ifEmpty { "费用变更加载失败" }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = ErrorMessages.toUserMessage(e)
+        }
+    }
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    ModalBottomSheet(onDismissRequest = { open.value = false }, sheetState = sheetState, dragHandle = null) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("费用变更记录", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            val list = changes.value
+            when {
+                error.value.isNotEmpty() -> Text(error.value, color = Color(0xFFDC2626), fontSize = 13.sp)
+                list == null -> Text("加载中...", fontSize = 13.sp)
+                list.isEmpty() -> Text("暂无费用变更", fontSize = 13.sp)
+                else -> {
+                    val row = remember(list) {
+                        ComposeBridge.content(FeeHistoryItemContent(list, false, ArrayList<Any?>(), selected, busy) as (Any?, Any?, Any?, Any?) -> Any?)
+                            as (Any?, Any?, Any?, Any?) -> Any?
+                    }
+                    LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        items(list.size) { index -> row.invoke(z.LazyItemScopeValue.of(this), index, currentComposer, 0) }
+                    }
+                }
+            }
         }
     }
 }

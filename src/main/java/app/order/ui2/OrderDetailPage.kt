@@ -90,6 +90,8 @@ fun OrderDetail(
             OrderBar.OrderCard(shown)
             OrderBar.orderActions(shown)
             OrderDetailJobs(shown, repository) { onOrderChanged(null); onBack() }
+            OrderReportJob(shown)
+            FeeChangesJob(shown)
             if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
                 OutlinedButton(onClick = { onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
             }

@@ -68,7 +68,7 @@ public final class ReportTypePanel implements functions.Callback3 {
                         composer.updateRememberedValue(launchObj);
                         launch = launchObj;
                     }
-                    functions.Callback0 launchAction = (functions.Callback0) launch;
+                    d5.a_2 launchAction = (d5.a_2) launch;
                     composer.end(false);
                     // The banner shows the current reason text and offers the remembered load
                     // action as its retry path.
@@ -127,7 +127,7 @@ public final class ReportTypePanel implements functions.Callback3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         composer.end(false);
-                        forms.FormRows.optionRow(typeName, first, second, selected, enabled, (functions.Callback0) onSelect, composer, 0);
+                        forms.FormRows.optionRow(typeName, first, second, selected, enabled, (kotlin.jvm.functions.Function0) onSelect, composer, 0);
                         composer.startReplaceGroup(1114573204);
                         // A divider is drawn between rows but not after the last one; the list is
                         // read again here, so it must not change during the loop.

@@ -1,0 +1,58 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrderExtrasJobTest {
+    /** J17: 我的订单 → the accepted order → 订单报备 → a type, 具体情况 → 提交报备; the server records the report. */
+    @Test
+    @Config(qualifiers = "h1600dp") // the whole report form on one screen (the device stand-in does not scroll)
+    fun driverReportsAnOnSiteIssue() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("订单报备")
+        settle(2000)
+        tap("地址有误")
+        type("具体情况", "门牌号不对，找不到")
+        tap("提交报备")
+        settle(2000)
+        val report = synchronized(backend.state) { backend.state.table("orderReports").toList() }
+            .singleOrNull { it["orderId"].toString() == "401" }
+        check(report?.get("type") == "address_error" && report["description"] == "门牌号不对，找不到") {
+            "the server has no such report: $report"
+        }
+        assertShows("报备已提交")
+    }
+
+    /** J14: a fee change of the accepted order on the server → 我的订单 → the order → 费用变更 lists it. */
+    @Test
+    fun driverViewsTheOrdersFeeChanges() = withApp { backend ->
+        synchronized(backend.state) {
+            backend.state.table("feeChanges") += mutableMapOf<String, Any?>(
+                "id" to backend.state.newId(), "orderId" to 401, "itemName" to "钢琴搬运附加费", "amount" to 120.0,
+                "changeType" to "add", "status" to "approved", "rejectReason" to null, "createdAt" to "2026-12-14 10:00:00",
+                "respondedAt" to "2026-12-14 10:05:00", "driverName" to "张师傅",
+            )
+        }
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("费用变更")
+        settle(2000)
+        assertShows("钢琴搬运附加费")
+        assertShows("¥120")
+        assertShows("历史费用 · ")
+    }
+}

@@ -97,6 +97,8 @@ fun OrderDetail(
             OrderBar.orderActions(shown)
             OrderDetailJobs(shown, repository) { onOrderChanged(null); onBack() }
             OrderPaymentJob(shown, repository)
+            OrderReportJob(shown)
+            FeeChangesJob(shown)
             if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
                 OutlinedButton(onClick = { contactOpen.value = true; onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
             }

@@ -25,7 +25,9 @@ internal class LazyListItemRenderer(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (row as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+        // A composable lambda is no Function4 here: it is called through the runtime's ComposableLambda.
+        (row as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, index, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {

@@ -15,5 +15,9 @@ object PromoLambdas {
 
     /** The button label as the ComposableLambda the rules card passes to Button. */
     @JvmField
-    val buttonLabel: ba.a_2 = ba.a_2(-1532687040, buttonText, false)
+    val buttonLabel: ba.a_2 = ba.a_2(-1532687040, { scope: Any?, composer: Any?, changed: Any? ->
+        // A composable lambda is no Function3 here: it is called through the runtime's ComposableLambda.
+        (buttonText as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+    }, false)
 }

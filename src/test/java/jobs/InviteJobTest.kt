@@ -1,0 +1,25 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InviteJobTest {
+    /** J25: 我的 → 邀请用户 shows the driver's invitation code, generated on the server when none exists yet. */
+    @Test
+    fun openingInviteUsersShowsTheGeneratedInvitationCode() = withApp { backend ->
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        check(backend.state.table("invitation_codes").none { it["phone"] == DRIVER_PHONE }) { "a code exists before" }
+        tap("邀请用户")
+        waitFor("邀请码：")
+        val code = backend.state.table("invitation_codes").single { it["phone"] == DRIVER_PHONE && it["special"] == false }["code"]
+        assertShows("邀请码：$code")
+        assertShows("李师傅")
+    }
+}

@@ -273,7 +273,7 @@ public final class DriverSupportScreen implements Function2 {
                             remembered = new FlagUpdater(closeState, 12);
                             composer.bh(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         Buttons.button(onClick, buttonModifier, enabled, buttonShape, colors, null, null, null,
                                 ComposableLambdaFactory.create(-1223229175, new SupportScreenContent(closeState, 14), composer),

@@ -110,7 +110,7 @@ public final class PullRefreshContent implements d5.o_2 {
                         composer.bh(content);
                     }
                     composer.r(false);
-                    ThemeUtils.verticalList(modifier, null, contentPadding, spacing, null, null, false, (d5.k_2) content, composer, 24960, 234);
+                    ThemeUtils.verticalList(modifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24960, 234);
                     break;
                 } else {
                     composer.as();

@@ -1,0 +1,97 @@
+@file:JvmName("DriverSupportCenter")
+
+package app.order.ui2
+
+import android.support.v4.media.session.codeComposer
+import android.support.v4.media.session.rememberCodeState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.auth.DriverApiRepository
+import app.auth.OrderRepository
+import app.order.ErrorMessages
+import com.example.jiedan.data.model.DriverSupportKnowledge
+import com.example.jiedan.data.model.DriverSupportSession
+import com.example.jiedan.data.model.DriverSupportTopic
+import com.example.jiedan.data.model.Order
+
+/**
+ * The driver support centre (在线客服 of the profile tab): the screen frame (ComposeComponentsKt.screenScaffold)
+ * around the first commit's support list (PullRefreshContent mode 0 -> OrderLazyContent variant 0: the
+ * 师傅服务中心 header with service hours, the retry banner, the consultation form with its topics
+ * (SupportTopicsContent), the FAQ, and the driver's sessions). The knowledge and the sessions are loaded when
+ * the screen opens; a session opened from the list or created by the form is shown over the list
+ * (SupportSessionPanel) until 返回.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DriverSupportCenter(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = c8.c_2.of(rememberCoroutineScope())
+    val repository = remember { DriverApiRepository(context) }
+    val orderRepository = remember { OrderRepository(context) }
+    val phone = remember { context.getSharedPreferences("jiedan_prefs", 0).getString("user_phone", null) ?: "" }
+    // The states, in the order OrderLazyContent's knowledge-list constructor takes them.
+    val knowledge = rememberCodeState<DriverSupportKnowledge?>(null)
+    val submitting = rememberCodeState(false)
+    val formOpen = rememberCodeState(false)
+    val loadError = rememberCodeState("")
+    val loading = rememberCodeState(true)
+    val selectedTopic = rememberCodeState<DriverSupportTopic?>(null)
+    val sessions = rememberCodeState<List<DriverSupportSession>>(emptyList())
+    val orders = rememberCodeState<List<Order>>(emptyList())
+    val selectedOrder = rememberCodeState<Order?>(null)
+    val orderPickerOpen = rememberCodeState(false)
+    val description = rememberCodeState("")
+    val formMessage = rememberCodeState("")
+    val lastRequestKey = rememberCodeState("")
+    val requestId = rememberCodeState("")
+    val openSession = rememberCodeState<DriverSupportSession?>(null)
+    LaunchedEffect(Unit) {
+        loading.value = true
+        loadError.value = ""
+        try {
+            repository.getProfile()
+                .onSuccess { knowledge.value = it }
+                .onFailure { loadError.value = ErrorMessages.toUserMessage(it) }
+            repository.getStatistics()
+                .onSuccess { sessions.value = it.sessions }
+                .onFailure { if (loadError.value.isEmpty()) loadError.value = ErrorMessages.toUserMessage(it) }
+        } finally {
+            loading.value = false
+        }
+    }
+    // A created or opened session heads the session list.
+    LaunchedEffect(openSession.value) {
+        val session = openSession.value ?: return@LaunchedEffect
+        sessions.value = listOf(session) + sessions.value.filter { it.id != session.id }
+    }
+    val session = openSession.value
+    val loadedKnowledge = knowledge.value
+    if (session != null && loadedKnowledge != null) {
+        androidx.activity.compose.BackHandler { openSession.value = null }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            support.DriverSupportUseCase.SupportSessionPanel(session, loadedKnowledge, repository, false) {
+                openSession.value = null
+            }
+        }
+        return
+    }
+    val content = PullRefreshContent(
+        knowledge, submitting, formOpen, loadError, loading, selectedTopic, sessions, orders, selectedOrder,
+        orderPickerOpen, description, formMessage, lastRequestKey, requestId, openSession,
+        scope, repository, orderRepository, phone,
+    )
+    ComposeComponentsKt.screenScaffold(
+        "在线客服", "师傅服务中心", d5.a_2 { onBack(); Unit }, null,
+        ba.f_2.b(-1430093221, content, currentComposer) as ba.a_2, codeComposer(), 0, 8,
+    )
+}

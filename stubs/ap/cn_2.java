@@ -70,7 +70,7 @@ public final class cn_2 {
         Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> content =
                 (scope, c, ch) -> {
                     Mangled.call(ICON, null, androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
-                            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, c, 0,
+                            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "发送", null, 0L, c, 0,
                             12);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -2,6 +2,7 @@
 
 package app.order.ui2
 
+import android.support.v4.media.session.CodeContent
 import android.support.v4.media.session.codeComposer
 import android.support.v4.media.session.rememberCodeState
 import androidx.compose.foundation.layout.Column
@@ -77,12 +78,7 @@ fun DriverSupportCenter(onBack: () -> Unit) {
     val session = openSession.value
     val loadedKnowledge = knowledge.value
     if (session != null && loadedKnowledge != null) {
-        androidx.activity.compose.BackHandler { openSession.value = null }
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            support.DriverSupportUseCase.SupportSessionPanel(session, loadedKnowledge, repository, false) {
-                openSession.value = null
-            }
-        }
+        SupportSession(session, loadedKnowledge, openSession, scope, repository) { openSession.value = null }
         return
     }
     val content = PullRefreshContent(
@@ -94,4 +90,56 @@ fun DriverSupportCenter(onBack: () -> Unit) {
         "在线客服", "师傅服务中心", d5.a_2 { onBack(); Unit }, null,
         ba.f_2.b(-1430093221, content, currentComposer) as ba.a_2, codeComposer(), 0, 8,
     )
+}
+
+/**
+ * An open support session: its head (SupportSessionPanel), the messages and the driver's pending ones
+ * (LazyColumnContent, the message list of the first commit's session screen) and the bottom bar with the
+ * input, 发送 and 转人工 (SupportSessionContent). The messages are loaded when the session opens.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun SupportSession(
+    session: DriverSupportSession,
+    knowledge: DriverSupportKnowledge,
+    sessionState: bridge.StateValue<DriverSupportSession?>,
+    scope: c8.c_2,
+    repository: DriverApiRepository,
+    onBack: () -> Unit,
+) {
+    val messages = rememberCodeState<List<com.example.jiedan.data.model.DriverSupportMessage>>(emptyList())
+    val pending = rememberCodeState<List<PendingSupportMessage>>(emptyList())
+    val hasMore = rememberCodeState(false)
+    val preview = rememberCodeState<Any?>(null)
+    val image = rememberCodeState<Any?>(null)
+    val requesting = rememberCodeState(false)
+    val notice = rememberCodeState("")
+    val refreshing = rememberCodeState(false)
+    val error = rememberCodeState("")
+    val unread = rememberCodeState<Int?>(null)
+    val input = rememberCodeState("")
+    LaunchedEffect(session.id) {
+        repository.queryOrders(session.id, null, null).onSuccess {
+            messages.value = it.messages
+            hasMore.value = it.hasMore
+        }.onFailure { error.value = ErrorMessages.toUserMessage(it) }
+    }
+    androidx.activity.compose.BackHandler { onBack() }
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(16.dp)) {
+            support.DriverSupportUseCase.SupportSessionPanel(session, knowledge, repository, false) { onBack() }
+        }
+        Column(Modifier.weight(1f)) {
+            val list = remember(session.id) {
+                LazyColumnContent(hasMore, scope, repository, sessionState, messages, pending, image, notice, preview, true)
+            }
+            ThemeUtils.verticalList(Modifier.fillMaxSize(), null, androidx.compose.foundation.layout.PaddingValues(16.dp),
+                androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp), null, null, true,
+                list as (Any?) -> Any?, currentComposer, 0, 234)
+        }
+        CodeContent(
+            SupportSessionContent(true, sessionState, scope, repository, messages, pending, true, requesting, notice,
+                refreshing, error, unread, null, input, 1)
+        )
+    }
 }

@@ -1,0 +1,45 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SupportJobTest {
+    /**
+     * J19: 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
+     * problem, 进入咨询 → in the opened session type a follow-up and send it; the server holds the session and both
+     * of the driver's messages.
+     */
+    @Test
+    fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("在线客服")
+        settle(2000)
+        assertShows("师傅服务中心")
+        assertShows("人工接待 00:00—23:59")
+        assertShows("提现多久到账？")
+        tap("发起新的咨询")
+        assertShows("紧急求助")
+        tap("收入与提现")
+        type("问题说明", "提现申请三天了还没到账")
+        tap("进入咨询")
+        settle(2000)
+        assertShows("智能客服")
+        type("输入问题或补充现场情况", "我的银行卡尾号是8888")
+        tap("发送")
+        settle(2000)
+        val (sessions, messages) = synchronized(backend.state) {
+            backend.state.table("support_sessions").toList() to backend.state.table("support_messages").toList()
+        }
+        val session = sessions.singleOrNull { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
+        checkNotNull(session) { "the server has no such session: $sessions" }
+        val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }.map { it["content"] }
+        check(mine == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
+    }
+}

@@ -89,7 +89,11 @@ fun registerAuthRoutes(router: Router, state: BackendState) {
 
     router.on("POST", "/api/mover/register") { req ->
         val phone = req.requireStr("phone", "请输入手机号")
-        if (!state.checkCode(phone, req.requireStr("code", "请输入验证码"))) throw ApiError(400, "验证码错误或已过期")
+        // the app's form checks the SMS code on the phone and sends none; a code that is sent must be right
+        val code = req.str("code")
+        if (!code.isNullOrEmpty() && !state.checkCode(phone, code)) throw ApiError(400, "验证码错误或已过期")
+        req.requireStr("name", "请输入姓名"); req.requireStr("idNumber", "请输入身份证号")
+        req.requireStr("idPhotoUrl", "请上传身份证照片")
         if (state.userByPhone(phone) != null) throw ApiError(400, "该手机号已注册")
         val row: Row = LinkedHashMap(req.json)
         row.remove("code")
@@ -97,7 +101,9 @@ fun registerAuthRoutes(router: Router, state: BackendState) {
         row["status"] = "pending"
         row["createdAt"] = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
         state.table("users") += row
-        Response.ok(mapOf("id" to row["id"], "phone" to phone, "status" to "pending"), "申请已提交，请等待审核")
+        // the submit time in UTC, ISO form, as the app reads it
+        val createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()
+        Response.ok(mapOf("id" to row["id"], "phone" to phone, "status" to "pending", "createdAt" to createdAt), "申请已提交，请等待审核")
     }
 
     router.on("POST", "/api/v1/auth/sms-change-password") { req ->

@@ -35,6 +35,10 @@ import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
 
+/** The intents of a camera or gallery request that [Device.pick] answers. */
+private val IMAGE_ACTIONS = setOf(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, android.content.Intent.ACTION_GET_CONTENT,
+    android.content.Intent.ACTION_OPEN_DOCUMENT, android.content.Intent.ACTION_PICK, "android.provider.action.PICK_IMAGES")
+
 /** One step of a script; [words] is the rest of its line. */
 class Step(val verb: String, val words: String)
 
@@ -100,6 +104,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             n.children.forEach { line(it, next) }
         }
         roots().forEachIndexed { i, r -> append("-- window ${i + 1}\n"); line(r, 0) }
+        pendingImageRequest()?.let { append("-- system screen: ${if (it.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE) "camera" else "gallery"} (pick)\n") }
         pendingPermissionRequest()?.let { append("-- system dialog: allow ${it.joinToString(", ") { p -> p.substringAfterLast('.') }}? (grant / deny)\n") }
     }
 
@@ -171,6 +176,37 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
     }
 
+    /** The app's pending request for a picture (camera or gallery, the system screen on top), or null. */
+    private fun pendingImageRequest(): android.content.Intent? = shadowOf(activity).peekNextStartedActivityForResult()?.intent
+        ?.takeIf { it.action in IMAGE_ACTIONS }
+
+    /**
+     * Answers the app's pending camera or gallery request with a small generated JPEG (a [color] fill): the camera
+     * writes it to the Uri the app gave (EXTRA_OUTPUT); the gallery hands back a content Uri that reads it.
+     */
+    fun pick(color: Int = 0xFF3366CC.toInt()) {
+        val request = pendingImageRequest() ?: error("the app asks for no picture")
+        shadowOf(activity).nextStartedActivityForResult
+        val jpeg = java.io.ByteArrayOutputStream().also { out ->
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, out)
+        }.toByteArray()
+        val resolver = activity.contentResolver
+        val result = android.content.Intent()
+        if (request.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE) {
+            @Suppress("DEPRECATION")
+            val output = request.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT) ?: error("the camera was given no Uri")
+            resolver.openOutputStream(output)!!.use { it.write(jpeg) }
+        } else {
+            val uri = android.net.Uri.parse("content://media/external/images/media/${++picked}")
+            shadowOf(resolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(jpeg) }
+            result.data = uri
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result)
+        settle(1000)
+    }
+
+    private var picked = 0
+
     fun location(latitude: Double, longitude: Double) {
         val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
         for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
@@ -205,6 +241,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             "wait" -> settle(w.toLongOrNull() ?: 1000)
             "grant" -> grant(w)
             "deny" -> deny(w)
+            "pick" -> pick()
             "location" -> w.split(Regex("[ ,]+")).let { location(it[0].toDouble(), it[1].toDouble()) }
             "push" -> w.split(" ", limit = 2).let { AppSocket.push(OrderSocket::class.java, it[0], parseJson(it[1])); settle(1000) }
             "screenshot" -> screenshot(File(w))

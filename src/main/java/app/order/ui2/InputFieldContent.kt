@@ -97,7 +97,9 @@ class InputFieldContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        // the caller's bits call this content "unchanged", but its captured value is new on each pass: 0 (uncertain)
+        // lets the text field see the typed text
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }
 }

@@ -1,0 +1,50 @@
+package jobs
+
+import devicerunner.Device
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountChangeJobTest {
+    /** J29: 设置 → 修改密码 with the old password → "密码修改成功" and the backend holds the new password. */
+    @Test
+    fun changingThePasswordWithTheOldOneStoresTheNewOne() = withApp { backend ->
+        openSettings()
+        tap("修改密码")
+        type("旧密码", DRIVER_PASSWORD)
+        type("新密码", "NewPass456")
+        type("确认密码", "NewPass456")
+        tap("确认修改")
+        waitFor("密码修改成功")
+        waitUntil { "确认修改" !in screen() }
+        check(synchronized(backend.state) { backend.state.userByPhone(DRIVER_PHONE)!!.row["password"] } == "NewPass456")
+    }
+
+    /** J30: 设置 → 更换手机号: new phone, 发送验证码, the SMS code, 确认更换 → the backend holds the new phone. */
+    @Test
+    fun changingThePhoneNumberWithTheSmsCodeStoresTheNewNumber() = withApp { backend ->
+        val newPhone = "13900139009"
+        openSettings()
+        tap("更换手机号")
+        type("新手机号", newPhone)
+        tap("发送验证码")
+        waitUntil { synchronized(backend.state) { backend.state.outbox.any { it.phone == newPhone } } }
+        type("验证码", synchronized(backend.state) { backend.state.outbox.last { it.phone == newPhone }.code })
+        tap("确认更换")
+        waitUntil { synchronized(backend.state) { backend.state.userByPhone(newPhone) != null } }
+        check(synchronized(backend.state) { backend.state.userByPhone(DRIVER_PHONE) } == null)
+    }
+
+    /** Logs in, declines the location consent if it is asked, opens 我的 → 设置. */
+    private fun Device.openSettings() {
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("设置")
+        settle(1000)
+    }
+}

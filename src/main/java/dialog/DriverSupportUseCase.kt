@@ -3,6 +3,18 @@ package dialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.window.DialogProperties
+import com.example.jiedan.data.model.CancelPrecheckData
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -33,24 +45,57 @@ object DriverSupportUseCase {
         else Dialog(onDismissRequest = { onDismiss() }, content = block)
     }
 
-    /** 「关于我们」：应用名、版本与服务说明，底部关闭。 */
+    /**
+     * 账号注销 page of 设置 (the flag of the "账号注销" row): loads the cancellation precheck, shows its
+     * blockers and notice, the agreement, the login password and the reason; the first-commit bottom button
+     * (ComposeContentLambda kind 1, "注销账号") opens the first-commit "确认注销" card (SupportContentLambda
+     * kind 1 → OrderDetailLambda kind 1 → AccountActionLambda kind 0 → cancelOrderFlow).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun infoPage(onDismiss: () -> Unit) {
         val context = LocalContext.current
-        val version = runCatching {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        }.getOrNull() ?: ""
-        Dialog(onDismissRequest = onDismiss) {
-            Column(
-                modifier = Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(20.dp)).padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text("关于我们", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color(0xFF1F2937))
-                Text("搬家司机端" + if (version.isNotEmpty()) " v$version" else "", fontSize = 14.sp, color = Color(0xFF1F2937))
-                Text("为搬家服务司机提供接单、服务履约、收入结算与客服支持。", fontSize = 13.sp, color = Color(0xFF6B7280))
-                TextButton(onClick = onDismiss) { Text("关闭") }
+        val scope = rememberCoroutineScope()
+        val repository = remember { app.auth.WalletRepository(context) }
+        fun <T> state(v: T) = bridge.StateValue.of(mutableStateOf(v))
+        val loading = remember { state(false) }
+        val dialogVisible = remember { state(false) }
+        val precheck = remember { state<CancelPrecheckData?>(null) }
+        val agreed = remember { state(false) }
+        val password = remember { state("") }
+        val reason = remember { state("") }
+        val statusLoading = remember { state(false) }
+        val statusError = remember { state<String?>(null) }
+        val statusChecked = remember { state(false) }
+        LaunchedEffect(Unit) { repository.getCancelStatus().onSuccess { precheck.value = it } }
+        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Column(Modifier.fillMaxSize().background(Color(0xFFF5F6F8))) {
+                Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    TextButton(onClick = onDismiss) { Text("返回") }
+                    Text("账号注销", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color(0xFF1F2937))
+                    precheck.value?.let { data ->
+                        if (data.notice.isNotEmpty()) Text(data.notice, fontSize = 14.sp, color = Color(0xFF6B7280))
+                        data.blockers.forEach { Text(it, fontSize = 14.sp, color = Color(0xFFDC2626)) }
+                    }
+                    Row(Modifier.toggleable(agreed.value) { agreed.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = agreed.value, onCheckedChange = null)
+                        Text("我已阅读并同意注销须知", fontSize = 14.sp)
+                    }
+                    OutlinedTextField(value = password.value, onValueChange = { password.value = it }, label = { Text("登录密码") },
+                        visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("注销原因") },
+                        modifier = Modifier.fillMaxWidth())
+                }
+                val button = bridge.ComposeBridge.content(app.chat.ComposeContentLambda(1, loading, dialogVisible) as Function2<Any?, Any?, Any?>)
+                (button as @Composable () -> Unit)()
+            }
+            if (dialogVisible.value) {
+                Dialog(onDismissRequest = { dialogVisible.value = false }) {
+                    val card = bridge.ComposeBridge.content(app.order.ui.SupportContentLambda(context, loading, dialogVisible, precheck,
+                        agreed, password, reason, statusLoading, statusError, statusChecked, repository, c8.c_2.of(scope)) as Function2<Any?, Any?, Any?>)
+                    (card as @Composable () -> Unit)()
+                }
             }
         }
     }

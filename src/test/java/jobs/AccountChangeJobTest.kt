@@ -1,5 +1,6 @@
 package jobs
 
+import backend.wallet
 import devicerunner.Device
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,26 @@ class AccountChangeJobTest {
         tap("确认更换")
         waitUntil { synchronized(backend.state) { backend.state.userByPhone(newPhone) != null } }
         check(synchronized(backend.state) { backend.state.userByPhone(DRIVER_PHONE) } == null)
+    }
+
+    /** J31: 设置 → 账号注销: agree, password, reason, 注销账号 → 确认注销 card, 确定注销 → the backend holds a pending request. */
+    @Test
+    fun requestingAccountDeletionFilesAPendingRequest() = withApp { backend ->
+        synchronized(backend.state) {
+            backend.state.wallet(DRIVER_PHONE).apply { put("availableBalance", 0.0); put("pendingBalance", 0.0) }
+        }
+        openSettings()
+        tap("账号注销")
+        waitFor("注销后账号将无法登录")
+        tap("我已阅读并同意注销须知")
+        type("登录密码", DRIVER_PASSWORD)
+        type("注销原因", "不再使用")
+        tap("注销账号")
+        waitFor("确认注销")
+        tap("确定注销")
+        waitUntil { synchronized(backend.state) { backend.state.table("cancel_requests").isNotEmpty() } }
+        val request = synchronized(backend.state) { backend.state.table("cancel_requests").last() }
+        check(request["status"] == "pending" && request["reason"] == "不再使用") { "request: $request" }
     }
 
     /** Logs in, declines the location consent if it is asked, opens 我的 → 设置. */

@@ -727,7 +727,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                                 captchaRequired, captchaDone, phoneState, verifyCode, refreshPending, cancelable, walletRepo, (x7.t_2) scope);
                         composer.updateRememberedValue(o5);
                     }
-                    functions.Function0 submitCb = (functions.Function0) o5;
+                    kotlin.jvm.functions.Function0 submitCb = (kotlin.jvm.functions.Function0) o5;
                     composer.end(false);
                     composable.ComposableLambda submitLabel = ChatComposableLambdas.thirdPanelComposable;
                     ButtonCompose.button(submitCb, submitFill, enabled2, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);

@@ -31,17 +31,21 @@ object CreditScreenLambda {
         Text("取消后订单将退回订单大厅，频繁取消会影响服务信用，确定要取消吗？", color = Color(0xFF4B5563), fontSize = 14.sp)
     }
 
-    /** The dismiss button of the cancel-order confirmation (keeps the order). */
+    /** Label of the dismiss button of the account-deletion confirmation card (OrderDetailLambda kind 1). */
     @JvmField
-    val CANCEL_BUTTON: @Composable () -> Unit = {
-        Text("再想想", color = Color(0xFF6B7280))
-    }
+    val CANCEL_BUTTON: Function3<Any?, Any?, Any?, Any?> = rowContent { Text("取消", color = Color(0xFF6B7280)) }
 
-    /** The confirm button of the cancel-order confirmation. */
+    /** Label of the submit button of the account-deletion confirmation card (OrderDetailLambda kind 1). */
     @JvmField
-    val CONFIRM_CANCEL_BUTTON: @Composable () -> Unit = {
-        Text("确认取消", color = Color(0xFFDC2626), fontWeight = FontWeight.Medium)
-    }
+    val CONFIRM_CANCEL_BUTTON: Function3<Any?, Any?, Any?, Any?> =
+        rowContent { Text("确定注销", color = Color.White, fontWeight = FontWeight.Medium) }
+
+    /**
+     * A button label as a plain Function3 (scope, composer, changed): the code wraps it in a ComposableLambda
+     * whose block must be a Function3, which a Compose-compiled lambda (ComposableLambdaImpl) is not.
+     */
+    private fun rowContent(label: @Composable RowScope.() -> Unit): Function3<Any?, Any?, Any?, Any?> =
+        { scope, composer, changed -> (label as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int) }
 
     /** Label of a retry button after a failed load. */
     @JvmField

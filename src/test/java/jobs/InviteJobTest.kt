@@ -20,6 +20,6 @@ class InviteJobTest {
         waitFor("邀请码：")
         val code = backend.state.table("invitation_codes").single { it["phone"] == DRIVER_PHONE && it["special"] == false }["code"]
         assertShows("邀请码：$code")
-        assertShows("李师傅")
+        waitFor("李师傅")
     }
 }

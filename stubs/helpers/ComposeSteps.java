@@ -13,7 +13,8 @@ public final class ComposeSteps {
         bridge.Runtime.ends(composer, a, b, c);
     }
 
+    /** Its callers (WalletComponents) close the open replace group here: endReplaceGroup, startReplaceGroup(key), rememberedValue. */
     public static Object startAndRemember(int key, androidx.compose.runtime.Composer composer) {
-        return bridge.Runtime.startAndRemember(key, composer);
+        return bridge.Runtime.nextGroup(composer, false, key);
     }
 }

@@ -4,7 +4,7 @@ package app.order.ui2;
  * Dialog actions. Most cases hide the dialog before calling onConfirm. Case 2 instead calls
  * onConfirm only while the state is false and leaves the state as it is.
  */
-public final class DismissDialogAction implements functions.Function0 {
+public final class DismissDialogAction implements functions.Action {
     public final int caseIndex;
     public final d5.a_2 onConfirm;
 

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * Single-argument callback that writes its input into state. The mode selects how the value is
  * filtered first. Input that is rejected is dropped, and state keeps its previous value.
  */
-public final class InputFilterCallback implements d5.k_2, functions.ValueAction {
+public final class InputFilterCallback implements functions.Function1, functions.ValueAction {
 
     public final int mode;
     public final as.ba_2 state;

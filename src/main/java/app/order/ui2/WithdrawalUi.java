@@ -592,7 +592,7 @@ public abstract class WithdrawalUi {
             }
             ComposeLayoutKey composeLayoutKey4 = ComposeNodeOps.setModifier;
             ComposeUpdater.set(composer, composeLayoutKey4, modifierC);
-            Density density = (Density) composer.consume(LocalValues.density);
+            Density density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(LocalValues.density));
             composer.startReplaceGroup(-2119367075);
             WeakHashMap insetsCache = InsetsCache.map;
             // The header is pushed below the status bar by its inset height, converted from pixels

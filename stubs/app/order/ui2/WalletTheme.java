@@ -9,7 +9,13 @@ public final class WalletTheme {
     /** {@code ScreenFloatValueRegEx.value} */
     public static final theme.ThemeValue DEFAULT = new theme.ThemeValue(read());
 
+    /** null where the stdlib in use (2.2+) no longer has the class; the code only reads the field. */
     private static kotlin.text.Regex read() {
+        try {
+            Class.forName("kotlin.text.ScreenFloatValueRegEx");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
         try {
             java.lang.reflect.Field field = Class.forName("kotlin.text.ScreenFloatValueRegEx").getField("value");
             field.setAccessible(true);

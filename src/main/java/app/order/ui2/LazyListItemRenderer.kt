@@ -25,7 +25,8 @@ internal class LazyListItemRenderer(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (row as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+        (row as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, index, composer as androidx.compose.runtime.Composer, changed as Int)
 
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {

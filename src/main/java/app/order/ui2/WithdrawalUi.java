@@ -714,7 +714,7 @@ public abstract class WithdrawalUi {
                 composer.endGroup(false);
                 // The content receives the already filtered list plus the tab and record states,
                 // so it can show tabs and the empty state itself.
-                android.support.v4.media.session.b_2.c(zBooleanValue, (Function0) objAn6, modifierU, 0.0f, 0L, ComposableLambdaFactory.remember(1920052831, new DriverCreditContent(list2, mutableState5, mutableState, 2), composer), composer, 196992);
+                android.support.v4.media.session.b_2.c(zBooleanValue, (kotlin.jvm.functions.Function0) objAn6, modifierU, 0.0f, 0L, ComposableLambdaFactory.remember(1920052831, new DriverCreditContent(list2, mutableState5, mutableState, 2), composer), composer, 196992);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -10,7 +10,7 @@ import app.order.ui.PointsActionCoroutine;
 import com.example.jiedan.data.model.OrderHallDetail;
 
 /** Click handlers of the account screens; {@code resumeState} selects which handler runs. */
-public final class AccountActionLambda implements d5.a_2 {
+public final class AccountActionLambda implements functions.Function0 {
     public final Object coroutineScope;
     public final Context context;
     public final Object loadingState;

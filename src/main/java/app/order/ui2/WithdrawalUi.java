@@ -592,7 +592,7 @@ public abstract class WithdrawalUi {
             }
             ComposeLayoutKey composeLayoutKey4 = ComposeNodeOps.setModifier;
             ComposeUpdater.set(composer, composeLayoutKey4, modifierC);
-            Density density = (Density) composer.consume(LocalValues.density);
+            Density density = unit.DensityValue.of((androidx.compose.ui.unit.Density) composer.consume(LocalValues.density));
             composer.startReplaceGroup(-2119367075);
             WeakHashMap insetsCache = InsetsCache.map;
             // The header is pushed below the status bar by its inset height, converted from pixels
@@ -714,7 +714,7 @@ public abstract class WithdrawalUi {
                 composer.endGroup(false);
                 // The content receives the already filtered list plus the tab and record states,
                 // so it can show tabs and the empty state itself.
-                android.support.v4.media.session.b_2.c(zBooleanValue, (Function0) objAn6, modifierU, 0.0f, 0L, ComposableLambdaFactory.remember(1920052831, new DriverCreditContent(list2, mutableState5, mutableState, 2), composer), composer, 196992);
+                android.support.v4.media.session.b_2.c(zBooleanValue, (kotlin.jvm.functions.Function0) objAn6, modifierU, 0.0f, 0L, ComposableLambdaFactory.remember(1920052831, new DriverCreditContent(list2, mutableState5, mutableState, 2), composer), composer, 196992);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -6,16 +6,24 @@ import app.order.SessionManager
 
 /**
  * A no-argument callback chosen by kind. Kind 0 (target: a Context) is the forced logout after the
- * order socket's KICK_OUT: it tells the mover why and ends the session through the app's logout
- * handler (SessionManager.logoutHandler, the same path as an expired session). Kind 7 (target: an
+ * order socket's KICK_OUT: it ends the session through the app's logout handler
+ * (SessionManager.logoutHandler, the same path as an expired session), which tells the mover why. Kind 7 (target: an
  * app.image.ResourceLoader) decodes its image source with BitmapFactory.
  */
 open class Action(private val kind: Int, private val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                Toast.makeText(target as Context, "您的账号在另一台设备上登录，当前设备已自动登出", Toast.LENGTH_LONG).show()
-                SessionManager.logoutHandler?.invoke()
+                // The logout handler toasts SessionManager.sessionError (else the expiry text), so
+                // the kick-out reason goes there; without a handler it is toasted here.
+                val reason = "您的账号在另一台设备上登录，当前设备已自动登出"
+                val handler = SessionManager.logoutHandler
+                if (handler != null) {
+                    SessionManager.sessionError = reason
+                    handler.invoke()
+                } else {
+                    Toast.makeText(target as Context, reason, Toast.LENGTH_LONG).show()
+                }
             }
             // Kind 7 (target: an app.image.ResourceLoader): the blocking BitmapFactory decode its
             // suspend decode runs interruptibly inside its own permit; the permit is already held, so

@@ -2,13 +2,9 @@ package jobs
 
 import backend.AppSocket
 import backend.OrderSocket
-import com.example.jiedan.utils.OrderKeepAliveService
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -76,25 +72,13 @@ class AccountJobTest {
     /** J35: logged in with notifications allowed, the order socket says KICK_OUT → toast, back at the login screen. */
     @Test
     fun kickOutFromAnotherDeviceLogsOut() = withApp {
-        logIn()
-        grant("POST_NOTIFICATIONS")
-        tap("拒绝")
-        val app = RuntimeEnvironment.getApplication()
-        val start = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "ACTION_START" }
-        check(start != null) { "keep-alive service not started" }
-        val service = Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
-        try {
-            var left = 10_000L
-            while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
-            settle(1000)
+        withOrderSocket {
             AppSocket.push(OrderSocket::class.java, DRIVER_PHONE, mapOf("type" to "KICK_OUT"))
-            left = 10_000L
+            var left = 10_000L
             while (left > 0 && "请输入手机号" !in screen()) { settle(250); left -= 250 }
             check(ShadowToast.getTextOfLatestToast() == "您的账号在另一台设备上登录，当前设备已自动登出") {
                 "toast: ${ShadowToast.getTextOfLatestToast()}" }
             assertShows("请输入手机号")
-        } finally {
-            service.destroy()
         }
     }
 }

@@ -5,10 +5,8 @@ import android.content.Context
 import android.content.Intent
 import backend.AppSocket
 import backend.OrderSocket
-import com.example.jiedan.utils.OrderKeepAliveService
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,29 +18,16 @@ class AlertsJobTest {
     /** J34: log in, allow notifications → the keep-alive service listens on the order socket; a pushed new_order posts a notification. */
     @Test
     fun newOrderPushShowsANotification() = withApp {
-        logIn()
-        grant("POST_NOTIFICATIONS")
-        tap("拒绝")
-        val app = RuntimeEnvironment.getApplication()
-        val start = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "ACTION_START" }
-        check(start != null) { "keep-alive service not started" }
-        // the system runs the service the app asked for
-        val service = Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
-        try {
-            var left = 10_000L
-            while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
-            settle(1000)
+        withOrderSocket {
             AppSocket.push(OrderSocket::class.java, DRIVER_PHONE, mapOf("type" to "new_order", "orderId" to 501,
                 "orderNo" to "MV202412160001", "moverIncome" to 216.0, "startAddress" to "汇智大厦", "endAddress" to "莘庄公寓"))
-            val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            left = 10_000L
+            val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            var left = 10_000L
             fun texts() = shadowOf(notifications).allNotifications.map { n ->
                 "${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}" }
             val before = texts()
             while (left > 0 && texts().size <= before.size) { settle(250); left -= 250 }
             check(texts().any { it.startsWith("新订单") && "MV202412160001" in it && "¥216" in it }) { "no new-order notification: ${texts()}" }
-        } finally {
-            service.destroy()
         }
     }
 

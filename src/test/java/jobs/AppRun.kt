@@ -1,9 +1,15 @@
 package jobs
 
+import backend.AppSocket
 import backend.BackendServer
+import backend.OrderSocket
 import backend.BackendState
 import com.example.jiedan.MainActivity
+import com.example.jiedan.utils.OrderKeepAliveService
 import devicerunner.Device
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The driver in the seed data (stubs/backend/seed.json). */
@@ -48,3 +54,25 @@ fun Device.waitFor(text: String, ms: Long = 30_000): String {
 
 /** Fails unless the screen shows [text]; returns the screen for more checks. */
 fun Device.assertShows(text: String): String = screen().also { check(text in it) { "no \"$text\" on the screen:\n$it" } }
+
+/**
+ * Logs in with notifications allowed, runs the keep-alive service the app asked for (as the system would), waits
+ * for its order socket, runs [block], then stops the service.
+ */
+fun Device.withOrderSocket(block: Device.() -> Unit) {
+    logIn()
+    grant("POST_NOTIFICATIONS")
+    tap("拒绝")
+    val start = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+        .firstOrNull { it.action == "ACTION_START" }
+    check(start != null) { "keep-alive service not started" }
+    val service = Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
+    try {
+        var left = 10_000L
+        while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
+        settle(1000)
+        block()
+    } finally {
+        service.destroy()
+    }
+}

@@ -52,4 +52,28 @@ class WalletJobTest {
         assertShows("张师傅  **** **** **** 3445")
         assertShows("中国工商银行")
     }
+
+    /** J23: a card added in the wallet's 银行卡 tab (after the bank-info consent) is saved and listed. */
+    @Test
+    fun driverAddsABankCard() = withApp { backend ->
+        openProfileTab()
+        tap("我的钱包")
+        settle(1500)
+        tap("银行卡")
+        settle(1500)
+        tap("添加")
+        waitFor("添加银行卡")
+        type("银行卡号", "6217000010012345678")
+        type("持卡人姓名", "张师傅")
+        type("银行名称", "中国建设银行")
+        type("开户行 *", "北京海淀支行")
+        type("绑定手机号 *", "13800138000")
+        tap("我单独同意平台")
+        tap("添加")
+        settle(2000)
+        val cards = synchronized(backend.state) { backend.state.table("bank_cards").filter { it["card_number"] == "6217000010012345678" } }
+        check(cards.size == 1 && cards[0]["bank_name"] == "中国建设银行") { "bank_cards: ${backend.state.table("bank_cards")}" }
+        waitFor("张师傅  **** **** **** 5678")
+        assertShows("中国建设银行")
+    }
 }

@@ -41,6 +41,15 @@ import retrofit2.HttpException
  */
 class WalletRepository(context: Context) {
 
+    companion object {
+        /**
+         * Counts the bank cards added in this process (each dialog has its own repository): the wallet's
+         * bank-card section keys its load on it, so a card added in the dialog shows when it closes.
+         */
+        @JvmField
+        val bankCardsVersion: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+    }
+
     /** The application context, so the repository never keeps an activity alive. */
     val context: Context = context.applicationContext
 
@@ -105,8 +114,10 @@ class WalletRepository(context: Context) {
 
     suspend fun getBankCards(): Result<List<BankCard>> = call { getBankCards() }
 
+    /** Adds a bank card; on success [bankCardsVersion] moves on, so the card lists shown load again. */
     suspend fun addBankCard(cardNumber: String, holderName: String, bankName: String, bankBranch: String, phone: String): Result<BankCard> =
         call { addBankCard(AddBankCardRequest(cardNumber.replace(" ", ""), holderName.trim(), bankName.trim(), bankBranch.trim(), phone.trim())) }
+            .onSuccess { bankCardsVersion.intValue += 1 }
 
     // ── Account and statistics ──
 

@@ -315,7 +315,7 @@ public abstract class WalletComponents {
             composer.end(false);
             // The effect is keyed on Unit, so it runs once on entering the composition. It reruns
             // only if this call site leaves and re-enters the composition.
-            ListStatesHolder.launchEffect(composer, loadEffect, UnitValue.instance);
+            ListStatesHolder.launchEffect(composer, loadEffect, WalletRepository.bankCardsVersion.getIntValue());
             UiModifier fillWidth = c_2.e(ModifierBase.instance, 1.0F);
             RoundedShape shape = Shapes.rounded(8);
             ElevationSpec elevation = Cards.elevation(62, 2);

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,33 @@ class ProfileMenuJobTest {
         settle(2000)
         assertShows("我的服务名片")
         assertShows("编辑服务资料")
+    }
+
+    /**
+     * J24: redeeming 搬运手套 by delivery: a 7-digit phone is refused by the form's own check; with 11 digits the
+     * redemption is applied for ("兑换申请已提交"), the points are taken and the order is on the server.
+     */
+    @Test
+    fun driverRedeemsPointsForAGood() = withApp { backend ->
+        openProfileTab()
+        tap("我的积分")
+        waitFor("搬运手套")
+        tap("搬运手套")
+        waitFor("确认兑换")
+        tap("快递配送")
+        type("请输入姓名", "张师傅")
+        type("11位手机号", "1380013")
+        type("请填写详细地址", "北京市朝阳区建国路88号")
+        tap("确认")
+        assertShows("请填写11位手机号")
+        check(backend.state.table("redeem_orders").size == 1) { "redeem_orders: ${backend.state.table("redeem_orders")}" }
+        type("1380013", "13800138000")
+        tap("确认")
+        settle(2000)
+        check(ShadowToast.showedToast("兑换申请已提交")) { "toast: ${ShadowToast.getTextOfLatestToast()}" }
+        val order = synchronized(backend.state) { backend.state.table("redeem_orders").last() }
+        check(order["item_name"] == "搬运手套" && order["shipping_method"] == "delivery" && order["receiver_phone"] == "13800138000") { "order: $order" }
+        waitFor("库存 49")
     }
 
     /** Logs in, declines the location consent if it is asked (once a process), opens tab 我的. */

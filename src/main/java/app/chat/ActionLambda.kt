@@ -297,7 +297,7 @@ class ActionLambda : Function0 {
             }
 
             6 -> {
-                val p = this.capturedContext as p_2
+                val p = this.capturedContext as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
                 val cn = this.capturedA as State<*>
                 val cn1 = this.capturedB as State<*>
                 val cn3 = this.capturedC as State<*>
@@ -338,7 +338,7 @@ class ActionLambda : Function0 {
                     val b = if (isDelivery) (cn.value as String).trim().toString() else null
                     val c = if (isDelivery) (cn1.value as String).trim().toString() else null
                     val d = if (isDelivery) (cn3.value as String).trim().toString() else null
-                    p.b(a, b, c, d)
+                    p.invoke(a, b, c, d)
                 }
             }
 

@@ -64,9 +64,11 @@ fun WalletSettingsScreen(walletRepo: WalletRepository, onBack: d5.a_2) {
     Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding ->
         body.invoke(padding, currentComposer, 0)
     }
+    // The redeem runs in the page's scope: the dialog (and a scope of its own) is gone as soon as it is submitted.
+    val pageScope = rememberCoroutineScope()
     val item = pendingItem.value as? RedeemItem
     if (item != null) {
-        RedeemDialog(item, walletRepo, pendingItem, selectedId, pointsInfo, errorMsg, isLoading, pointsLogs,
+        RedeemDialog(item, walletRepo, pageScope, pendingItem, selectedId, pointsInfo, errorMsg, isLoading, pointsLogs,
             redeemOrders, mallClosed, mallProducts)
     }
 }
@@ -74,12 +76,13 @@ fun WalletSettingsScreen(walletRepo: WalletRepository, onBack: d5.a_2) {
 /**
  * The redeem confirmation of [item] (RedeemConfirmContent in a dialog): closing it clears
  * [pendingItem]; submitting closes it and redeems through RedeemSubmitAction, which marks the
- * item in [redeemingId] and reloads the points page afterwards.
+ * item in [redeemingId] and reloads the points page afterwards; the request runs in [scope] (the page's).
  */
 @Composable
 private fun RedeemDialog(
     item: RedeemItem,
     walletRepo: WalletRepository,
+    scope: kotlinx.coroutines.CoroutineScope,
     pendingItem: StateValue<Any?>,
     redeemingId: StateValue<Any?>,
     pointsInfo: StateValue<Any?>,
@@ -91,7 +94,6 @@ private fun RedeemDialog(
     mallProducts: StateValue<Any?>,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val methods = item.shippingMethods.orEmpty()
     val receiverName = remember(item) { state<Any?>("") }
     val phone = remember(item) { state<Any?>("") }

@@ -61,8 +61,10 @@ public final class ComposeUpdater {
         return bridge.Runtime.mutableStateOf(value, policy);
     }
 
+    // The code calls it for a new node's measure policy, locals and modifier right after createNode: that is
+    // Updater.set (Updater.update skips the node while inserting, leaving it without a measure policy).
     public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
-        bridge.Runtime.update(composer, setter, value);
+        bridge.Runtime.set(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -40,4 +40,20 @@ class WithdrawJobTest {
         waitFor("¥200.00")
         assertShows("待审核")
     }
+
+    /** J22: the status tabs of 提现记录 filter the records (the seed's one is paid: under 已打款, not under 待审核). */
+    @Test
+    fun withdrawalRecordsFilterByStatus() = withApp {
+        openWallet()
+        tap("提现")
+        waitFor("查看记录")
+        tap("查看记录")
+        waitFor("PAY20240310001")
+        tap("待审核")
+        settle(1500)
+        check("PAY20240310001" !in screen()) { "the paid record under 待审核:\n${screen()}" }
+        tap("已打款")
+        waitFor("PAY20240310001")
+        assertShows("没有更多记录了")
+    }
 }

@@ -17,6 +17,7 @@ fun registerRoutes(router: Router, state: BackendState) {
     registerSupportRoutes(router, state)
     registerProfileRoutes(router, state)
     registerChatRoutes(router, state)
+    registerCrashRoutes(router, state)
 }
 
 private fun userJson(user: User): Map<String, Any?> = user.row.filterKeys { it != "password" && it != "status" && it != "rejectReason" && it != "idNumber" }

@@ -21,7 +21,8 @@ class SmsMessage(val phone: String, val code: String, val purpose: String, val s
 
 class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     private val accessTokens = HashMap<String, Pair<String, Long>>()
-    private val refreshTokens = HashMap<String, String>()
+    /** refresh token -> (user id, expiry) */
+    private val refreshTokens = HashMap<String, Pair<String, Long>>()
     private val codes = HashMap<String, SmsMessage>()
     private var nextId = 10_000
 
@@ -32,10 +33,13 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     /** Every SMS the stand-in "sent", newest last: the phone's inbox for the device runner and the tests. */
     val outbox = CopyOnWriteArrayList<SmsMessage>()
     var accessTokenLifetimeMs = 2 * 60 * 60 * 1000L
+    var refreshTokenLifetimeMs = 7 * 24 * 60 * 60 * 1000L
+    /** How far the server's clock runs ahead of this machine's (a test moves it to let tokens expire). */
+    @Volatile var clockOffsetMs = 0L
 
     @Synchronized fun table(name: String): MutableList<Row> = tables.getOrPut(name) { mutableListOf() }
     @Synchronized fun newId(): Int = ++nextId
-    fun now(): Long = System.currentTimeMillis()
+    fun now(): Long = System.currentTimeMillis() + clockOffsetMs
 
     fun userByPhone(phone: String): User? = table("users").firstOrNull { it["phone"] == phone }?.let(::User)
 
@@ -49,20 +53,21 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     @Synchronized fun issueTokens(user: User, keepOthers: Boolean = false): Map<String, Any?> {
         if (!keepOthers) {
             accessTokens.entries.removeIf { it.value.first == user.id }
-            refreshTokens.entries.removeIf { it.value == user.id }
+            refreshTokens.entries.removeIf { it.value.first == user.id }
         }
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
         val expiresAt = now() + accessTokenLifetimeMs
         accessTokens[access] = user.id to expiresAt
-        refreshTokens[refresh] = user.id
+        refreshTokens[refresh] = user.id to now() + refreshTokenLifetimeMs
         return mapOf("token" to access, "accessToken" to access, "refreshToken" to refresh,
             "expiresIn" to accessTokenLifetimeMs / 1000, "expiresAt" to expiresAt)
     }
 
-    /** Trades a refresh token for new tokens; the old refresh token is spent. */
+    /** Trades an unexpired refresh token for new tokens; the old refresh token is spent. */
     @Synchronized fun refresh(refreshToken: String): Pair<User, Map<String, Any?>>? {
-        val userId = refreshTokens.remove(refreshToken) ?: return null
+        val (userId, expires) = refreshTokens.remove(refreshToken) ?: return null
+        if (expires < now()) return null
         val user = table("users").firstOrNull { it["id"].toString() == userId }?.let(::User) ?: return null
         return user to issueTokens(user, keepOthers = true)
     }

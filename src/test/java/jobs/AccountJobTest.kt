@@ -81,4 +81,21 @@ class AccountJobTest {
             assertShows("请输入手机号")
         }
     }
+
+    /**
+     * J35: logged in, the session runs out on the server (its clock passes the access and refresh tokens' lifetimes);
+     * the next authorised call gets 401, the refresh is refused → toast "登录已过期，请重新登录", back at the login screen.
+     */
+    @Test
+    fun sessionExpiryReturnsToLogin() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        backend.state.clockOffsetMs = backend.state.refreshTokenLifetimeMs + 60_000
+        tap("我的订单")
+        var left = 10_000L
+        while (left > 0 && "请输入手机号" !in screen()) { settle(250); left -= 250 }
+        check(ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
+        assertShows("请输入手机号")
+        check(activity.getSharedPreferences("jiedan_prefs", 0).getString("user_phone", null) == null) { "user_phone still saved" }
+    }
 }

@@ -76,4 +76,31 @@ class WalletJobTest {
         waitFor("张师傅  **** **** **** 5678")
         assertShows("中国建设银行")
     }
+
+    /** J21: 我的钱包 → 余额明细 lists the balance transactions from the server (amount, order, balance after). */
+    @Test
+    fun balanceDetailsListTheTransactions() = withApp {
+        openProfileTab()
+        tap("我的钱包")
+        settle(1500)
+        tap("余额明细")
+        waitFor("订单 JD202403150001")
+        assertShows("+260.00")
+        assertShows("-1000.00")
+        assertShows("余额 1020.50")
+    }
+
+    /** J20: the eye 隐藏余额 on tab 我的 masks the balance and today's income; 显示余额 shows them again. */
+    @Test
+    fun hidingTheBalanceMasksIt() = withApp {
+        openProfileTab()
+        assertShows("¥ 1280.50")
+        tap("隐藏余额")
+        settle(500)
+        check("1280.50" !in screen()) { "balance still shown:\n${screen()}" }
+        assertShows("¥ ****")
+        tap("显示余额")
+        settle(500)
+        assertShows("¥ 1280.50")
+    }
 }

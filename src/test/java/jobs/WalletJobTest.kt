@@ -103,4 +103,19 @@ class WalletJobTest {
         settle(500)
         assertShows("¥ 1280.50")
     }
+
+    /** J21: 我的钱包 → 待清算余额 opens 待清算记录, the pending (not yet credited) records from the server. */
+    @Test
+    fun pendingBalanceListsThePendingRecords() = withApp {
+        openProfileTab()
+        tap("我的钱包")
+        settle(1500)
+        tap("待清算余额")
+        waitFor("待清算记录")
+        waitFor("订单 JD202403160002")
+        assertShows("+320.00")
+        tap("关闭")
+        settle(500)
+        check("待清算记录" !in screen()) { "the dialog is still open" }
+    }
 }

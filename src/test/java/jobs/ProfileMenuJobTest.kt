@@ -4,6 +4,7 @@ import devicerunner.Device
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -65,6 +66,21 @@ class ProfileMenuJobTest {
         val order = synchronized(backend.state) { backend.state.table("redeem_orders").last() }
         check(order["item_name"] == "搬运手套" && order["shipping_method"] == "delivery" && order["receiver_phone"] == "13800138000") { "order: $order" }
         waitFor("库存 49")
+    }
+
+    /** J24: the points page lists my redeem orders with their tracking numbers (a tall screen: they are below the goods). */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun pointsPageListsMyRedeemOrders() = withApp {
+        openProfileTab()
+        tap("我的积分")
+        waitFor("我的兑换")
+        assertShows("履约：快递配送")
+        tap("物流单号：SF1234567890")
+        settle(500)
+        val clip = (org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE)
+            as android.content.ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+        check(clip == "SF1234567890") { "clipboard: $clip" }
     }
 
     /** Logs in, declines the location consent if it is asked (once a process), opens tab 我的. */

@@ -12,17 +12,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import app.auth.WalletRepository
 import app.order.ui.PointsActionCoroutine
 import bridge.ComposeBridge
+import clipboard.AndroidClipboard
 import bridge.StateValue
 import com.example.jiedan.data.model.RedeemItem
-
-/** The clipboard handed to the redeem-order rows (they copy tracking numbers) under the code's alias. */
-private class PointsClipboard(real: ClipboardManager) : cf.bg_2, ClipboardManager by real
 
 private fun <T> state(value: T): StateValue<T> = StateValue.of(mutableStateOf(value))
 
@@ -50,7 +47,8 @@ fun WalletSettingsScreen(walletRepo: WalletRepository, onBack: d5.a_2) {
     BackHandler { onBack.invoke() }
     val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
-    val pointsClipboard = remember(clipboard) { PointsClipboard(clipboard) }
+    // The redeem-order rows copy tracking numbers through the code's clipboard aliases (AndroidClipboard is each).
+    val pointsClipboard = remember(clipboard) { AndroidClipboard.of(clipboard) }
     val background = Color(0xFFF5F6FA).value.toLong()
     val topBar = remember(onBack) { ComposeBridge.content(PointsScreenContent(4, onBack)) }
     val body = remember(pointsClipboard, context) {

@@ -20,7 +20,10 @@ import androidx.compose.ui.unit.sp
  */
 @Suppress("DEPRECATION")
 object FooterContent {
-    private fun content(key: Int, block: Any): lambdas.ComposableLambda = lambdas.ComposableLambda(key, block, false)
+    /** A Kotlin composable lambda already is a real ComposableLambdaImpl: hand it on as it is (not as the block of another). */
+    private fun content(key: Int, block: Any): lambdas.ComposableLambda =
+        if (block is androidx.compose.runtime.internal.ComposableLambda) object : lambdas.ComposableLambda(block) {}
+        else lambdas.ComposableLambda(key, block, false)
 
     private val cancelLabel: @Composable RowScope.() -> Unit = { Text("取消", fontSize = 15.sp) }
     private val submitLabel: @Composable RowScope.() -> Unit = { Text("提交", fontSize = 15.sp, fontWeight = FontWeight.Medium) }

@@ -102,6 +102,8 @@ fun OrderDetail(
             if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
                 OutlinedButton(onClick = { contactOpen.value = true; onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
             }
+            OrderPhoneJob(shown)
+            OrderNavigationJob(shown)
         }
         if (contactOpen.value) {
             val phone = shown.contactPhone?.takeIf { it.isNotEmpty() } ?: shown.userPhone.orEmpty()

@@ -332,7 +332,7 @@ public final class OrderHallCards implements Callback3 {
                                     remembered = new ActionCallback(onSelect, 9, mapApp);
                                     composer2.updateRememberedValue(remembered);
                                 }
-                                Callback0 onClick = (Callback0) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer2.endGroup(false);
                                 // The clickable modifier wraps the width modifier before the
                                 // surface receives it, so the whole rounded surface is the touch

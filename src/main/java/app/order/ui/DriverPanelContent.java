@@ -289,7 +289,7 @@ public final class DriverPanelContent implements Function3 {
             composer.startReplaceGroup(642040802);
             // Rows follow the fixed order of SERVICE_TYPES, not the order of the variant's
             // services, so services missing from that list are never shown.
-            for (Pair serviceType : (List<Pair>) ServiceItemComposables.SERVICE_TYPES) {
+            for (p4.Pair serviceType : (List<p4.Pair>) ServiceItemComposables.SERVICE_TYPES) {
                 String serviceKey = (String) serviceType.first;
                 String serviceName = (String) serviceType.second;
                 ItemServicePrice price = null;
@@ -393,7 +393,7 @@ public final class DriverPanelContent implements Function3 {
                         remembered = new FormStateUpdater(quantityKey, (app.runtime.MutableValue) quantities, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onChange = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     CoroutineResults.quantityStepper(count, true, onChange, composer, 48);
                 }

@@ -104,6 +104,7 @@ fun OrderDetail(
             }
             OrderPhoneJob(shown)
             OrderNavigationJob(shown)
+            OrderServicesJob(shown, repository)
         }
         if (contactOpen.value) {
             val phone = shown.contactPhone?.takeIf { it.isNotEmpty() } ?: shown.userPhone.orEmpty()

@@ -37,7 +37,7 @@ class OrderPriceCoroutine(
                         loadingState as MutableState<Boolean>,
                         resultState as MutableState<List<OrderRuleItem>>,
                         errorState as MutableState<String>,
-                        flagState as MutableState<Boolean>,
+                        flagState as MutableState<com.example.jiedan.data.model.ItemServiceCatalog?>,
                         messageState as MutableState<String>,
                         doneState as MutableState<Boolean>,
                         true,

@@ -12,7 +12,7 @@ suspend fun loadOrderSubmit(
     loadingState: MutableState<Boolean>,
     resultState: MutableState<List<OrderRuleItem>>,
     errorState: MutableState<String>,
-    flagState: MutableState<Boolean>,
+    flagState: MutableState<com.example.jiedan.data.model.ItemServiceCatalog?>,
     messageState: MutableState<String>,
     doneState: MutableState<Boolean>
 ) {
@@ -25,7 +25,7 @@ suspend fun loadOrderSubmit(
         loadingState = loadingState,
         resultState = resultState,
         errorState = errorState,
-        flagState = flagState,
+        catalogState = flagState,
         messageState = messageState,
         doneState = doneState,
         catchError = true

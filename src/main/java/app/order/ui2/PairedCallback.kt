@@ -6,7 +6,7 @@ import com.example.jiedan.data.model.ItemServiceCatalog
 
 /** Restart block of ServiceItemComposables.ItemCatalogPicker: recomposes the picker with the same arguments. */
 class PairedCallback(
-    private val catalog: ItemServiceCatalog,
+    private val catalog: ItemServiceCatalog?,
     private val pickMode: Boolean,
     private val onProduct: d5.Function1?,
     private val changed: Int,

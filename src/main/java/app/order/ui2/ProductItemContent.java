@@ -26,7 +26,7 @@ public final class ProductItemContent extends e5.o_2 implements d5.p_2 {
 
     @Override
     public final Object b(Object receiver$0, Object arg1, Object arg2, Object arg3) {
-        aa.q_2 $this$items = (aa.q_2) receiver$0;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver$0;
         int index = ((Number) arg1).intValue();
         as.p_2 $composer = (as.p_2) arg2;
         int $changed = ((Number) arg3).intValue();

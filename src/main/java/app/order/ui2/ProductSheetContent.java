@@ -86,7 +86,7 @@ public final class ProductSheetContent implements Function3 {
                 cached = _content;
             }
 
-            Function1 _pager = (Function1) cached;
+            kotlin.jvm.functions.Function1 _pager = (kotlin.jvm.functions.Function1) cached;
             $composer.end(false);
 
             // Items are spaced 14 apart, and the remembered content supplies them.

@@ -598,7 +598,7 @@ public abstract class ServiceItemComposables {
                     contentValue = new GridContent(visible, pickMode, onProduct);
                     composer.updateRememberedValue(contentValue);
                 }
-                Function1 gridContent = (Function1) contentValue;
+                functions.Function1 gridContent = (functions.Function1) contentValue;
                 composer.end(false);
                 TextUnitKt.LazyVerticalGrid(columns, gridModifier, null, padding, verticalSpacing, horizontalSpacing,
                         null, false, gridContent, composer, 1772544);

@@ -36,7 +36,8 @@ public final class TextUnitKt {
         int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (1 << 9) | (1 << 10);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, contentPadding,
-                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, true, null, null, content, composer,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, true, null, null,
+                grid.GridIntervalContent.content(content), composer,
                 changed, 0, defaults);
     }
 

@@ -1,0 +1,169 @@
+package app.order.ui2
+
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.auth.DriverApiRepository
+import app.auth.OrderRepository
+import app.order.ErrorMessages
+import bridge.ComposeBridge
+import bridge.StateValue
+import com.example.jiedan.data.model.AddOrderServiceItem
+import com.example.jiedan.data.model.ItemServiceCatalog
+import com.example.jiedan.data.model.ItemServiceProduct
+import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.OrderServicesData
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/** The page's padding as the PaddingValues alias OrderDetailContent7 casts it to. */
+private class PagePadding(values: PaddingValues) : y.az_2, PaddingValues by values
+
+/** A code-side callback of every Function0 / Function1 alias the item-service composables cast to. */
+private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d5.Function1 {
+    override fun invoke(): Any? { block(null); return Unit }
+    override fun invoke(p1: Any?): Any? { block(p1); return Unit }
+}
+
+/**
+ * 物品服务 (job J13) on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
+ * (OrderDetailContent7: banners, the order's service lines, the city's catalog in ItemCatalogPicker, read by
+ * loadOrderCityAndFees). A picked product opens ProductServiceSheet (variant, service quantities); its 确定
+ * adds the lines (key "variantId:serviceKey" → quantity) to the request; 提交申请 sends them
+ * (submitOrderServices: "申请已提交…"). Below, each service line of the order with its status
+ * (ServiceItemComposables.renderServiceItem); its 撤回 withdraws it (a confirmed one asks the customer).
+ */
+@Composable
+fun OrderServicesJob(order: Order, repository: OrderRepository) {
+    if (order.status !in setOf("pending", "in_progress", "loading")) return
+    val open = remember(order.id) { mutableStateOf(false) }
+    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("物品服务") }
+    if (!open.value) return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val api = remember { DriverApiRepository(context) }
+    val catalog = remember { mutableStateOf<ItemServiceCatalog?>(null) }
+    val categories = remember { mutableStateOf<List<OrderRuleItem>>(emptyList()) }
+    val loading = remember { mutableStateOf(false) }
+    val notice = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    val quantities = remember { mutableStateOf<Any?>(emptyMap<String, Int>()) }
+    val submitting = remember { mutableStateOf(false) }
+    val product = remember { mutableStateOf<ItemServiceProduct?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val title = remember { mutableStateOf("物品服务") }
+    val data = remember { mutableStateOf<OrderServicesData?>(null) }
+    val lines = remember { mutableStateOf<List<AddOrderServiceItem>>(emptyList()) }
+    val requestId = remember { mutableStateOf<String?>(UUID.randomUUID().toString()) }
+    val error = remember { mutableStateOf<String?>(null) }
+
+    fun reload() = scope.launch { api.getSettings(order.id).onSuccess { data.value = it } }
+    LaunchedEffect(order.id) {
+        reload()
+        loadOrderCityAndFees(api, order, repository, loading, categories, notice, catalog, message, done, true)
+    }
+
+    Dialog(onDismissRequest = { open.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Column(Modifier.fillMaxSize().background(Color(0xFFF5F6FA))) {
+            Row(Modifier.fillMaxWidth().background(Color.White).padding(8.dp)) {
+                TextButton(onClick = { open.value = false }) { Text("返回") }
+                Text("物品服务", fontSize = 17.sp, modifier = Modifier.padding(top = 12.dp))
+            }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                val body = remember(data.value, lines.value) {
+                    ComposeBridge.content(
+                        OrderDetailContent7(
+                            StateValue.of(catalog), c8.c_2.of(scope), api, order, StateValue.of(categories), repository,
+                            StateValue.of(done), true, StateValue.of(notice), StateValue.of(quantities), StateValue.of(loading),
+                            StateValue.of(message), data.value?.items.orEmpty(), emptyList<Any>(), StateValue.of(selected),
+                            StateValue.of(title), StateValue.of(submitting), StateValue.of(product),
+                        ) as (Any?, Any?, Any?) -> Any?,
+                    ) as (Any?, Any?, Any?) -> Any?
+                }
+                body.invoke(PagePadding(PaddingValues(12.dp)), currentComposer, 0)
+            }
+            Column(
+                Modifier.fillMaxWidth().background(Color.White).verticalScroll(rememberScrollState()).padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                data.value?.items.orEmpty().filter { it.direction == "add" }.forEach { item ->
+                    val revoke = ServiceAction {
+                        scope.launch {
+                            api.removeServiceItem(order.id, item.id)
+                                .onSuccess { Toast.makeText(context, if (item.status == "confirmed") "已提交撤回申请，等待用户确认" else "已撤回", Toast.LENGTH_SHORT).show() }
+                                .onFailure { Toast.makeText(context, ErrorMessages.toUserMessage(it), Toast.LENGTH_SHORT).show() }
+                            reload()
+                        }
+                    }
+                    val row: @Composable () -> Unit = {
+                        ServiceItemComposables.renderServiceItem(item, revoke.takeIf { item.status in setOf("pending", "confirmed") }, null, currentComposer, 0, 0)
+                    }
+                    row()
+                }
+                lines.value.forEach { Text("待提交：${it.itemName ?: ""} ${it.serviceKey ?: ""} × ${it.quantity ?: 1}", fontSize = 13.sp) }
+                error.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFDC2626), fontSize = 13.sp) }
+                Button(
+                    onClick = {
+                        submitting.value = true
+                        scope.launch {
+                            @Suppress("UNCHECKED_CAST")
+                            submitOrderServices(
+                                api, order, lines.value.toMutableList(), requestId, { requestId.value = UUID.randomUUID().toString(); lines.value = emptyList(); reload() },
+                                context, data, quantities as MutableState<q4.aa_2>, StateValue.of(mutableStateOf<Any?>(null)) as MutableState<List<ManualServiceDraft>>,
+                                selected as MutableState<AddOrderServiceItem?>, error, StateValue.of(mutableStateOf<Any?>(false)) as MutableState<Boolean>,
+                                StateValue.of(mutableStateOf<Any?>(null)) as MutableState<Boolean?>, submitting,
+                            )
+                        }
+                    },
+                    enabled = lines.value.isNotEmpty() && !submitting.value,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("提交申请") }
+            }
+        }
+        product.value?.let { picked ->
+            val dismiss = remember(picked) { ServiceAction { product.value = null } }
+            val save = remember(picked) {
+                ServiceAction { chosen ->
+                    val added = (chosen as? Map<*, *>).orEmpty().mapNotNull { (key, qty) ->
+                        val (variantId, serviceKey) = key.toString().split(":", limit = 2).takeIf { it.size == 2 } ?: return@mapNotNull null
+                        val count = (qty as? Number)?.toInt() ?: 0
+                        if (count <= 0) return@mapNotNull null
+                        val price = picked.variants.firstOrNull { it.id.toString() == variantId }?.services?.firstOrNull { it.serviceKey == serviceKey }
+                        AddOrderServiceItem("catalog", variantId.toLongOrNull(), serviceKey, count, price?.priceVersion, picked.name)
+                    }
+                    lines.value = lines.value + added
+                    product.value = null
+                }
+            }
+            ServiceItemComposables.ProductServiceSheet(picked, LinkedHashMap<Any?, Any?>(), dismiss, save, ComposeBridge.wrap(currentComposer), 0)
+        }
+    }
+}

@@ -3,6 +3,7 @@ package jobs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +33,39 @@ class OrderServicesJobTest {
         check(payment?.get("status") == "NOTPAY" && payment["lockedBy"] == "driver") { "the server has no such payment: $payment" }
         val amount = "%.2f元".format((payment["amount"] as Number).toDouble())
         check(amount in shown && payment["codeUrl"].toString() in shown) { "the card does not show $amount and the code:\n$shown" }
+    }
+
+    /**
+     * J13: 我的订单 → the accepted order → 物品服务 → 家具 → 双人床 → + on a service → 加入清单 → 提交申请; the server holds
+     * the pending line; its 撤回 withdraws it.
+     */
+    @Test
+    @Config(qualifiers = "h1600dp") // the product sheet and the page's footer on one screen (the device stand-in does not scroll)
+    fun driverAddsAnItemServiceAndWithdrawsIt() = withApp { backend ->
+        fun lines() = synchronized(backend.state) { backend.state.table("orderItemServices").filter { it["orderId"].toString() == "401" }.map { it.toMap() } }
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("物品服务")
+        settle(2000)
+        tap("家具")
+        tap("双人床")
+        settle(1000)
+        tap("+")
+        tap("加入清单")
+        tap("提交申请")
+        settle(2000)
+        val line = lines().singleOrNull()
+        check(line?.get("itemName") == "双人床" && line["variantName"] == "1.8米" && line["status"] == "pending" && line["quantity"].toString() == "1") {
+            "the server has no such item service: ${lines()}"
+        }
+        val said = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        check(said?.startsWith("申请已提交") == true) { "the app said \"$said\", not 申请已提交…" }
+        tap("撤回")
+        settle(2000)
+        check(lines().single()["status"] == "withdrawn") { "the item service was not withdrawn: ${lines()}" }
     }
 }

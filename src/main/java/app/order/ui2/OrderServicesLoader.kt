@@ -55,7 +55,7 @@ suspend fun refreshOrderServices(
  * 读取订单所在城市及该城市的物品服务价目：城市取自订单的物品服务数据（没有时用订单自身的城市），
  * 价目（分类、商品、价格）写入 [resultState]。
  *
- * [catalogState] gets the city's catalog (what OrderDetailContent7 shows in ItemCatalogPicker; null
+ * [flagState] (the catalog state) gets the city's catalog (what OrderDetailContent7 shows in ItemCatalogPicker; null
  * while the city is not known); when the city has no item services, or is not known, [messageState] says so. [doneState] is set once the price list has been read. With
  * [catchError] an unexpected exception is shown in [errorState] instead of being thrown;
  * cancellation always passes.
@@ -67,7 +67,7 @@ suspend fun loadOrderCityAndFees(
     loadingState: MutableState<Boolean>,
     resultState: MutableState<List<OrderRuleItem>>,
     errorState: MutableState<String>,
-    catalogState: MutableState<ItemServiceCatalog?>,
+    flagState: MutableState<ItemServiceCatalog?>,
     messageState: MutableState<String>,
     doneState: MutableState<Boolean>,
     catchError: Boolean,
@@ -80,14 +80,14 @@ suspend fun loadOrderCityAndFees(
         val data = services.getOrNull()
         val cityCode = (data?.cityCode ?: data?.summary?.cityCode ?: order.cityCode)?.takeIf { it.isNotBlank() }
         if (cityCode == null) {
-            catalogState.value = null
+            flagState.value = null
             messageState.value = "未获取到订单所在城市，暂无法选择物品服务"
             return
         }
         api.fetchItemServiceCatalog(cityCode)
             .onSuccess { catalog ->
                 resultState.value = catalog.categories
-                catalogState.value = catalog
+                flagState.value = catalog
                 messageState.value = if (catalog.categories.isEmpty()) "当前城市暂未开通物品服务" else ""
                 doneState.value = true
             }

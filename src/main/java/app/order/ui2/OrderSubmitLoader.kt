@@ -25,7 +25,7 @@ suspend fun loadOrderSubmit(
         loadingState = loadingState,
         resultState = resultState,
         errorState = errorState,
-        catalogState = flagState,
+        flagState = flagState,
         messageState = messageState,
         doneState = doneState,
         catchError = true

@@ -221,11 +221,11 @@ class OrderRepository(context: Context) {
      * Uploads local photos (content:// or file:// uris, or file paths) as cargo photos, each
      * compressed first; the result is the order's photo URLs after the upload.
      */
-    suspend fun uploadCargoPhotos(orderId: String, photos: List<String>): Result<List<String>> {
+    suspend fun uploadCargoPhotos(orderId: String, photos: List<*>): Result<List<String>> {
         if (photos.isEmpty()) return Result.failure(Exception("请先选择照片"))
         if (photos.size > MAX_CARGO_PHOTOS) return Result.failure(Exception("最多上传${MAX_CARGO_PHOTOS}张照片"))
         val parts = try {
-            withContext(Dispatchers.IO) { photos.mapIndexed { index, photo -> photoPart("photos", photo, index) } }
+            withContext(Dispatchers.IO) { photos.mapIndexed { index, photo -> photoPart("photos", photo.toString(), index) } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -269,7 +269,7 @@ public final class CargoPhotoContent implements d5.Function2 {
                                     removeAction = new StateUpdater((app.runtime.MutableValue) uriList, index, 1);
                                     composer.bh(removeAction);
                                 }
-                                d5.Function0 onRemove = (d5.Function0) removeAction;
+                                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                                 composer.r(false);
                                 be.Modifier clickableRemove = androidx.compose.foundation.a_2.f(removeModifier, false, null, null, onRemove, 7);
                                 cc.ai_2 removePolicy = y.n_2.e(centerAlignment, false);
@@ -371,7 +371,7 @@ public final class CargoPhotoContent implements d5.Function2 {
                                         pickAction = new ImagePickerAction(launcher, 5);
                                         composer.bh(pickAction);
                                     }
-                                    d5.Function0 onAdd = (d5.Function0) pickAction;
+                                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) pickAction;
                                     composer.r(false);
                                     be.Modifier clickableAdd = androidx.compose.foundation.a_2.f(addModifier, false, null, null, onAdd, 7);
                                     cc.ai_2 boxPolicy = y.n_2.e(centerAlignment, false);

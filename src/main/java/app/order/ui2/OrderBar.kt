@@ -212,7 +212,7 @@ object OrderBar {
         orderHolder: MutableState<*>,
     ) {
         val current = (orderHolder.value as? Order) ?: order ?: return
-        repository.getOrderDetail(current.orderNo)
+        repository.getOrderDetail(current.id.toString())
             .onSuccess {
                 (orderHolder as MutableState<Order?>).value = it
                 (statusState as MutableState<String?>).value = it.status

@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
  * The page of one of my orders (job J10, restarted by OrderDetailContent8): the order card and its
  * next-step hint, "联系用户" (onContact gets the order; shown only with a chat repository or a
  * contact phone), and the driver's step while actionable: a waiting order is started at the start
- * point ("开始服务", with the phone's position), an order in service is marked "装车完成",
- * a loading one is asked to complete ("确认完成"). The changed order goes to onOrderChanged.
+ * point ("开始服务", with the phone's position); the cargo photos, "装车完成" and "确认完成" and the
+ * 8 s status polling are in OrderWorkJobs.kt. The changed order goes to onOrderChanged.
  * "联系用户" (job J11) opens the contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话
  * opens the dialer); its "联系不上用户？" (shown when the order's user phone differs) opens the
  * unreachable-user dialog (ContactUserSection: 无法联系 / 拨打电话 dials the order's user phone).
@@ -65,6 +65,7 @@ fun OrderDetail(
     val shown = current.value
     val contactOpen = remember(order.id) { mutableStateOf(false) }
     val unreachableOpen = remember(order.id) { mutableStateOf(false) }
+    val work = rememberOrderWork(current, repository)
 
     fun step(block: suspend () -> Result<Order>, done: (Order) -> String) {
         if (busy.value) return
@@ -95,6 +96,7 @@ fun OrderDetail(
         ) {
             OrderBar.OrderCard(shown)
             OrderBar.orderActions(shown)
+            OrderCargoPhotos(work)
             OrderDetailJobs(shown, repository) { onOrderChanged(null); onBack() }
             OrderPaymentJob(shown, repository)
             OrderReportJob(shown)
@@ -126,20 +128,7 @@ fun OrderDetail(
                     enabled = !busy.value,
                     modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
                 ) { Text(if (busy.value) "处理中..." else "开始服务", fontSize = 16.sp) }
-                "in_progress" -> Button(
-                    onClick = { step({ repository.fetchLoadingOrder(shown.id.toString()) }) { "装车完成，请前往目的地卸货" } },
-                    enabled = !busy.value,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
-                ) { Text("装车完成", fontSize = 16.sp) }
-                "loading" -> Button(
-                    onClick = {
-                        step({ repository.completeOrder(shown.id.toString(), driverPhone.orEmpty(), shown.moverIncome) }) {
-                            if (it.status == "completed") "订单已完成" else "已向用户发送完成申请"
-                        }
-                    },
-                    enabled = !busy.value && shown.completionRequestedAt == null,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
-                ) { Text(if (shown.completionRequestedAt == null) "确认完成" else "等待用户确认", fontSize = 16.sp) }
+                "in_progress", "loading" -> OrderWorkButton(work, repository, driverPhone, onOrderChanged)
             }
         }
     }

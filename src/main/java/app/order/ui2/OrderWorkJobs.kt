@@ -54,17 +54,18 @@ class OrderWork(
 fun rememberOrderWork(order: MutableState<Order>, repository: OrderRepository): OrderWork {
     val context = LocalContext.current
     val id = order.value.id
+    // keyed on the state object: the page makes a new one when it is handed a changed order
     val work = remember(order) {
         OrderWork(order, mutableStateOf(emptyList()), mutableStateOf(emptyList()), mutableStateOf(emptyList()),
             mutableStateOf(false), mutableStateOf(false))
     }
-    LaunchedEffect(id) {
+    LaunchedEffect(order) {
         repository.fetchCargoPhotos(id.toString()).onSuccess { work.uploaded.value = it }
     }
     LaunchedEffect(work.uploaded.value) {
         work.shownPhotos.value = work.uploaded.value.map { CargoPhoto(imageUrl = it) }
     }
-    LaunchedEffect(id) {
+    LaunchedEffect(order) {
         val api = DriverApiRepository(context)
         val any = { mutableStateOf<Any?>(null) }
         val first = order.value

@@ -1,0 +1,110 @@
+package jobs
+
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrderWorkJobTest {
+    /**
+     * Each test is a new phone with its own cache dir, but FileProvider keeps the roots it read in a static
+     * map that outlives a test in this JVM: forget them, as a fresh process would.
+     */
+    @Before
+    fun forgetFileProviderRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun backend.BackendServer.order401(): MutableMap<String, Any?> =
+        synchronized(state) { state.table("orders").first { it["id"].toString() == "401" } }
+
+    private fun backend.BackendServer.cargoPhotos401(): Int =
+        synchronized(state) { state.table("cargoPhotos").count { it["orderId"].toString() == "401" } }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /**
+     * J10: the accepted order → 开始服务 (fence bypass) → 装车完成 is refused without cargo photos → a photo →
+     * 装车完成 → 确认完成 (a fee change still waits for the customer: a completion request) → the customer
+     * confirms on the server and the page's 8 s polling shows the order completed.
+     */
+    @Test
+    fun driverLoadsAndCompletesAnOrder() = withApp { backend ->
+        synchronized(backend.state) {
+            backend.order401()["fenceBypass"] = true
+            backend.state.table("feeChanges") += mutableMapOf<String, Any?>(
+                "id" to backend.state.newId(), "orderId" to 401, "itemName" to "楼层费", "amount" to 50.0,
+                "changeType" to "add", "status" to "pending", "createdAt" to "2026-12-14 10:00:00",
+            )
+        }
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("开始服务")
+        waitFor("装车完成")
+        tap("装车完成")
+        settle(1500)
+        check(toast() == "请先上传货物照片" && backend.order401()["status"] == "in_progress") { "loaded without photos: ${toast()}" }
+        deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
+        tap("+")
+        grant("CAMERA")
+        settle(500)
+        pick()
+        tap("装车完成")
+        settle(2000)
+        check(toast() == "装车完成，请前往目的地卸货") { "toast: ${toast()}" }
+        check(backend.order401()["status"] == "loading" && backend.cargoPhotos401() == 1) { "server: ${backend.order401()["status"]}, ${backend.cargoPhotos401()} photos" }
+        tap("确认完成")
+        settle(2000)
+        check(toast() == "已向用户发送完成申请" && backend.order401()["completionRequestedAt"] != null) { "toast: ${toast()}" }
+        assertShows("等待用户确认")
+        synchronized(backend.state) { backend.order401()["status"] = "completed" }
+        waitFor("扫码收款", 60_000) // the poll's delay runs on the coroutines' clock (real time), the settle loop on the looper's
+        assertShows("已完成")
+    }
+
+    /**
+     * J12: an order in service → "+" three times (camera permission, camera) → no more "+" (3 a batch) → ✕
+     * removes one → a photo opens full screen → 装车完成 uploads the two photos to the server.
+     */
+    @Test
+    fun driverUploadsCargoPhotos() = withApp { backend ->
+        synchronized(backend.state) { backend.order401()["status"] = "in_progress" }
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("服务中")
+        settle(1500)
+        tap("MV202412140009")
+        settle(1500)
+        deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
+        tap("+")
+        grant("CAMERA")
+        settle(500)
+        pick()
+        tap("+")
+        pick()
+        tap("+")
+        pick()
+        check("+" !in screen().lines().map { it.trim() }) { "a fourth photo is offered:\n${screen()}" }
+        tap("✕")
+        check(screen().lines().count { it.trim() == "✕" } == 2) { "the photo was not removed:\n${screen()}" }
+        tap("装货照片")
+        settle(500)
+        assertShows("装货照片大图")
+        tap("装货照片大图")
+        check("装货照片大图" !in screen()) { "the preview stays open" }
+        tap("装车完成")
+        settle(2000)
+        check(backend.cargoPhotos401() == 2) { "server has ${backend.cargoPhotos401()} cargo photos" }
+    }
+}

@@ -11,7 +11,7 @@ public final class ca_2 implements ae_2, am, an_2, aq_2, v2_2, z2_2, ap.ButtonCo
         material.ButtonColorSet, material.CardColors, material.ElevationSpec, material.CardElevation,
         material.CheckboxColors, material.ButtonElevation, material.FieldColors, material.SelectableColors,
         app.material.ButtonColors, app.material.CardColorSet, app.material.ButtonParams, ButtonShape, TextFieldColors,
-        material.FocusState {
+        material.FocusState, material.ChipModifier {
     private static final Constructor<ButtonColors> NEW;
     private static final Method COPY = Mangled.find(ButtonColors.class, "copy-jRlVdoo", long.class, long.class,
             long.class, long.class);

@@ -1,4 +1,4 @@
-// Stands for the Modifier companion that material3 chips take by default (Modifier, the empty modifier).
+// Stands for material3 FilterChipDefaults.filterChipColors(), the colors a FilterChip of the tag editor takes.
 package chips;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,8 @@ public final class ConstraintHelper {
     private ConstraintHelper() {
     }
 
-    /** The plain Modifier a FilterChip starts from. */
-    public static layoutbridge.ModifierValue modifierFor(Composer composer) {
-        return layoutbridge.ModifierValue.companion();
+    /** FilterChipDefaults.filterChipColors() in the composition of composer. */
+    public static ap.ca_2 modifierFor(Composer composer) {
+        return new ap.ca_2(androidx.compose.material3.FilterChipDefaults.INSTANCE.filterChipColors(composer, 6));
     }
 }

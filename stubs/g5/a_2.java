@@ -80,9 +80,10 @@ public final class a_2 {
      * App composable: a section with a header row (title at the start, counter text at the end) above its content
      * (body not in the first commit; laid out with the real Column, Row and Text).
      */
-    public static void d(String title, String counter, Function2 content, Composer composer, int changed,
+    public static void d(String title, String counter, Function3 content, Composer composer, int changed,
             int defaults) {
-        Function2 body = ComposeBridge.content(content);
+        // the content is a form panel's block: its column as receiver, composer, changed
+        Function3 body = ComposeBridge.content(content);
         Function3<RowScope, Composer, Integer, kotlin.Unit> header = (scope, c, flags) -> {
             text(title, cs.FontFamilyHolder.of(FontWeight.Companion.getSemiBold()), c);
             text(counter, null, c);
@@ -91,7 +92,7 @@ public final class a_2 {
         Function3<ColumnScope, Composer, Integer, kotlin.Unit> column = (scope, c, flags) -> {
             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getSpaceBetween(),
                     Alignment.Companion.getCenterVertically(), header, c, 0, 0);
-            body.invoke(c, 0);
+            body.invoke(layoutbridge.ScopeValue.of(scope), c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(),

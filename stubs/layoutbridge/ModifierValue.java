@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierValue implements
         be.q_2, ui.Modifier, ui.UiModifier, be.Modifier, app.ui.Modifier, modifier.Modifier, modifiers.Modifier,
         ui.ModifierBase, modifiers.UiModifier, ui.ModifierChain, ui.EmptyModifier, ui.BaseModifier,
-        material.ChipModifier, modifier.EmptyModifier,
+        modifier.EmptyModifier,
         be.n_2, ui.ModifierCompanion, be.ModifierCompanion, modifiers.ModifierCompanion, app.ui.ModifierCompanion,
         modifier.ModifierCompanion {
     /** The wrapper of the real Modifier.Companion (the empty modifier). */

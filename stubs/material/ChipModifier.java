@@ -1,10 +1,5 @@
-// Modifier (alias of the real androidx.compose.ui.Modifier; the value is layoutbridge.ModifierValue)
+// material3 SelectableChipColors (the colors a FilterChip is given; the value is ap.ca_2, which holds the real one)
 package material;
 
-public interface ChipModifier extends androidx.compose.ui.Modifier {
-    @Override
-    layoutbridge.ModifierValue then(androidx.compose.ui.Modifier other);
-
-    /** then */
-    layoutbridge.ModifierValue f(androidx.compose.ui.Modifier other);
+public interface ChipModifier {
 }

@@ -74,14 +74,15 @@ fun formSection(title: String, subtitle: String = "", content: Any?) {
 
 /** A labelled field of the profile: the label, a counter on the right (e.g. 12/200), then the field. */
 @Composable
-fun LabeledField(label: String, counter: String = "", content: (Any?, Any?) -> Any?) {
-    val body = slot(content)
+fun LabeledField(label: String, counter: String = "", content: Any?) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(label, modifier = Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.Medium)
             if (counter.isNotEmpty()) Text(counter, fontSize = 12.sp, color = Secondary)
         }
-        body()
+        // The field is a form panel's block (its column as receiver, composer, changed), a composable lambda.
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(layoutbridge.ScopeValue.of(this), currentComposer, 0)
     }
 }
 

@@ -100,7 +100,7 @@ public final class DriverProfileForm implements d5.o_2 {
                         actionLink = new PricingPageActions(pickedUri, avatarUrl, this.$appendPhotos, 1);
                         composer.bh(actionLink);
                     }
-                    d5.a_2 onAvatarClick = (d5.a_2) actionLink;
+                    kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) actionLink;
                     composer.r(false);
                     ProductHeader.RemoteImage(avatarSource, "none", androidx.compose.foundation.a_2.f(modifier, clickable, null, null, onAvatarClick, 6), null, composer, 48, 8);
 

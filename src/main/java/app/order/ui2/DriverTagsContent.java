@@ -143,7 +143,7 @@ public final class DriverTagsContent implements Function3 {
                     rememberedValue = new ToggleIdAction(customTagIdValue, this.$selectedTagIds);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                final Function0 onClickFn = (Function0) rememberedValue;
+                final kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) rememberedValue;
                 $composer.endGroup(false);
                 ChipCompose.filterChip(
                         true, onClickFn,

@@ -84,7 +84,7 @@ public final class IntroductionFieldContent implements Callback3 {
                         rememberedValue = new InputChangeHandler(maxLength, (runtime.MutableState) introductionState, (runtime.MutableState) this.$errorState$delegate);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 function1 = (Callback1) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.endGroup(false);
                     OutlinedTextFieldComponent.OutlinedTextField(str, function1, fillWidth, enabled, null, null, ChatFieldKeys.timeKey, null, null, null, false, 7, 4, shape, focusState, composer, 12583296, 905969664, 1310576);
                 }

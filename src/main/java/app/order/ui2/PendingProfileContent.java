@@ -94,7 +94,7 @@ public final class PendingProfileContent implements d5.o_2 {
                             remembered = new ActionCallback(currentProfile, 5, onAvatarClick);
                             composer.bh(remembered);
                         }
-                        Function0 function02 = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         AsyncImageHelper.AsyncImage(avatarUrl2, "提交审核的头像", androidx.compose.foundation.a_2.f(modifierClipToShape, false, null, null, function02, 7), cc.i_2.a, composer, 1572912, 1976);
                     }

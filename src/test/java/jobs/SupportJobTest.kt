@@ -42,4 +42,30 @@ class SupportJobTest {
         val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }.map { it["content"] }
         check(mine == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
     }
+
+    /**
+     * J19: in an opened consultation (topic 收入与提现) → 申请人工: the session goes to the human queue (排队中, the
+     * button gone) and the server holds it as waiting.
+     */
+    @Test
+    fun driverAsksForAHumanAgent() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("在线客服")
+        settle(2000)
+        tap("发起新的咨询")
+        tap("收入与提现")
+        type("问题说明", "提现申请三天了还没到账")
+        tap("进入咨询")
+        settle(2000)
+        tap("申请人工")
+        settle(2000)
+        assertShows("排队中")
+        check("申请人工" !in screen()) { "申请人工 still offered:\n${screen()}" }
+        val session = synchronized(backend.state) { backend.state.table("support_sessions").toList() }
+            .single { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
+        check(session["status"] == "waiting") { "the server's session: $session" }
+    }
 }

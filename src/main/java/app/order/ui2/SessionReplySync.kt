@@ -33,9 +33,9 @@ internal suspend fun requestHumanSupport(
         DriverSupportUseCase.refresh(
             repository,
             sessionState,
-            sessionsState,
+            androidx.compose.runtime.mutableStateOf(emptyList()), // the open session's screen has no session list (sessionsState holds its messages)
             enabled,
-            loadingState,
+            androidx.compose.runtime.mutableStateOf(false), // nor a list loading flag (loadingState holds its pending messages)
             refreshingState,
             errorState,
             unreadCountState,

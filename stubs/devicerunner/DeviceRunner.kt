@@ -197,7 +197,13 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             val output = request.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT) ?: error("the camera was given no Uri")
             resolver.openOutputStream(output)!!.use { it.write(jpeg) }
         } else {
-            val uri = android.net.Uri.parse("content://media/external/images/media/${++picked}")
+            // a gallery item the media store knows (its type image/jpeg), read through the given bytes
+            val item = android.content.ContentValues().apply {
+                put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, "picked_${++picked}.jpg")
+                put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+            }
+            val uri = runCatching { resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, item) }.getOrNull()
+                ?: android.net.Uri.parse("content://media/external/images/media/$picked")
             shadowOf(resolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(jpeg) }
             result.data = uri
         }

@@ -12,7 +12,6 @@ class ServiceCreditJobTest {
     /**
      * J27: with an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 → the appeal →
      * 补充材料: a note and a picked image → 提交; the server holds the evidence (the note and the uploaded image).
-     * (The record detail's facts/decisions/申请复核 are not reachable: see the report.)
      */
     @Test
     @Config(qualifiers = "h2000dp") // the whole form on one screen (the device stand-in does not scroll)
@@ -50,5 +49,41 @@ class ServiceCreditJobTest {
         check(evidence["description"] == "补充物业出具的电梯维修证明") { "evidence: $evidence" }
         val images = evidence["images"] as List<*>
         check(images.size == 1 && images[0].toString().startsWith("https://api.service.example/files/")) { "images: $images" }
+    }
+
+    /**
+     * J27: 我的 → 服务信用 → record #2001: its fact and its 迟到 decision (扣 2 分, 复核截止) → 申请复核 → a reason and a
+     * picked image → 提交; the server holds the appeal of that decision with the uploaded image; back on the
+     * record's detail.
+     */
+    @Test
+    @Config(qualifiers = "h2000dp") // the whole detail on one screen (the device stand-in does not scroll)
+    fun driverAppealsACreditRecord() = withApp { backend ->
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("服务信用")
+        settle(2000)
+        tap("#2001")
+        settle(2000)
+        assertShows("履约事项")
+        assertShows("扣 2 分")
+        assertShows("复核截止 2026-12-19 18:00")
+        tap("申请复核")
+        settle(1000)
+        type("说明", "当天电梯故障，已提前告知用户")
+        tap("添加图片")
+        pick()
+        settle(500)
+        assertShows("已选 1 张")
+        tap("提交")
+        settle(3000)
+        val appeal = synchronized(backend.state) { backend.state.table("credit_appeals").toList() }.singleOrNull()
+        checkNotNull(appeal) { "the server holds no appeal" }
+        check(appeal["decisionId"] == 2101L && appeal["description"] == "当天电梯故障，已提前告知用户") { "appeal: $appeal" }
+        val images = appeal["images"] as List<*>
+        check(images.size == 1 && images[0].toString().startsWith("https://api.service.example/files/")) { "images: $images" }
+        assertShows("信用记录详情")
     }
 }

@@ -12,7 +12,7 @@ suspend fun loadOrderSubmit(
     loadingState: MutableState<Boolean>,
     resultState: MutableState<List<OrderRuleItem>>,
     errorState: MutableState<String>,
-    flagState: MutableState<Boolean>,
+    flagState: MutableState<com.example.jiedan.data.model.ItemServiceCatalog?>,
     messageState: MutableState<String>,
     doneState: MutableState<Boolean>
 ) {

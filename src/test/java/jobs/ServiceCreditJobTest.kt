@@ -1,0 +1,89 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ServiceCreditJobTest {
+    /**
+     * J27: with an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 → the appeal →
+     * 补充材料: a note and a picked image → 提交; the server holds the evidence (the note and the uploaded image).
+     */
+    @Test
+    @Config(qualifiers = "h2000dp") // the whole form on one screen (the device stand-in does not scroll)
+    fun driverSupplementsAnAppealWithEvidence() = withApp { backend ->
+        synchronized(backend.state) {
+            val record = backend.state.table("credit_records").first { (it["id"] as Number).toLong() == 2001L }
+            @Suppress("UNCHECKED_CAST")
+            (record["decisions"] as List<MutableMap<String, Any?>>).first()["appealId"] = 7001L
+            backend.state.table("credit_appeals").add(mutableMapOf("id" to 7001L, "phone" to DRIVER_PHONE, "decisionId" to 2101L,
+                "orderNo" to "JD202403150001", "description" to "当天电梯故障，已提前告知用户", "images" to emptyList<String>(),
+                "status" to "submitted", "platformReply" to null, "createdAt" to "2026-12-13 10:00:00",
+                "requestIds" to mutableListOf("seed-7001"), "events" to mutableListOf<MutableMap<String, Any?>>()))
+        }
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("服务信用")
+        settle(2000)
+        tap("我的复核")
+        settle(2000)
+        tap("#7001")
+        settle(1000)
+        type("说明", "补充物业出具的电梯维修证明")
+        tap("添加图片")
+        pick()
+        settle(500)
+        assertShows("已选 1 张")
+        tap("提交")
+        settle(3000)
+        val appeal = synchronized(backend.state) { backend.state.table("credit_appeals").toList() }.single()
+        @Suppress("UNCHECKED_CAST")
+        val evidence = (appeal["events"] as List<Map<String, Any?>>).singleOrNull { it["eventType"] == "evidence" }
+        checkNotNull(evidence) { "the server holds no evidence: $appeal" }
+        check(evidence["description"] == "补充物业出具的电梯维修证明") { "evidence: $evidence" }
+        val images = evidence["images"] as List<*>
+        check(images.size == 1 && images[0].toString().startsWith("https://api.service.example/files/")) { "images: $images" }
+    }
+
+    /**
+     * J27: 我的 → 服务信用 → record #2001: its fact and its 迟到 decision (扣 2 分, 复核截止) → 申请复核 → a reason and a
+     * picked image → 提交; the server holds the appeal of that decision with the uploaded image; back on the
+     * record's detail.
+     */
+    @Test
+    @Config(qualifiers = "h2000dp") // the whole detail on one screen (the device stand-in does not scroll)
+    fun driverAppealsACreditRecord() = withApp { backend ->
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("服务信用")
+        settle(2000)
+        tap("#2001")
+        settle(2000)
+        assertShows("履约事项")
+        assertShows("扣 2 分")
+        assertShows("复核截止 2026-12-19 18:00")
+        tap("申请复核")
+        settle(1000)
+        type("说明", "当天电梯故障，已提前告知用户")
+        tap("添加图片")
+        pick()
+        settle(500)
+        assertShows("已选 1 张")
+        tap("提交")
+        settle(3000)
+        val appeal = synchronized(backend.state) { backend.state.table("credit_appeals").toList() }.singleOrNull()
+        checkNotNull(appeal) { "the server holds no appeal" }
+        check(appeal["decisionId"] == 2101L && appeal["description"] == "当天电梯故障，已提前告知用户") { "appeal: $appeal" }
+        val images = appeal["images"] as List<*>
+        check(images.size == 1 && images[0].toString().startsWith("https://api.service.example/files/")) { "images: $images" }
+        assertShows("信用记录详情")
+    }
+}

@@ -68,4 +68,38 @@ class OrderServicesJobTest {
         settle(2000)
         check(lines().single()["status"] == "withdrawn") { "the item service was not withdrawn: ${lines()}" }
     }
+
+    /**
+     * J13 manual line: 物品服务 → 手动填写 (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner shows the
+     * refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending manual line
+     * and the page lists it with its status.
+     */
+    @Test
+    fun driverEntersAManualServiceLine() = withApp { backend ->
+        fun lines() = synchronized(backend.state) { backend.state.table("orderItemServices").filter { it["orderId"].toString() == "401" }.map { it.toMap() } }
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("物品服务")
+        settle(2000)
+        tap("手动填写")
+        settle(1500)
+        type("项目名称", "搬钢琴")
+        tap("提交变更")
+        settle(2000)
+        assertShows("请填写正确的金额")
+        check(lines().isEmpty()) { "the server took a line without an amount: ${lines()}" }
+        type("金额 ¥", "120")
+        tap("提交变更")
+        settle(2000)
+        val line = lines().singleOrNull()
+        check(line?.get("kind") == "manual" && line["itemName"] == "搬钢琴" && (line["amount"] as Number).toDouble() == 120.0 && line["status"] == "pending") {
+            "the server has no such manual line: ${lines()}"
+        }
+        val shown = assertShows("搬钢琴")
+        check("¥120.00" in shown && "待审核" in shown) { "the page does not list the line with its status:\n$shown" }
+    }
 }

@@ -50,7 +50,7 @@ fun runSubmit(
     }
     val requestId = requestIdState as MutableState<String?>
     requestId.value = UUID.randomUUID().toString()
-    error.value = null
+    error.value = ""
     submitting.value = true
     scope.launch {
         try {

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -60,6 +63,7 @@ private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d
  * (submitOrderServices: "申请已提交…"). Below, each service line of the order with its status
  * (ServiceItemComposables.renderServiceItem); its 撤回 withdraws it (a confirmed one asks the customer).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrderServicesJob(order: Order, repository: OrderRepository) {
     if (order.status !in setOf("pending", "in_progress", "loading")) return
@@ -84,6 +88,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val lines = remember { mutableStateOf<List<AddOrderServiceItem>>(emptyList()) }
     val requestId = remember { mutableStateOf<String?>(UUID.randomUUID().toString()) }
     val error = remember { mutableStateOf<String?>(null) }
+    val manualOpen = remember { mutableStateOf(false) }
 
     fun reload() = scope.launch { api.getSettings(order.id).onSuccess { data.value = it } }
     LaunchedEffect(order.id) {
@@ -130,6 +135,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                 }
                 lines.value.forEach { Text("待提交：${it.itemName ?: ""} ${it.serviceKey ?: ""} × ${it.quantity ?: 1}", fontSize = 13.sp) }
                 error.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFDC2626), fontSize = 13.sp) }
+                OutlinedButton(onClick = { manualOpen.value = true }, modifier = Modifier.fillMaxWidth()) { Text("手动填写") }
                 Button(
                     onClick = {
                         submitting.value = true
@@ -148,6 +154,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                 ) { Text("提交申请") }
             }
         }
+        if (manualOpen.value) ManualServiceSheet(order, api, scope, context, data, quantities, lines) { manualOpen.value = false; reload() }
         product.value?.let { picked ->
             val dismiss = remember(picked) { ServiceAction { product.value = null } }
             val save = remember(picked) {
@@ -165,5 +172,57 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
             }
             ServiceItemComposables.ProductServiceSheet(picked, LinkedHashMap<Any?, Any?>(), dismiss, save, ComposeBridge.wrap(currentComposer), 0)
         }
+    }
+}
+
+/**
+ * 手动填写 on the 物品服务 page: the order's change sheet (OrderBottomSheetContent → OrderDetailList) in a
+ * ModalBottomSheet, its states in the order the sheet hands them on: the order's service lines with their
+ * status (ServiceItemContent), no fee changes, no catalog selections (the page keeps those), the manual
+ * lines (ItemListContent kind 1: 项目名称 / 金额 ¥, QuantityInputHandler; the add row while fewer than two),
+ * the message banner (OrderHallDetailSlots kind 4: the error state), the manual total and 提交变更
+ * (OrderListContent → SubmitAction2 → CoroutineUtils.runSubmit → submitOrderServices). The lines to send
+ * are the page's catalog lines not yet sent plus the drafts. On success (the sheet's onDismiss, handed on as
+ * 提交变更's callback) the page's lines are cleared and the sheet closes.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ManualServiceSheet(
+    order: Order,
+    api: DriverApiRepository,
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: android.content.Context,
+    data: MutableState<OrderServicesData?>,
+    quantities: MutableState<Any?>,
+    lines: MutableState<List<AddOrderServiceItem>>,
+    onClosed: () -> Unit,
+) {
+    val feeChanges = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val submitting = remember { mutableStateOf<Any?>(false) }
+    val serviceToConfirm = remember { mutableStateOf<Any?>(null) }
+    val drafts = remember { mutableStateOf<Any?>(listOf(ManualServiceDraft())) }
+    val message = remember { mutableStateOf<Any?>("") }
+    val confirming = remember { mutableStateOf<Any?>(false) }
+    val requestId = remember { mutableStateOf<Any?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val checked = remember { mutableStateOf<Any?>(false) }
+    val success = remember { mutableStateOf<Any?>(null) }
+    val close = remember { ServiceAction { onClosed() } }
+    val done = remember { ServiceAction { lines.value = emptyList(); onClosed() } }
+    @Suppress("UNCHECKED_CAST")
+    val draftList = (drafts.value as? List<ManualServiceDraft>).orEmpty()
+    val manualTotal = draftList.sumOf { it.amount.trim().toDoubleOrNull() ?: 0.0 }
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    ModalBottomSheet(onDismissRequest = { close.invoke() }, sheetState = sheetState) {
+        val sheet = ComposeBridge.content(
+            OrderBottomSheetContent(
+                0.0, manualTotal, context, StateValue.of(feeChanges), StateValue.of(data), StateValue.of(submitting),
+                StateValue.of(serviceToConfirm), StateValue.of(quantities), StateValue.of(drafts), StateValue.of(message),
+                StateValue.of(confirming), StateValue.of(requestId), StateValue.of(selected), StateValue.of(checked),
+                StateValue.of(success), c8.c_2.of(scope), order, api, done, ArrayList<Any?>(), ArrayList<Any?>(),
+                ArrayList<Any?>(lines.value + draftList), data.value?.items.orEmpty(), true, false,
+            ) as (Any?, Any?, Any?) -> Any?,
+        ) as (Any?, Any?, Any?) -> Any?
+        sheet.invoke(y.CardScope.a, currentComposer, 0)
     }
 }

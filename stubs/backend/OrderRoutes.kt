@@ -61,7 +61,7 @@ private class Orders(val state: BackendState) {
         return fees + serviceTotal(orderId)
     }
 
-    fun serviceTotal(orderId: Int): Double = rows("orderItemServices", orderId).filter { it["status"] == "confirmed" }
+    fun serviceTotal(orderId: Int): Double = rows("orderItemServices", orderId).filter { it["status"] == "approved" }
         .sumOf { (it["amount"].asDouble() ?: 0.0) * if (it["direction"] == "remove") -1 else 1 }
 
     fun amountDue(row: Row): Double = (row["totalFee"].asDouble() ?: 0.0) + extras(row["id"].asLong()!!.toInt())
@@ -368,8 +368,8 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
                 ?: throw ApiError(404, "服务项不存在")
             when (item["status"]) {
                 "pending", "rejected" -> { item["status"] = "withdrawn"; "已撤回" }
-                "confirmed" -> {
-                    // A confirmed service goes only with the customer's consent: a removal line waits for them.
+                "approved" -> {
+                    // An approved (customer-confirmed) service goes only with the customer's consent: a removal line waits for them.
                     if (state.table("orderItemServices").any { it["targetItemId"].asLong() == itemId && it["status"] == "pending" })
                         throw ApiError(400, "已提交撤回申请，请等待用户确认")
                     state.table("orderItemServices") += LinkedHashMap(item).apply {
@@ -381,7 +381,7 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
                 else -> throw ApiError(400, "该服务项不能撤回")
             }
         }
-        Response.ok(null, message)
+        Response.ok(servicesData(row), message) // the app takes an answer without data as a failure (executeApi)
     }
 
     // --- Fee changes ---
@@ -663,7 +663,7 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
                 if (!accept) it["rejectReason"] = req.str("reason") ?: "用户未同意"
             }
             orders.rows("orderItemServices", id).filter { it["status"] == "pending" }.forEach { item ->
-                item["status"] = if (accept) "confirmed" else "rejected"
+                item["status"] = if (accept) "approved" else "rejected"
                 if (accept && item["direction"] == "remove") {
                     orders.rows("orderItemServices", id).firstOrNull { it["id"].asLong() == item["targetItemId"].asLong() }?.let { it["status"] = "withdrawn" }
                     item["status"] = "withdrawn"

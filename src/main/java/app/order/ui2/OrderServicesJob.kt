@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -42,6 +43,7 @@ import com.example.jiedan.data.model.AddOrderServiceItem
 import com.example.jiedan.data.model.ItemServiceCatalog
 import com.example.jiedan.data.model.ItemServiceProduct
 import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.OrderServiceItem
 import com.example.jiedan.data.model.OrderServicesData
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -123,13 +125,13 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                     val revoke = ServiceAction {
                         scope.launch {
                             api.removeServiceItem(order.id, item.id)
-                                .onSuccess { Toast.makeText(context, if (item.status == "confirmed") "已提交撤回申请，等待用户确认" else "已撤回", Toast.LENGTH_SHORT).show() }
+                                .onSuccess { Toast.makeText(context, if (item.status == "approved") "已提交撤回申请，等待用户确认" else "已撤回", Toast.LENGTH_SHORT).show() }
                                 .onFailure { Toast.makeText(context, ErrorMessages.toUserMessage(it), Toast.LENGTH_SHORT).show() }
                             reload()
                         }
                     }
                     val row: @Composable () -> Unit = {
-                        ServiceItemComposables.renderServiceItem(item, revoke.takeIf { item.status in setOf("pending", "confirmed") }, null, currentComposer, 0, 0)
+                        ServiceItemComposables.renderServiceItem(item, revoke.takeIf { item.status in setOf("pending", "approved") }, null, currentComposer, 0, 0)
                     }
                     row()
                 }
@@ -154,7 +156,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                 ) { Text("提交申请") }
             }
         }
-        if (manualOpen.value) ManualServiceSheet(order, api, scope, context, data, quantities, lines) { manualOpen.value = false; reload() }
+        if (manualOpen.value) ManualServiceSheet(order, api, repository, scope, context, data, quantities, lines, { reload() }) { manualOpen.value = false; reload() }
         product.value?.let { picked ->
             val dismiss = remember(picked) { ServiceAction { product.value = null } }
             val save = remember(picked) {
@@ -190,11 +192,13 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
 private fun ManualServiceSheet(
     order: Order,
     api: DriverApiRepository,
+    repository: OrderRepository,
     scope: kotlinx.coroutines.CoroutineScope,
     context: android.content.Context,
     data: MutableState<OrderServicesData?>,
     quantities: MutableState<Any?>,
     lines: MutableState<List<AddOrderServiceItem>>,
+    reload: () -> Unit,
     onClosed: () -> Unit,
 ) {
     val feeChanges = remember { mutableStateOf<Any?>(emptyList<Any>()) }
@@ -224,5 +228,27 @@ private fun ManualServiceSheet(
             ) as (Any?, Any?, Any?) -> Any?,
         ) as (Any?, Any?, Any?) -> Any?
         sheet.invoke(y.CardScope.a, currentComposer, 0)
+    }
+    // A line's 撤回申请 / 申请撤回 in the sheet (ServiceItemContent) names it in serviceToConfirm; the code's 确认撤回
+    // (OrderServiceItemContent → OrderActionTask → ServiceItemRemoveTask) withdraws it, reloads the lines and
+    // clears the target; a failure shows in the sheet's banner.
+    (serviceToConfirm.value as? OrderServiceItem)?.let { item ->
+        val unused = remember { List(4) { mutableStateOf<Any?>(null) } }
+        val withdrawn = remember { ServiceAction { reload() } }
+        val confirm = remember(item) {
+            ComposeBridge.content(
+                OrderServiceItemContent(
+                    StateValue.of(message), StateValue.of(unused[0]), StateValue.of(serviceToConfirm), StateValue.of(submitting),
+                    StateValue.of(unused[1]), StateValue.of(unused[2]), StateValue.of(unused[3]), StateValue.of(mutableStateOf<Any?>(false)),
+                    c8.c_2.of(scope), order, item, api, repository, withdrawn,
+                ) as (Any?, Any?) -> Any?,
+            ) as (Any?, Any?) -> Any?
+        }
+        AlertDialog(
+            onDismissRequest = { if (submitting.value != true) serviceToConfirm.value = null },
+            confirmButton = { confirm.invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { serviceToConfirm.value = null }, enabled = submitting.value != true) { Text("保留") } },
+            title = { Text(item.serviceLabel?.takeIf { it.isNotBlank() } ?: item.itemName) },
+        )
     }
 }

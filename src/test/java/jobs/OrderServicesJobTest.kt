@@ -72,7 +72,8 @@ class OrderServicesJobTest {
     /**
      * J13 manual line: 物品服务 → 手动填写 (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner shows the
      * refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending manual line
-     * and the page lists it with its status.
+     * and the page lists it with its status; once the customer has confirmed it, 申请撤回 → 确认撤回 in the sheet leaves a
+     * removal waiting for the customer.
      */
     @Test
     fun driverEntersAManualServiceLine() = withApp { backend ->
@@ -101,5 +102,16 @@ class OrderServicesJobTest {
         }
         val shown = assertShows("搬钢琴")
         check("¥120.00" in shown && "待审核" in shown) { "the page does not list the line with its status:\n$shown" }
+        // The customer confirms it (已确认); the sheet's 申请撤回 → 确认撤回 only asks the customer: a pending removal line.
+        synchronized(backend.state) { backend.state.table("orderItemServices").single()["status"] = "approved" }
+        tap("手动填写")
+        settle(2000)
+        assertShows("已确认")
+        tap("申请撤回")
+        tap("确认撤回")
+        settle(2000)
+        check(lines().any { it["direction"] == "remove" && it["status"] == "pending" && it["targetItemId"] == line["id"] } && lines().first()["status"] == "approved") {
+            "the server has no removal waiting for the customer: ${lines()}"
+        }
     }
 }

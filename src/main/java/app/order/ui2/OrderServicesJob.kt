@@ -216,6 +216,7 @@ private fun ManualServiceSheet(
     @Suppress("UNCHECKED_CAST")
     val draftList = (drafts.value as? List<ManualServiceDraft>).orEmpty()
     val manualTotal = draftList.sumOf { it.amount.trim().toDoubleOrNull() ?: 0.0 }
+    LaunchedEffect(Unit) { reload() } // the lines as they are now (the customer may have answered)
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(onDismissRequest = { close.invoke() }, sheetState = sheetState) {
         val sheet = ComposeBridge.content(

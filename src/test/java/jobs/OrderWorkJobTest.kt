@@ -107,4 +107,42 @@ class OrderWorkJobTest {
         settle(2000)
         check(backend.cargoPhotos401() == 2) { "server has ${backend.cargoPhotos401()} cargo photos" }
     }
+
+    /** The osmdroid map views in the app's windows (the arrival dialog's map). */
+    private fun mapViews(): List<org.osmdroid.views.MapView> {
+        fun walk(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return android.view.inspector.WindowInspector.getGlobalWindowViews().flatMap(::walk).filterIsInstance<org.osmdroid.views.MapView>()
+    }
+
+    /**
+     * J10 fence: 7.7 km from the start point, 开始服务 opens the out-of-range panel (distance, map with the
+     * 1000 m fence circle, 已到达现场 disabled) and the server order stays pending; at the start point the
+     * locate button gives a fix inside the fence, and 已到达现场 starts the service.
+     */
+    @Test
+    fun startServiceOutsideTheFenceShowsDistance() = withApp { backend ->
+        grant("ACCESS_FINE_LOCATION")
+        location(31.30, 121.48)
+        logIn()
+        tap("拒绝")
+        tap("我的订单")
+        settle(2000)
+        tap("MV202412140009")
+        settle(1500)
+        tap("开始服务")
+        waitFor("距离起点 7.7 公里")
+        assertShows("当前不在订单起点范围内")
+        assertShows("当前不在起点范围内")
+        check(backend.order401()["status"] == "pending") { "started outside the fence" }
+        val fence = mapViews().single().overlays.filterIsInstance<app.order.ui.RadiusOverlay>()
+        check(fence.any { it.radiusMeters == 1000.0 }) { "no fence circle on the map: ${fence.map { it.radiusMeters }}" }
+        location(31.2310, 121.48)
+        tap("定位")
+        waitFor("已进入服务区域")
+        assertShows("距离起点 66 米")
+        tap("已到达现场")
+        waitFor("装车完成")
+        check(backend.order401()["status"] == "in_progress") { "server: ${backend.order401()["status"]}" }
+    }
 }

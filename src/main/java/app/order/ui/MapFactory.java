@@ -123,7 +123,7 @@ public abstract class MapFactory {
                 remembered2 = new TileCacheConfigurer(context, null, 0);
                 composer.bh(remembered2);
             }
-            Function2 function2 = (Function2) remembered2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered2;
             composer.r(false);
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, not on the context.
@@ -145,7 +145,7 @@ public abstract class MapFactory {
                 remembered3 = new MapViewUpdateCoroutine(orderLat, orderLng, radius, myLat, myLng, accuracy, mapViewHolder, null);
                 composer.bh(remembered3);
             }
-            Function2 function22 = (Function2) remembered3;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) remembered3;
             composer.r(false);
             // Only the three own-position values are keys. A change to just the order point or the
             // radius replaces the lambda but changes no key.

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * The page of one of my orders (job J10, restarted by OrderDetailContent8): the order card and its
  * next-step hint, "联系用户" (onContact gets the order; shown only with a chat repository or a
  * contact phone), and the driver's step while actionable: a waiting order is started at the start
- * point ("开始服务", with the phone's position); the cargo photos, "装车完成" and "确认完成" and the
+ * point ("开始服务", with the phone's position, behind the start-point fence: ArrivalFenceJob.kt); the cargo photos, "装车完成" and "确认完成" and the
  * 8 s status polling are in OrderWorkJobs.kt. The changed order goes to onOrderChanged.
  * "联系用户" (job J11) opens the contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话
  * opens the dialer); its "联系不上用户？" (shown when the order's user phone differs) opens the
@@ -121,16 +121,9 @@ fun OrderDetail(
         }
         if (actionable) {
             when (shown.status) {
-                "pending" -> Button(
-                    onClick = {
-                        step({
-                            val here = app.order.SessionManager.getLastKnownLocation(context, true)
-                            repository.startService(shown.id.toString(), here?.longitude, here?.latitude)
-                        }) { "已开始服务" }
-                    },
-                    enabled = !busy.value,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
-                ) { Text(if (busy.value) "处理中..." else "开始服务", fontSize = 16.sp) }
+                "pending" -> StartServiceJob(shown, busy.value) { latitude, longitude ->
+                    step({ repository.startService(shown.id.toString(), longitude, latitude) }) { "已开始服务" }
+                }
                 "in_progress", "loading" -> OrderWorkButton(work, repository, driverPhone, onOrderChanged)
             }
         }

@@ -11,7 +11,7 @@ class SupportJobTest {
     /**
      * J19: 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
      * problem, 进入咨询 → in the opened session type a follow-up and send it; the server holds the session and both
-     * of the driver's messages.
+     * of the driver's messages, and the chat scrolls to the bot's answer to the follow-up.
      */
     @Test
     fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
@@ -34,6 +34,7 @@ class SupportJobTest {
         type("输入问题或补充现场情况", "我的银行卡尾号是8888")
         tap("发送")
         settle(2000)
+        assertShows("在 我的-钱包-银行卡 中添加新卡，持卡人须与注册姓名一致。")
         val (sessions, messages) = synchronized(backend.state) {
             backend.state.table("support_sessions").toList() to backend.state.table("support_messages").toList()
         }
@@ -45,7 +46,7 @@ class SupportJobTest {
 
     /**
      * J19: in an opened consultation (topic 收入与提现) → 申请人工: the session goes to the human queue (排队中, the
-     * button gone) and the server holds it as waiting.
+     * button gone, the notice 已申请人工… shown) and the server holds it as waiting.
      */
     @Test
     fun driverAsksForAHumanAgent() = withApp { backend ->
@@ -63,7 +64,8 @@ class SupportJobTest {
         tap("申请人工")
         settle(2000)
         assertShows("排队中")
-        check("申请人工" !in screen()) { "申请人工 still offered:\n${screen()}" }
+        assertShows("已申请人工，回复会显示在本会话中")
+        check(screen().lines().none { it.trim() == "申请人工" }) { "申请人工 still offered:\n${screen()}" }
         val session = synchronized(backend.state) { backend.state.table("support_sessions").toList() }
             .single { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
         check(session["status"] == "waiting") { "the server's session: $session" }

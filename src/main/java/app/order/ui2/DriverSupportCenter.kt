@@ -124,18 +124,24 @@ private fun SupportSession(
             hasMore.value = it.hasMore
         }.onFailure { error.value = ErrorMessages.toUserMessage(it) }
     }
+    // The newest message (a sent one, the bot's answer) is scrolled into view.
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    LaunchedEffect(messages.value.size, pending.value.size) {
+        listState.scrollToItem(maxOf(0, (if (hasMore.value) 1 else 0) + messages.value.size + pending.value.size - 1))
+    }
     androidx.activity.compose.BackHandler { onBack() }
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp)) {
             support.DriverSupportUseCase.SupportSessionPanel(session, knowledge, repository, false) { onBack() }
+            if (notice.value.isNotBlank()) app.widgets.SupportWidgets.TagChip(notice.value) // e.g. 已申请人工… (requestHumanSupport)
         }
         Column(Modifier.weight(1f)) {
             val list = remember(session.id) {
                 LazyColumnContent(hasMore, scope, repository, sessionState, messages, pending, image, notice, preview, true)
             }
-            ThemeUtils.verticalList(Modifier.fillMaxSize(), null, androidx.compose.foundation.layout.PaddingValues(16.dp),
+            ThemeUtils.verticalList(Modifier.fillMaxSize(), listState, androidx.compose.foundation.layout.PaddingValues(16.dp),
                 androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp), null, null, true,
-                list as (Any?) -> Any?, currentComposer, 0, 234)
+                list as (Any?) -> Any?, currentComposer, 0, 232)
         }
         CodeContent(
             SupportSessionContent(true, sessionState, scope, repository, messages, pending, true, requesting, notice,

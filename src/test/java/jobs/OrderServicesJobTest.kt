@@ -37,7 +37,7 @@ class OrderServicesJobTest {
 
     /**
      * J13: 我的订单 → the accepted order → 物品服务 → 家具 → 双人床 → + on a service → 加入清单 → 提交申请; the server holds
-     * the pending line; its 撤回 withdraws it.
+     * the pending line and the page's card lists it; its 撤回 withdraws it.
      */
     @Test
     @Config(qualifiers = "h1600dp") // the product sheet and the page's footer on one screen (the device stand-in does not scroll)
@@ -62,6 +62,7 @@ class OrderServicesJobTest {
         check(line?.get("itemName") == "双人床" && line["variantName"] == "1.8米" && line["status"] == "pending" && line["quantity"].toString() == "1") {
             "the server has no such item service: ${lines()}"
         }
+        assertShows("拆装 × 1张  ¥80.00") // the page's item-service card lists the line (not 暂无物品服务)
         val said = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
         check(said?.startsWith("申请已提交") == true) { "the app said \"$said\", not 申请已提交…" }
         tap("撤回")

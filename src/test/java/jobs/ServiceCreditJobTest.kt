@@ -5,6 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +41,7 @@ class ServiceCreditJobTest {
         pick()
         settle(500)
         assertShows("已选 1 张")
-        tap("提交")
+        tap("提交平台复核")
         settle(3000)
         val appeal = synchronized(backend.state) { backend.state.table("credit_appeals").toList() }.single()
         @Suppress("UNCHECKED_CAST")
@@ -52,9 +53,9 @@ class ServiceCreditJobTest {
     }
 
     /**
-     * J27: 我的 → 服务信用 → record #2001: its fact and its 迟到 decision (扣 2 分, 复核截止) → 申请复核 → a reason and a
-     * picked image → 提交; the server holds the appeal of that decision with the uploaded image; back on the
-     * record's detail.
+     * J27: 我的 → 服务信用 → record #2001: its fact, its 迟到 decision (扣 2 分, 复核截止) and its events → 申请复核 → a
+     * reason and a picked image → 提交平台复核; the server holds the appeal of that decision with the uploaded image;
+     * toast "已提交，请留意平台回复"; back on the record's detail, reloaded: the decision is under review (no 申请复核).
      */
     @Test
     @Config(qualifiers = "h2000dp") // the whole detail on one screen (the device stand-in does not scroll)
@@ -70,6 +71,7 @@ class ServiceCreditJobTest {
         assertShows("履约事项")
         assertShows("扣 2 分")
         assertShows("复核截止 2026-12-19 18:00")
+        assertShows("迟到扣2分")
         tap("申请复核")
         settle(1000)
         type("说明", "当天电梯故障，已提前告知用户")
@@ -77,13 +79,35 @@ class ServiceCreditJobTest {
         pick()
         settle(500)
         assertShows("已选 1 张")
-        tap("提交")
+        tap("提交平台复核")
         settle(3000)
         val appeal = synchronized(backend.state) { backend.state.table("credit_appeals").toList() }.singleOrNull()
         checkNotNull(appeal) { "the server holds no appeal" }
         check(appeal["decisionId"] == 2101L && appeal["description"] == "当天电梯故障，已提前告知用户") { "appeal: $appeal" }
         val images = appeal["images"] as List<*>
         check(images.size == 1 && images[0].toString().startsWith("https://api.service.example/files/")) { "images: $images" }
-        assertShows("信用记录详情")
+        check(ShadowToast.getTextOfLatestToast() == "已提交，请留意平台回复") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
+        val detail = assertShows("信用记录详情")
+        assertShows("已提交复核，可在")
+        check(detail.lines().none { it.trim() == "申请复核" }) { "申请复核 still offered:\n$detail" }
+    }
+
+    /** J27: 我的 → 服务信用 → 信用规则: the scoring policy (base 90, window 30, 7 days to appeal) and the enabled rules. */
+    @Test
+    @Config(qualifiers = "h2000dp") // the whole page on one screen (the device stand-in does not scroll)
+    fun driverReadsTheCreditRules() = withApp { _ ->
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("服务信用")
+        settle(2000)
+        tap("信用规则")
+        settle(2000)
+        assertShows("当前计分政策")
+        assertShows("最近 30 笔有效履约")
+        assertShows("7 天")
+        assertShows("服务迟到超过30分钟")
+        assertShows("扣 10 分")
     }
 }

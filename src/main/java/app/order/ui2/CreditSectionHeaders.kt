@@ -20,7 +20,7 @@ private val SectionAccent = Color(0xFF2563EB)
 
 /** The title row above one section of a credit record's detail list. */
 @Composable
-private fun CreditSectionTitle(title: String) {
+internal fun CreditSectionTitle(title: String) {
     Text(
         title,
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 4.dp),

@@ -48,7 +48,8 @@ class Device(private val activityClass: Class<out Activity>, private val backend
 
     fun launch() {
         DeviceKeyStore.install()
-        // the phone's log of a crash (the app's crash reporter hands on to the handler it finds, then ends the process)
+        // the phone's log of a crash: it takes the place of the app's crash reporter (which would end the process), so a
+        // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
         activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()

@@ -178,7 +178,8 @@ fun registerWalletRoutes(router: Router, state: BackendState) {
         val rows = state.rowsOf("invited_users", req.user().phone, "inviterPhone").sortedByDescending { it["createdAt"].toString() }
         val limit = req.queryInt("limit", 10)
         val p = req.queryInt("page", 1)
-        Response.ok(mapOf("users" to page(rows, p, limit).map { it.filterKeys { k -> k != "inviterPhone" } },
+        // Under the field names the app reads (RecordItemContent case 5): userName, userPhone, invitationTime.
+        Response.ok(mapOf("users" to page(rows, p, limit).map { mapOf("userName" to it["name"], "userPhone" to it["phone"], "invitationTime" to it["createdAt"]) },
             "total" to rows.size, "page" to p, "limit" to limit))
     }
 

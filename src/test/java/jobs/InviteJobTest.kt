@@ -21,5 +21,7 @@ class InviteJobTest {
         val code = backend.state.table("invitation_codes").single { it["phone"] == DRIVER_PHONE && it["special"] == false }["code"]
         assertShows("邀请码：$code")
         waitFor("李师傅")
+        // The invited user's row is the code's own: the phone masked to its last four digits.
+        assertShows("****9001")
     }
 }

@@ -154,14 +154,10 @@ object OrderBar {
         }
     }
 
-    /** 键值列表的一行（服务项明细等）。 */
+    /** An invited user (a map of the server's fields) in a section card, drawn by the code's RecordItemContent case 5. */
     @JvmStatic
     @Composable
-    fun renderMap(item: Map<*, *>) {
-        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            item.forEach { (key, value) -> if (value != null) infoRow(key.toString(), value.toString()) }
-        }
-    }
+    fun renderMap(item: Map<*, *>) = BorderUtils.sectionSurface(null, app.order.ui.RecordItemContent(5, item))
 
     private val emptyBar: @Composable () -> Unit = {
         Box(modifier = Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {

@@ -9,7 +9,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderExtrasJobTest {
-    /** J17: 我的订单 → the accepted order → 订单报备 → a type, 具体情况 → 提交报备; the server records the report. */
+    /**
+     * J17: 我的订单 → the accepted order → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
+     * shows the code's own message and nothing is posted; with 5 or more the server records the report.
+     */
     @Test
     @Config(qualifiers = "h1600dp") // the whole report form on one screen (the device stand-in does not scroll)
     fun driverReportsAnOnSiteIssue() = withApp { backend ->
@@ -21,13 +24,20 @@ class OrderExtrasJobTest {
         settle(1500)
         tap("订单报备")
         settle(2000)
-        tap("地址有误")
+        tap("其他")
+        type("具体情况", "门牌不对")
+        tap("提交报备")
+        settle(1000)
+        assertShows("请至少填写5个字，方便平台了解情况。")
+        check(synchronized(backend.state) { backend.state.table("orderReports").none { it["orderId"].toString() == "401" } }) {
+            "a report under 5 characters reached the server"
+        }
         type("具体情况", "门牌号不对，找不到")
         tap("提交报备")
         settle(2000)
         val report = synchronized(backend.state) { backend.state.table("orderReports").toList() }
             .singleOrNull { it["orderId"].toString() == "401" }
-        check(report?.get("type") == "address_error" && report["description"] == "门牌号不对，找不到") {
+        check(report?.get("type") == "other" && report["description"] == "门牌号不对，找不到") {
             "the server has no such report: $report"
         }
         assertShows("报备已提交")

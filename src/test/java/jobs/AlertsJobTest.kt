@@ -34,12 +34,7 @@ class AlertsJobTest {
     /** J11: tab 我的订单 → the accepted order → 联系用户 → the contact dialog shows the phone; 拨打电话 opens the dialer with it. */
     @Test
     fun driverCallsTheCustomerFromMyOrder() = withApp {
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         tap("联系用户")
         assertShows("13900004444")
         tap("拨打电话")

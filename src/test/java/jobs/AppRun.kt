@@ -55,6 +55,20 @@ fun Device.waitFor(text: String, ms: Long = 30_000): String {
 /** Fails unless the screen shows [text]; returns the screen for more checks. */
 fun Device.assertShows(text: String): String = screen().also { check(text in it) { "no \"$text\" on the screen:\n$it" } }
 
+/** Logs in, refuses the location consent and opens the driver's order [orderNo] from 我的订单 (under the status [tab], if given). */
+fun Device.openMyOrder(orderNo: String = "MV202412140009", tab: String? = null) {
+    logIn()
+    tap("拒绝")
+    tap("我的订单")
+    settle(2000)
+    if (tab != null) {
+        tap(tab)
+        settle(1500)
+    }
+    tap(orderNo)
+    settle(1500)
+}
+
 /**
  * Logs in with notifications allowed, runs the keep-alive service the app asked for (as the system would), waits
  * for its order socket, runs [block], then stops the service.

@@ -29,12 +29,7 @@ class OrderContactJobTest {
             addDataScheme("amapuri")
         })
         val order = synchronized(backend.state) { backend.state.table("orders").first { it["id"].toString() == "401" }.toMap() }
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         generateSequence { shadowOf(app).nextStartedActivity }.count() // what came before
         tap("导航") // the last one: the end point
         assertShows("前往终点")

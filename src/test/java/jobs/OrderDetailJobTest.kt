@@ -11,12 +11,7 @@ class OrderDetailJobTest {
     /** J16: tab 我的订单 → the accepted order → 退单 → reason, detail, confirmation → 确认取消; the server records it. */
     @Test
     fun driverWithdrawsFromAnAcceptedOrder() = withApp { backend ->
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         tap("退单")
         settle(1000)
         tap("用户原因")

@@ -16,12 +16,7 @@ class OrderExtrasJobTest {
     @Test
     @Config(qualifiers = "h1600dp") // the whole report form on one screen (the device stand-in does not scroll)
     fun driverReportsAnOnSiteIssue() = withApp { backend ->
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         tap("订单报备")
         settle(2000)
         tap("其他")
@@ -53,12 +48,7 @@ class OrderExtrasJobTest {
                 "respondedAt" to "2026-12-14 10:05:00", "driverName" to "张师傅",
             )
         }
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         tap("费用变更")
         settle(2000)
         assertShows("钢琴搬运附加费")

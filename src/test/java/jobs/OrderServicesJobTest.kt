@@ -9,6 +9,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderServicesJobTest {
+    /** The server's item-service lines of order [id]. */
+    private fun backend.BackendServer.serviceLines(id: Int) = synchronized(state) {
+        state.table("orderItemServices").filter { it["orderId"].toString() == id.toString() }.map { it.toMap() }
+    }
+
     private fun backend.BackendServer.setOrderStatus(id: Int, status: String) = synchronized(state) {
         state.table("orders").first { it["id"].toString() == id.toString() }["status"] = status
     }
@@ -17,14 +22,7 @@ class OrderServicesJobTest {
     @Test
     fun driverCollectsPaymentByQrCode() = withApp { backend ->
         backend.setOrderStatus(401, "completed")
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("已完成")
-        settle(1500)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder(tab = "已完成")
         tap("扫码收款")
         settle(2000)
         val shown = assertShows("展示倒计时")
@@ -42,13 +40,8 @@ class OrderServicesJobTest {
     @Test
     @Config(qualifiers = "h1600dp") // the product sheet and the page's footer on one screen (the device stand-in does not scroll)
     fun driverAddsAnItemServiceAndWithdrawsIt() = withApp { backend ->
-        fun lines() = synchronized(backend.state) { backend.state.table("orderItemServices").filter { it["orderId"].toString() == "401" }.map { it.toMap() } }
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        fun lines() = backend.serviceLines(401)
+        openMyOrder()
         tap("物品服务")
         settle(2000)
         tap("家具")
@@ -78,13 +71,8 @@ class OrderServicesJobTest {
      */
     @Test
     fun driverEntersAManualServiceLine() = withApp { backend ->
-        fun lines() = synchronized(backend.state) { backend.state.table("orderItemServices").filter { it["orderId"].toString() == "401" }.map { it.toMap() } }
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        fun lines() = backend.serviceLines(401)
+        openMyOrder()
         tap("物品服务")
         settle(2000)
         tap("手动填写")

@@ -42,12 +42,7 @@ class OrderWorkJobTest {
                 "changeType" to "add", "status" to "pending", "createdAt" to "2026-12-14 10:00:00",
             )
         }
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         tap("开始服务")
         waitFor("装车完成")
         tap("装车完成")
@@ -78,14 +73,7 @@ class OrderWorkJobTest {
     @Test
     fun driverUploadsCargoPhotos() = withApp { backend ->
         synchronized(backend.state) { backend.order401()["status"] = "in_progress" }
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("服务中")
-        settle(1500)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder(tab = "服务中")
         deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
         tap("+")
         grant("CAMERA")
@@ -124,12 +112,7 @@ class OrderWorkJobTest {
     fun startServiceOutsideTheFenceShowsDistance() = withApp { backend ->
         grant("ACCESS_FINE_LOCATION")
         location(31.30, 121.48)
-        logIn()
-        tap("拒绝")
-        tap("我的订单")
-        settle(2000)
-        tap("MV202412140009")
-        settle(1500)
+        openMyOrder()
         tap("开始服务")
         waitFor("距离起点 7.7 公里")
         assertShows("当前不在订单起点范围内")

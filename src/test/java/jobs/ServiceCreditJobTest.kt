@@ -10,6 +10,16 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceCreditJobTest {
+    /** Logs in and opens 我的 → 服务信用. */
+    private fun devicerunner.Device.openServiceCredit() {
+        logIn()
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("服务信用")
+        settle(2000)
+    }
+
     /**
      * J27: with an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 → the appeal →
      * 补充材料: a note and a picked image → 提交; the server holds the evidence (the note and the uploaded image).
@@ -26,12 +36,7 @@ class ServiceCreditJobTest {
                 "status" to "submitted", "platformReply" to null, "createdAt" to "2026-12-13 10:00:00",
                 "requestIds" to mutableListOf("seed-7001"), "events" to mutableListOf<MutableMap<String, Any?>>()))
         }
-        logIn()
-        if ("拒绝" in screen()) tap("拒绝")
-        tap("我的")
-        settle(1000)
-        tap("服务信用")
-        settle(2000)
+        openServiceCredit()
         tap("我的复核")
         settle(2000)
         tap("#7001")
@@ -60,12 +65,7 @@ class ServiceCreditJobTest {
     @Test
     @Config(qualifiers = "h2000dp") // the whole detail on one screen (the device stand-in does not scroll)
     fun driverAppealsACreditRecord() = withApp { backend ->
-        logIn()
-        if ("拒绝" in screen()) tap("拒绝")
-        tap("我的")
-        settle(1000)
-        tap("服务信用")
-        settle(2000)
+        openServiceCredit()
         tap("#2001")
         settle(2000)
         assertShows("履约事项")
@@ -96,12 +96,7 @@ class ServiceCreditJobTest {
     @Test
     @Config(qualifiers = "h2000dp") // the whole page on one screen (the device stand-in does not scroll)
     fun driverReadsTheCreditRules() = withApp { _ ->
-        logIn()
-        if ("拒绝" in screen()) tap("拒绝")
-        tap("我的")
-        settle(1000)
-        tap("服务信用")
-        settle(2000)
+        openServiceCredit()
         tap("信用规则")
         settle(2000)
         assertShows("当前计分政策")

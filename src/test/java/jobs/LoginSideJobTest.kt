@@ -22,6 +22,7 @@ class LoginSideJobTest {
         tap("查询注册审核进度")
         waitUntil { synchronized(backend.state.captchas) { backend.state.captchas.isNotEmpty() } }
         settle(500)
+        screenshot(java.io.File("target/captcha.png")) // the dialog draws the captcha image
         type("输入验证码", expand("\$captcha"))
         tap("查询")
         waitUntil { "状态：" in screen() }

@@ -231,7 +231,7 @@ object ContextFactory {
     @Composable
     @JvmStatic
     fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
-        Image(bitmap = bitmap, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+        Image(bitmap = (bitmap as? graphics.BitmapImage)?.image ?: bitmap, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
     }
 
     /** The points card: available and total points. */

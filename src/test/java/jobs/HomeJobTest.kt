@@ -36,6 +36,7 @@ class HomeJobTest {
         assertShows("预计收入 ¥216.00")
         assertShows("起点：汇智大厦")
         assertShows("终点：莘庄公寓")
+        check("small_van" !in assertShows("小面包车 · 全程 12.6公里")) { "the hall shows the raw vehicle type" }
     }
 
     /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */

@@ -85,7 +85,7 @@ object OrderHallItemKey2 {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 val facts = listOfNotNull(
-                    item.vehicleType?.takeIf { it.isNotBlank() },
+                    item.vehicleType?.takeIf { it.isNotBlank() }?.let { app.order.OrderHelper.vehicleTypeName(it) },
                     if (item.distance > 0) "全程 ${km(item.distance)}" else null,
                     distance?.let { "距您 ${km(it)}" },
                 )

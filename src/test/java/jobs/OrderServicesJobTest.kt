@@ -49,13 +49,14 @@ class OrderServicesJobTest {
         settle(1000)
         tap("+")
         tap("加入清单")
+        assertShows("待提交：双人床 打包 × 1")
         tap("提交申请")
         settle(2000)
         val line = lines().singleOrNull()
         check(line?.get("itemName") == "双人床" && line["variantName"] == "1.8米" && line["status"] == "pending" && line["quantity"].toString() == "1") {
             "the server has no such item service: ${lines()}"
         }
-        assertShows("拆装 × 1张  ¥80.00") // the page's item-service card lists the line (not 暂无物品服务)
+        assertShows("打包 × 1张  ¥30.00") // the page's item-service card lists the line (not 暂无物品服务)
         val said = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
         check(said?.startsWith("申请已提交") == true) { "the app said \"$said\", not 申请已提交…" }
         tap("撤回")

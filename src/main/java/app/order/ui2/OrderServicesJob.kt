@@ -141,7 +141,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                     }
                     row()
                 }
-                lines.value.forEach { Text("待提交：${it.itemName ?: ""} ${it.serviceKey ?: ""} × ${it.quantity ?: 1}", fontSize = 13.sp) }
+                lines.value.forEach { Text("待提交：${it.itemName ?: ""} ${ServiceItemComposables.serviceName(it.serviceKey)} × ${it.quantity ?: 1}", fontSize = 13.sp) }
                 error.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFDC2626), fontSize = 13.sp) }
                 OutlinedButton(onClick = { manualOpen.value = true }, modifier = Modifier.fillMaxWidth()) { Text("手动填写") }
                 Button(

@@ -10,7 +10,10 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.content.IntentFilter
+import android.view.KeyEvent
 import android.view.View
+import android.view.WindowManager
 import android.view.inspector.WindowInspector
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,19 +42,23 @@ import kotlin.system.exitProcess
 private val IMAGE_ACTIONS = setOf(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, android.content.Intent.ACTION_GET_CONTENT,
     android.content.Intent.ACTION_OPEN_DOCUMENT, android.content.Intent.ACTION_PICK, "android.provider.action.PICK_IMAGES")
 
+/** The URL schemes whose VIEW links an installed app opens: the map apps the navigation sheet looks for. */
+private val APP_SCHEMES = mapOf("com.autonavi.minimap" to listOf("amapuri"), "com.baidu.BaiduMap" to listOf("baidumap"))
+
 /** One step of a script; [words] is the rest of its line. */
 class Step(val verb: String, val words: String)
 
 /** The phone: the app's activity and what a person does with it. */
 class Device(private val activityClass: Class<out Activity>, private val backend: BackendServer) {
     lateinit var activity: Activity
+    private var controller: org.robolectric.android.controller.ActivityController<out Activity>? = null
 
     fun launch() {
         DeviceKeyStore.install()
         // the phone's log of a crash: it takes the place of the app's crash reporter (which would end the process), so a
         // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
-        activity = Robolectric.buildActivity(activityClass).setup().get()
+        activity = Robolectric.buildActivity(activityClass).setup().also { controller = it }.get()
         settle()
     }
 
@@ -109,8 +116,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         pendingPermissionRequest()?.let { append("-- system dialog: allow ${it.joinToString(", ") { p -> p.substringAfterLast('.') }}? (grant / deny)\n") }
     }
 
-    private fun find(text: String, action: Boolean): SemanticsNode {
-        val nodes = all()
+    private fun find(text: String, action: Boolean, nodes: List<SemanticsNode> = all()): SemanticsNode {
         val hits = nodes.filter { n -> texts(n).any { it == text } }.ifEmpty { nodes.filter { n -> texts(n).any { it.contains(text) } } }
         if (hits.isEmpty()) error("nothing on the screen shows \"$text\"")
         if (!action) return hits.last()
@@ -126,24 +132,71 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     }
 
     fun tap(text: String) {
-        find(text, true).config[SemanticsActions.OnClick].action!!.invoke()
+        val target = reachableTarget(text) ?: return settle()
+        target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /**
+     * The windows a touch reaches, bottom first: the top window (the last with compose content) and, while that is a
+     * popup that lets touches through (not focusable), the windows under it down to the first that takes them.
+     */
+    private fun reachableRoots(): List<SemanticsNode> {
+        val reached = mutableListOf<ViewRootForTest>()
+        for (view in WindowInspector.getGlobalWindowViews().asReversed()) {
+            val root = findRoot(view) ?: continue
+            reached += root
+            val flags = (view.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0
+            if (flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0) break
+        }
+        return reached.asReversed().map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun reachable(): List<SemanticsNode> = reachableRoots().flatMap { walk(it) }
+
+    /** What a tap on [text] reaches, or null (with a note) when it is under the top window or disabled: nothing reacts. */
+    private fun reachableTarget(text: String): SemanticsNode? {
+        val target = runCatching { find(text, true, reachable()) }.getOrElse { e ->
+            if (runCatching { find(text, true) }.isFailure) throw e
+            println("-- tap $text: under the top window, nothing happens")
+            return null
+        }
+        if (!target.config.contains(SemanticsProperties.Disabled)) return target
+        println("-- tap $text: [disabled], nothing happens")
+        return null
     }
 
     /** Types into the field that shows [label] (its label, placeholder or current text), or the n-th field (#n). */
     fun type(label: String, value: String) {
-        val fields = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        val field = if (label.startsWith("#")) fields[label.drop(1).toInt() - 1] else
-            fields.firstOrNull { f -> (texts(f) + walk(f).flatMap { texts(it) }).any { it.contains(label) } }
-                ?: fields.firstOrNull { f -> f.parent?.let { p -> walk(p).flatMap { texts(it) }.any { it.contains(label) } } == true }
-                ?: error("no field for \"$label\"")
+        fun fieldIn(nodes: List<SemanticsNode>): SemanticsNode? {
+            val fields = nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            return if (label.startsWith("#")) fields.getOrNull(label.drop(1).toInt() - 1) else
+                fields.firstOrNull { f -> (texts(f) + walk(f).flatMap { texts(it) }).any { it.contains(label) } }
+                    ?: fields.firstOrNull { f -> f.parent?.let { p -> walk(p).flatMap { texts(it) }.any { it.contains(label) } } == true }
+        }
+        val field = fieldIn(reachable()) ?: if (fieldIn(all()) == null) error("no field for \"$label\"") else {
+            println("-- type $label: under the top window, nothing happens")
+            return settle()
+        }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }
 
     fun back() {
+        if (backInTopWindow()) return settle()
         (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
         settle()
+    }
+
+    /**
+     * The back key goes to the top window: a dialog, bottom sheet or popup over the activity handles it itself (it
+     * closes when it allows that); returns false when the activity's own window is on top.
+     */
+    private fun backInTopWindow(): Boolean {
+        val top = WindowInspector.getGlobalWindowViews().lastOrNull { findRoot(it) != null } ?: return false
+        if (top === activity.window.decorView) return false
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        return true
     }
 
     /** Grants a runtime permission; when the app's permission request (the system dialog) asks for it, taps allow. */
@@ -226,6 +279,71 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         settle()
     }
 
+    /**
+     * The top window's vertical scroller a swipe in its middle moves: the topmost (last drawn) one in sight under the
+     * window's centre, else the last one in sight.
+     */
+    private fun scroller(): SemanticsNode? {
+        val root = reachableRoots().last()
+        val inSight = walk(root).filter { n -> n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+            n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && !n.boundsInWindow.isEmpty }
+        return inSight.lastOrNull { it.boundsInWindow.contains(root.boundsInWindow.center) } ?: inSight.lastOrNull()
+    }
+
+    /** Swipes [scroller] by about its visible height (down: on to later content); false when it can move no further. */
+    private fun swipe(scroller: SemanticsNode?, down: Boolean): Boolean {
+        val range = scroller?.config?.get(SemanticsProperties.VerticalScrollAxisRange) ?: return false
+        if (if (down) range.value() >= range.maxValue() else range.value() <= 0f) return false
+        val by = scroller.boundsInWindow.height * 0.8f
+        scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (down) by else -by)
+        settle(1000)
+        return true
+    }
+
+    fun scroll(down: Boolean) {
+        if (!swipe(scroller(), down)) println("-- scroll ${if (down) "down" else "up"}: nothing moves")
+    }
+
+    /**
+     * Scrolls the top window until something that shows [text] is in sight: the scroller it is in, when it is composed
+     * out of sight, else the one a swipe moves (down, then up; lazy lists compose what comes into sight).
+     */
+    fun scrollTo(text: String) {
+        var down = true
+        repeat(40) {
+            val hits = walk(reachableRoots().last()).filter { n -> texts(n).any { it.contains(text) } }
+            if (hits.any { !it.boundsInWindow.isEmpty }) return
+            val hit = hits.lastOrNull()
+            val own = generateSequence(hit?.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            if (hit != null && own != null) down = hit.positionInWindow.y >= own.boundsInWindow.top
+            if (!swipe(own ?: scroller(), down)) { if (!down || hit != null) error("\"$text\" never comes into sight"); down = false }
+        }
+        error("\"$text\" never comes into sight")
+    }
+
+    /** The person closes the app (the activity finishes and is destroyed) and opens it again in the same process. */
+    fun restart() {
+        activity.finish()
+        controller!!.pause().stop().destroy()
+        activity = Robolectric.buildActivity(activityClass).setup().also { controller = it }.get()
+        settle()
+    }
+
+    /** Installs the app [pkg] on the phone: a launcher activity that also opens the VIEW links of its [APP_SCHEMES]. */
+    fun install(pkg: String) {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg }
+        })
+        val component = android.content.ComponentName(pkg, "$pkg.MainActivity")
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        for (scheme in APP_SCHEMES[pkg].orEmpty()) packages.addIntentFilterForActivity(component,
+            IntentFilter(android.content.Intent.ACTION_VIEW).apply { addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
+        settle()
+    }
+
     fun screenshot(file: File) {
         val view = WindowInspector.getGlobalWindowViews().last()
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -250,6 +368,9 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             "deny" -> deny(w)
             "pick" -> pick()
             "location" -> w.split(Regex("[ ,]+")).let { location(it[0].toDouble(), it[1].toDouble()) }
+            "scroll" -> when (w) { "down" -> scroll(true); "up" -> scroll(false); else -> scrollTo(w) }
+            "restart" -> restart()
+            "install" -> install(w)
             "push" -> w.split(" ", limit = 2).let { AppSocket.push(OrderSocket::class.java, it[0], parseJson(it[1])); settle(1000) }
             "screenshot" -> screenshot(File(w))
             "show" -> {}

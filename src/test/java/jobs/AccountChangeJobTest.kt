@@ -63,6 +63,7 @@ class AccountChangeJobTest {
     private fun Device.openSettings() {
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
         tap("设置")

@@ -14,6 +14,7 @@ class AccountJobTest {
     private fun devicerunner.Device.openSettings() {
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         tap("设置")
     }
@@ -58,14 +59,13 @@ class AccountJobTest {
         check(prefs.getString("user_phone", null) == null) { "user_phone still saved" }
     }
 
-    /** J01: after a login, a second launch of the app opens the main tabs without logging in again. */
+    /** J01: after a login, the app closed and opened again opens the main tabs without logging in again. */
     @Test
-    fun secondLaunchRestoresTheSession() = withApp { backend ->
+    fun secondLaunchRestoresTheSession() = withApp {
         logIn()
-        val again = devicerunner.Device(com.example.jiedan.MainActivity::class.java, backend)
-        again.launch()
-        again.settle(1500)
-        val screen = again.screen()
+        restart()
+        settle(1500)
+        val screen = screen()
         check("我的订单" in screen && "请输入密码" !in screen) { "not restored:\n$screen" }
     }
 
@@ -90,6 +90,7 @@ class AccountJobTest {
     fun sessionExpiryReturnsToLogin() = withApp { backend ->
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         backend.state.clockOffsetMs = backend.state.refreshTokenLifetimeMs + 60_000
         tap("我的订单")
         var left = 10_000L

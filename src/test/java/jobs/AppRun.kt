@@ -41,6 +41,12 @@ fun Device.logIn(phone: String = DRIVER_PHONE, password: String = DRIVER_PASSWOR
     while (left > 0 && "请登录您的师傅工作账号" in screen()) { settle(250); left -= 250 }
 }
 
+/** Closes the announcements the home tab shows once a session when the location consent is not up (a dialog over the app). */
+fun Device.closeAnnouncements() {
+    waitFor("春节服务安排")
+    tap("关闭")
+}
+
 /** Lets the app run until the screen shows [text] (at most [ms]), then returns the screen; fails if it never does. */
 fun Device.waitFor(text: String, ms: Long = 30_000): String {
     var left = ms
@@ -59,6 +65,7 @@ fun Device.assertShows(text: String): String = screen().also { check(text in it)
 fun Device.openMyOrder(orderNo: String = "MV202412140009", tab: String? = null) {
     logIn()
     tap("拒绝")
+    closeAnnouncements()
     tap("我的订单")
     settle(2000)
     if (tab != null) {
@@ -77,6 +84,7 @@ fun Device.withOrderSocket(block: Device.() -> Unit) {
     logIn()
     grant("POST_NOTIFICATIONS")
     tap("拒绝")
+    closeAnnouncements()
     val start = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
         .firstOrNull { it.action == "ACTION_START" }
     check(start != null) { "keep-alive service not started" }

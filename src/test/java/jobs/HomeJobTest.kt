@@ -55,6 +55,7 @@ class HomeJobTest {
     fun takingAHallOrderBindsItToTheDriver() = withApp { backend ->
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         tap("抢单")
         val orderNo = Regex("订单编号: (MV\\d+)").find(waitFor("订单编号"))!!.groupValues[1]
         tap("立即接单")

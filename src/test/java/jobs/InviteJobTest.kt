@@ -13,6 +13,7 @@ class InviteJobTest {
     fun openingInviteUsersShowsTheGeneratedInvitationCode() = withApp { backend ->
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
         check(backend.state.table("invitation_codes").none { it["phone"] == DRIVER_PHONE }) { "a code exists before" }

@@ -9,13 +9,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginJobTest {
-    /** J02: phone + password, consent → the main tabs; J01: the app closed and opened again, its saved login opens them. */
+    /** J02: phone + password, consent → the main tabs. */
     @Test
     fun passwordLoginOpensTheMainTabs() = withApp {
         logIn()
         assertShows("我的")
-        restart()
-        assertShows("接单大厅")
     }
 
     /** J02: phone + 获取验证码, the 6-digit SMS code, consent → the main tabs. */

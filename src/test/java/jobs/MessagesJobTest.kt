@@ -13,6 +13,7 @@ class MessagesJobTest {
     fun driverRepliesToTheCustomerInTheChat() = withApp { backend ->
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         tap("消息")
         settle(2000)
         tap("王女士")

@@ -15,6 +15,7 @@ private fun Device.openMyOrders() {
     logIn()
     waitFor("拒绝")
     tap("拒绝")
+    closeAnnouncements()
     tap("我的订单")
     waitFor(MY_ORDER_NO)
 }

@@ -87,6 +87,7 @@ class ProfileMenuJobTest {
     private fun Device.openProfileTab() {
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
     }

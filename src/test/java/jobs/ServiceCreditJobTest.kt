@@ -14,6 +14,7 @@ class ServiceCreditJobTest {
     private fun devicerunner.Device.openServiceCredit() {
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
         tap("服务信用")

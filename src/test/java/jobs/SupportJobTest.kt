@@ -17,6 +17,7 @@ class SupportJobTest {
     fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
         tap("在线客服")
@@ -52,6 +53,7 @@ class SupportJobTest {
     fun driverAsksForAHumanAgent() = withApp { backend ->
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
         tap("在线客服")

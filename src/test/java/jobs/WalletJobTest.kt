@@ -14,6 +14,7 @@ class WalletJobTest {
         logIn()
         // The location consent shows once per app process; later tests in this JVM may not see it.
         if ("拒绝" in screen()) tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1500)
     }

@@ -12,6 +12,7 @@ class WithdrawJobTest {
     private fun devicerunner.Device.openWallet() {
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1500)
         tap("我的钱包")

@@ -5,6 +5,7 @@ package devicerunner
 
 import android.Manifest
 import android.app.Activity
+import android.app.Service
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -30,7 +31,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -38,6 +42,18 @@ import kotlin.system.exitProcess
 /** The intents of a camera or gallery request that [Device.pick] answers. */
 private val IMAGE_ACTIONS = setOf(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, android.content.Intent.ACTION_GET_CONTENT,
     android.content.Intent.ACTION_OPEN_DOCUMENT, android.content.Intent.ACTION_PICK, "android.provider.action.PICK_IMAGES")
+
+/** The services running in the app's process (one for the Devices of a session: Robolectric's application). */
+private object Services {
+    var app: android.app.Application? = null
+    val running = mutableMapOf<String, ServiceController<out Service>>()
+    val handled: MutableSet<android.content.Intent> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+    var startId = 0
+
+    fun reset() {
+        app = RuntimeEnvironment.getApplication(); running.clear(); handled.clear(); startId = 0
+    }
+}
 
 /** One step of a script; [words] is the rest of its line. */
 class Step(val verb: String, val words: String)
@@ -51,6 +67,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         // the phone's log of a crash: it takes the place of the app's crash reporter (which would end the process), so a
         // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
+        watchOtherApps()
         activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()
     }
@@ -63,10 +80,14 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             looper.idleFor(Duration.ofMillis(16))
             // a frame's layout pass (Robolectric draws no frames: lazy items of a changed list are composed in layout)
             composeRoots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+            runServices()
+            noteNews()
             Thread.sleep(4)
             left -= 16
         }
         looper.idle()
+        runServices()
+        noteNews()
     }
 
     private fun composeRoots(): List<ViewRootForTest> = WindowInspector.getGlobalWindowViews().mapNotNull { findRoot(it) }
@@ -245,7 +266,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             "tap" -> tap(w)
             "type" -> w.split(" = ", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
-            "wait" -> settle(w.toLongOrNull() ?: 1000)
+            "wait" -> letTimePass(w.toLongOrNull() ?: 1000)
             "grant" -> grant(w)
             "deny" -> deny(w)
             "pick" -> pick()
@@ -255,6 +276,80 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             "show" -> {}
             else -> error("unknown step \"${step.verb}\"")
         }
+    }
+
+    /** The `wait` step: [ms] pass on the app's background threads too (real time keeps up with the looper's clock). */
+    fun letTimePass(ms: Long) {
+        val start = System.nanoTime()
+        var passed = 0L
+        while (passed < ms) {
+            settle(16)
+            passed += 16
+            Thread.sleep((passed - (System.nanoTime() - start) / 1_000_000).coerceAtLeast(0))
+        }
+    }
+
+    /** What the phone showed beside the app's windows since the last [news]: toasts, notifications, other apps, web pages. */
+    private val news = mutableListOf<String>()
+    private var toastsSeen = 0
+    private val notificationsSeen = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.app.Notification, Boolean>())
+    private val pagesSeen = java.util.WeakHashMap<android.webkit.WebView, String>()
+
+    /** The lines of [news] (each `-- toast: …`, `-- notification: …`, `-- opens: …` or `-- web page: …`), once each. */
+    fun news(): String = news.joinToString("") { "$it\n" }.also { news.clear() }
+
+    /** Notes the toasts and notifications the app posted and the pages its WebViews loaded, each once. */
+    private fun noteNews() {
+        val app = RuntimeEnvironment.getApplication()
+        val toasts = shadowOf(app).shownToasts
+        toasts.drop(toastsSeen).forEach { news += "-- toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}" }
+        toastsSeen = toasts.size
+        // without POST_NOTIFICATIONS the phone shows none of them
+        val shown = app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.filter { notificationsSeen.add(it) && shown }
+            .forEach { news += "-- notification: ${it.extras.getCharSequence("android.title")} / ${it.extras.getCharSequence("android.text")}" }
+        fun webViews(v: View): List<android.webkit.WebView> = if (v is android.webkit.WebView) listOf(v)
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
+        for (web in WindowInspector.getGlobalWindowViews().flatMap { webViews(it) }) {
+            val url = shadowOf(web).lastLoadedUrl ?: continue
+            if (pagesSeen.put(web, url) != url) news += "-- web page: $url"
+        }
+    }
+
+    /** Notes each activity the app starts in another app (dialer, maps, browser, installer, settings); the system screens are shown apart. */
+    private fun watchOtherApps() {
+        ShadowInstrumentation.getInstrumentation().addMonitor(object : android.app.Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: android.content.Intent): android.app.Instrumentation.ActivityResult? {
+                val own = intent.component?.packageName == RuntimeEnvironment.getApplication().packageName
+                if (!own && intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" && intent.action !in IMAGE_ACTIONS)
+                    news += "-- opens: ${listOfNotNull(intent.action, intent.dataString).joinToString(" ")}"
+                return null
+            }
+        })
+    }
+
+    /**
+     * Runs the services the app starts, as the phone does: creates each (the Service class in the intent's component),
+     * hands it each start command, and destroys it when the app stops it (stopService) or it stops itself (stopSelf).
+     */
+    private fun runServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        if (Services.app !== RuntimeEnvironment.getApplication()) Services.reset()
+        for (intent in app.allStartedServices) {
+            if (!Services.handled.add(intent)) continue
+            val name = intent.component?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val service = Services.running.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, ++Services.startId)
+        }
+        generateSequence { app.nextStoppedService }.forEach { Services.running.remove(it.component?.className)?.destroy() }
+        Services.running.values.filter { shadowOf(it.get()).isStoppedBySelf }.forEach { Services.running.values.remove(it); it.destroy() }
+    }
+
+    /** Destroys the services the app runs (the end of a session: the phone ends the app's process). */
+    fun stopServices() {
+        Services.running.values.toList().forEach { it.destroy() }
+        Services.reset()
     }
 }
 
@@ -271,13 +366,13 @@ class DeviceRun {
             val activityClass = Class.forName(System.getProperty("activity", "com.example.jiedan.MainActivity")) as Class<out Activity>
             val device = Device(activityClass, backend)
             device.launch()
-            println("== start\n" + device.screen())
+            println("== start\n" + device.news() + device.screen())
             for (raw in script) {
                 val line = raw.trim()
                 if (line.isEmpty() || line.startsWith("#")) continue
                 val step = Step(line.substringBefore(' '), line.substringAfter(' ', ""))
                 device.perform(step)
-                println("== $line\n" + device.screen())
+                println("== $line\n" + device.news() + device.screen())
             }
         } finally {
             backend.stop()

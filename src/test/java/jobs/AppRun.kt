@@ -5,11 +5,7 @@ import backend.BackendServer
 import backend.OrderSocket
 import backend.BackendState
 import com.example.jiedan.MainActivity
-import com.example.jiedan.utils.OrderKeepAliveService
 import devicerunner.Device
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The driver in the seed data (stubs/backend/seed.json). */
@@ -18,15 +14,16 @@ const val DRIVER_PASSWORD = "Driver123"
 
 /**
  * Runs [block] on the app started from MainActivity beside a fresh backend stand-in (the seed data), as the
- * start command does; the backend stops after it.
+ * start command does; the app's services and the backend stop after it.
  */
 fun withApp(block: Device.(BackendServer) -> Unit) {
     val backend = BackendServer(BackendState.load(File("stubs/backend/seed.json")), File("target/backend")).start()
+    val device = Device(MainActivity::class.java, backend)
     try {
-        val device = Device(MainActivity::class.java, backend)
         device.launch()
         device.block(backend)
     } finally {
+        device.stopServices()
         backend.stop()
     }
 }
@@ -69,24 +66,14 @@ fun Device.openMyOrder(orderNo: String = "MV202412140009", tab: String? = null) 
     settle(1500)
 }
 
-/**
- * Logs in with notifications allowed, runs the keep-alive service the app asked for (as the system would), waits
- * for its order socket, runs [block], then stops the service.
- */
+/** Logs in with notifications allowed (the app starts its keep-alive service), waits for that service's order socket, runs [block]. */
 fun Device.withOrderSocket(block: Device.() -> Unit) {
     logIn()
     grant("POST_NOTIFICATIONS")
     tap("拒绝")
-    val start = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
-        .firstOrNull { it.action == "ACTION_START" }
-    check(start != null) { "keep-alive service not started" }
-    val service = Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
-    try {
-        var left = 10_000L
-        while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
-        settle(1000)
-        block()
-    } finally {
-        service.destroy()
-    }
+    var left = 10_000L
+    while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
+    check(AppSocket.open.any { it is OrderSocket }) { "no order socket" }
+    settle(1000)
+    block()
 }

@@ -12,10 +12,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobTest {
-    /** J33: tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started. */
+    /** J33: tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started and reporting. */
     @Test
-    fun agreeingToLocationStartsTheLocationService() = withApp {
+    fun agreeingToLocationStartsTheLocationService() = withApp { backend ->
         logIn()
+        location(31.2304, 121.4737)
         grant("POST_NOTIFICATIONS") // the notification request asked at login comes first
         tap("我已阅读并理解上述说明")
         tap("同意并继续")
@@ -24,6 +25,8 @@ class HomeJobTest {
         check(app.getSharedPreferences("sensitive_consent_prefs", Context.MODE_PRIVATE).getBoolean("location_consent_v21", false))
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
         check("ACTION_START_LOCATION" in started) { "location service not started: $started" }
+        settle(2000)
+        check(backend.state.userByPhone(DRIVER_PHONE)?.row?.get("location") != null) { "no location reported" }
         check("未开启定位权限" !in screen()) { screen() }
     }
 
@@ -60,6 +63,7 @@ class HomeJobTest {
         tap("立即接单")
         settle(2000)
         check(ShadowToast.showedToast("接单成功！")) { "no 接单成功！ toast: ${ShadowToast.getTextOfLatestToast()}" }
+        check("-- toast: 接单成功！" in news()) { "toast not printed" }
         val order = synchronized(backend.state) { backend.state.table("orders").first { it["orderNo"] == orderNo } }
         check(order["driverPhone"] == DRIVER_PHONE) { "order not bound: $order" }
         // the detail closes and my orders opens

@@ -70,4 +70,32 @@ class SupportJobTest {
             .single { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
         check(session["status"] == "waiting") { "the server's session: $session" }
     }
+
+    /**
+     * J19: topic 订单问题 (an order is required) → 选择关联订单 lists the driver's orders → pick one, describe,
+     * 进入咨询 → the consultation opens and the server's session carries the order.
+     */
+    @Test
+    fun driverAsksAboutOneOfTheirOrders() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        tap("我的")
+        settle(1000)
+        tap("在线客服")
+        settle(2000)
+        tap("发起新的咨询")
+        tap("订单问题")
+        tap("选择关联订单（必填）")
+        tap("MV202412140009")
+        assertShows("关联订单 MV202412140009")
+        type("问题说明", "客户要求加收搬运费是否合理")
+        tap("进入咨询")
+        settle(2000)
+        assertShows("智能客服")
+        val (sessions, orders) = synchronized(backend.state) {
+            backend.state.table("support_sessions").toList() to backend.state.table("orders").toList()
+        }
+        val session = sessions.single { it["description"] == "客户要求加收搬运费是否合理" }
+        check(session["orderId"] == (orders.single { it["orderNo"] == "MV202412140009" }["id"] as Number).toLong()) { "session: $session" }
+    }
 }

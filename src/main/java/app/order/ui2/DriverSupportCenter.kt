@@ -8,6 +8,7 @@ import android.support.v4.media.session.rememberCodeState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.auth.DriverApiRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
+import app.orders2.OrderListViewModel
 import com.example.jiedan.data.model.DriverSupportKnowledge
 import com.example.jiedan.data.model.DriverSupportSession
 import com.example.jiedan.data.model.DriverSupportTopic
@@ -28,9 +30,9 @@ import com.example.jiedan.data.model.Order
  * The driver support centre (在线客服 of the profile tab): the screen frame (ComposeComponentsKt.screenScaffold)
  * around the first commit's support list (PullRefreshContent mode 0 -> OrderLazyContent variant 0: the
  * 师傅服务中心 header with service hours, the retry banner, the consultation form with its topics
- * (SupportTopicsContent), the FAQ, and the driver's sessions). The knowledge and the sessions are loaded when
- * the screen opens; a session opened from the list or created by the form is shown over the list
- * (SupportSessionPanel) until 返回.
+ * (SupportTopicsContent), the FAQ, and the driver's sessions). The knowledge, the sessions and the driver's
+ * orders (for the order picker) are loaded when the screen opens; a session opened from the list or created by
+ * the form is shown over the list (SupportSessionPanel) until 返回.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -66,6 +68,8 @@ fun DriverSupportCenter(onBack: () -> Unit) {
             repository.getStatistics()
                 .onSuccess { sessions.value = it.sessions }
                 .onFailure { if (loadError.value.isEmpty()) loadError.value = ErrorMessages.toUserMessage(it) }
+            orderRepository.fetchPaginatedOrders(phone, OrderListViewModel.tabKeys.joinToString(","), forceRefresh = true)
+                .onSuccess { orders.value = it.items }
         } finally {
             loading.value = false
         }
@@ -90,6 +94,15 @@ fun DriverSupportCenter(onBack: () -> Unit) {
         "在线客服", "师傅服务中心", d5.a_2 { onBack(); Unit }, null,
         ba.f_2.b(-1430093221, content, currentComposer) as ba.a_2, codeComposer(), 0, 8,
     )
+    // The order picker (选择关联订单): the chosen order (or the first) and the driver's orders; a tap picks one and closes it.
+    val pickerHead = selectedOrder.value ?: orders.value.firstOrNull()
+    if (orderPickerOpen.value && pickerHead != null) {
+        AlertDialog(
+            onDismissRequest = { orderPickerOpen.value = false }, confirmButton = {},
+            title = { CodeContent(ConsultScreenContent.linkOrderPrompt) },
+            text = { CodeContent(OrderReasonLambda(pickerHead, orders, selectedOrder, orderPickerOpen, 0)) },
+        )
+    }
 }
 
 /**

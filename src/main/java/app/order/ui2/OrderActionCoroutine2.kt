@@ -7,6 +7,7 @@ import app.auth.DriverApiRepository
 import app.auth.OrderRepository
 import app.auth.WalletRepository
 import app.order.ErrorMessages
+import app.orders2.OrderListViewModel
 import com.example.jiedan.data.model.DriverOrderWithdrawRequest
 import com.example.jiedan.data.model.Order
 import kotlin.coroutines.Continuation
@@ -47,19 +48,20 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
     /**
      * Reloads the driver-support page (ActionLambda2 branch 0, the retry banner of OrderLazyContent's
      * knowledge list): [loading] is on while the knowledge and the driver's support sessions are
-     * fetched; the first failure's message goes to [errorText] (the banner), which is cleared first.
-     * The key, the order repository, [selection] and [paging] are not needed for the reload.
+     * fetched, and the driver's orders (of [key], all 我的订单 statuses) into [paging] for the order
+     * picker; the first failure's message goes to [errorText] (the banner), which is cleared first.
+     * [selection] is not needed for the reload.
      */
     constructor(
         loading: MutableState<Any?>,
         repository: DriverApiRepository,
-        @Suppress("UNUSED_PARAMETER") key: String?,
-        @Suppress("UNUSED_PARAMETER") orderRepository: OrderRepository?,
+        key: String?,
+        orderRepository: OrderRepository?,
         errorText: MutableState<Any?>,
         knowledge: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") selection: MutableState<Any?>,
         sessions: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") paging: MutableState<Any?>,
+        paging: MutableState<Any?>,
         continuation: Continuation<*>?,
     ) : this({
         loading.value = true
@@ -71,6 +73,8 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
             repository.getStatistics()
                 .onSuccess { sessions.value = it.sessions }
                 .onFailure { if ((errorText.value as String).isEmpty()) errorText.value = ErrorMessages.toUserMessage(it) }
+            orderRepository?.fetchPaginatedOrders(key, OrderListViewModel.tabKeys.joinToString(","), forceRefresh = true)
+                ?.onSuccess { paging.value = it.items }
         } catch (e: Exception) {
             errorText.value = ErrorMessages.toUserMessage(e)
         } finally {

@@ -134,7 +134,7 @@ fun registerAuthRoutes(router: Router, state: BackendState) {
         val user = req.user()
         val phone = req.requireStr("newPhone", "请输入新手机号")
         if (!state.checkCode(phone, req.requireStr("code", "请输入验证码"))) throw ApiError(400, "验证码错误或已过期")
-        user.row["phone"] = phone
+        state.movePhone(user.phone, phone)
         Response.ok(mapOf("phone" to phone), "手机号更换成功")
     }
 }

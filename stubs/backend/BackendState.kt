@@ -43,6 +43,15 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
 
     fun userByPhone(phone: String): User? = table("users").firstOrNull { it["phone"] == phone }?.let(::User)
 
+    /**
+     * A changed phone number: the user's rows in every table (the user, wallet, orders, bank cards, ...) move from
+     * [from] to [to]. A row's key is the first of [PHONE_KEYS] it has (a bank card's `phone` is its reserved
+     * number, an invited user's `phone` the invitee's).
+     */
+    @Synchronized fun movePhone(from: String, to: String) = tables.values.forEach { rows ->
+        rows.forEach { row -> PHONE_KEYS.firstOrNull { it in row }?.let { if (row[it] == from) row[it] = to } }
+    }
+
     @Synchronized fun userForToken(token: String?): User? {
         val (userId, expires) = accessTokens[token ?: return null] ?: return null
         if (expires < now()) return null
@@ -90,6 +99,8 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     }
 
     companion object {
+        private val PHONE_KEYS = listOf("driverPhone", "moverPhone", "mover_phone", "inviterPhone", "phone")
+
         /**
          * The seed's times are written as of its `seedDate`; they are moved by the days from then to today, so that
          * the rules that look at the clock (deadlines, grace periods, date ranges) see the same distances.

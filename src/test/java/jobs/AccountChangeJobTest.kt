@@ -24,7 +24,10 @@ class AccountChangeJobTest {
         check(synchronized(backend.state) { backend.state.userByPhone(DRIVER_PHONE)!!.row["password"] } == "NewPass456")
     }
 
-    /** J30: 设置 → 更换手机号: new phone, 发送验证码, the SMS code, 确认更换 → the backend holds the new phone. */
+    /**
+     * J30: 设置 → 更换手机号: new phone, 发送验证码, the SMS code, 确认更换 → the backend holds the new phone; logged in
+     * with it, 我的 shows the driver's wallet balance.
+     */
     @Test
     fun changingThePhoneNumberWithTheSmsCodeStoresTheNewNumber() = withApp { backend ->
         val newPhone = "13900139009"
@@ -37,6 +40,12 @@ class AccountChangeJobTest {
         tap("确认更换")
         waitUntil { synchronized(backend.state) { backend.state.userByPhone(newPhone) != null } }
         check(synchronized(backend.state) { backend.state.userByPhone(DRIVER_PHONE) } == null)
+        // logged in with the new number, the driver's wallet is still there
+        waitFor("请登录您的师傅工作账号")
+        logIn(newPhone)
+        if ("拒绝" in screen()) tap("拒绝")
+        tap("我的")
+        waitFor("¥ 1280.50")
     }
 
     /** J31: 设置 → 账号注销: agree, password, reason, 注销账号 → 确认注销 card, 确定注销 → the backend holds a pending request. */

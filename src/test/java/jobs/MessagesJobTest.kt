@@ -8,7 +8,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobTest {
-    /** J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it. */
+    /**
+     * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it. Back from the chat,
+     * the tabs kept their state: no second location consent, the hall list still loaded.
+     */
     @Test
     fun driverRepliesToTheCustomerInTheChat() = withApp { backend ->
         logIn()
@@ -25,5 +28,8 @@ class MessagesJobTest {
         val sent = synchronized(backend.state) { backend.state.table("chat_messages").toList() }
             .lastOrNull { it["conversationId"].toString() == "2301" && it["senderRole"] == "mover" }
         check(sent?.get("content") == "我七点五十到楼下") { "the server has no such message from the driver: $sent" }
+        back()
+        settle(1000)
+        check("位置信息授权" !in assertShows("汇智大厦")) { "the location consent is asked again:\n${screen()}" }
     }
 }

@@ -8,13 +8,18 @@ import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.platform.LocalContext
 import activityresult.ActivityState
 import app.auth.AuthRepository
@@ -276,25 +281,31 @@ private fun MainTabs(
     }
 
     val detail = chatDetail.value
-    if (detail != null) {
-        BackHandler { chatDetail.value = null }
-        b_2.b(detail, chatRepository, { chatDetail.value = null }, codeComposer(), 0)
-        return
-    }
     val bottomBar = remember { ComposeContentLambda(0, selectedTab, unreadCount) }
     val tabs = remember(orderRepository, chatRepository, walletRepository, authRepository) {
         MainTabsContent(visited.set, selectedTab, orderRepository, homeDetailOpen, name, phone, ordersStatusIndex, homeMessage,
             chatRepository, ordersDetailOpen, chatDetail, context, unreadCount, walletRepository, authRepository, loggedIn,
             scope, wallet, walletError, stats, points, user, commission, profileLoading)
     }
-    Scaffold(
-        bottomBar = {
-            // A tab's own detail page takes the whole screen.
-            if (!homeDetailOpen.value && !ordersDetailOpen.value) CodeContent(bottomBar)
-        },
-    ) { padding ->
-        val content = ComposeBridge.block(tabs) as (Any?, Any?, Any?) -> Any?
-        content.invoke(PaddingView(padding), currentComposer, 0)
+    // An open chat is drawn over the tabs, which stay composed (keeping their states); while it shows they are
+    // cleared from the semantics and its layer takes the touches.
+    Box {
+        Scaffold(
+            modifier = if (detail != null) Modifier.clearAndSetSemantics { } else Modifier,
+            bottomBar = {
+                // A tab's own detail page takes the whole screen.
+                if (!homeDetailOpen.value && !ordersDetailOpen.value) CodeContent(bottomBar)
+            },
+        ) { padding ->
+            val content = ComposeBridge.block(tabs) as (Any?, Any?, Any?) -> Any?
+            content.invoke(PaddingView(padding), currentComposer, 0)
+        }
+        if (detail != null) {
+            BackHandler { chatDetail.value = null }
+            Box(Modifier.fillMaxSize().pointerInput(Unit) { }) {
+                b_2.b(detail, chatRepository, { chatDetail.value = null }, codeComposer(), 0)
+            }
+        }
     }
 }
 

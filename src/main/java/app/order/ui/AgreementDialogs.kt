@@ -56,6 +56,6 @@ object AgreementDialogs {
         val body: @Composable () -> Unit = {
             Content({ onAgree() }, { onDismiss() }, { onOpenPrivacy() }, { onOpenUserAgreement() })
         }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -18,12 +18,13 @@ class ColumnContentLambda(
     private val content: Any?,
     private val mode: Int,
 ) : Function2<Any?, Any?, Any?> {
-    // The surface calls the body as (composer, changed); the composable lambda takes them as they come.
+    // The surface calls the body as (composer, changed); the composable lambda, new with each instance, gets 0 so it
+    // judges change by its own identity (the surface's mask would read "unchanged" and keep the first instance's body).
     private val body: @Composable () -> Unit = { Body() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 
     @Suppress("UNCHECKED_CAST")
     @Composable

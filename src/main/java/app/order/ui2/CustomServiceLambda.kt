@@ -34,7 +34,7 @@ class CustomServiceLambda(
     /** Called by the runtime as the Surface's content, with its composer and change mask. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        (content as Any as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (content as Any as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 
     @Composable
     private fun Body() {

@@ -20,7 +20,7 @@ class OptionLabelContent(
     private val content: @Composable () -> Unit = { Label() }
 
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 
     @Composable
     private fun Label() {

@@ -92,12 +92,6 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val error = remember { mutableStateOf<String?>(null) }
     val manualOpen = remember { mutableStateOf(false) }
 
-    // The order's service lines as the top card (CustomServiceLambda) reads them: from the data state at each read,
-    // so the card follows a reload (the list the page is built with is only read when the card's body runs).
-    val loadedItems = remember { object : AbstractList<OrderServiceItem>() {
-        override val size get() = data.value?.items.orEmpty().size
-        override fun get(index: Int) = data.value?.items.orEmpty()[index]
-    } }
     fun reload() = scope.launch { api.getSettings(order.id).onSuccess { data.value = it } }
     LaunchedEffect(order.id) {
         reload()
@@ -116,7 +110,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                         OrderDetailContent7(
                             StateValue.of(catalog), c8.c_2.of(scope), api, order, StateValue.of(categories), repository,
                             StateValue.of(done), true, StateValue.of(notice), StateValue.of(quantities), StateValue.of(loading),
-                            StateValue.of(message), loadedItems, emptyList<Any>(), StateValue.of(selected),
+                            StateValue.of(message), data.value?.items.orEmpty(), emptyList<Any>(), StateValue.of(selected),
                             StateValue.of(title), StateValue.of(submitting), StateValue.of(product),
                         ) as (Any?, Any?, Any?) -> Any?,
                     ) as (Any?, Any?, Any?) -> Any?

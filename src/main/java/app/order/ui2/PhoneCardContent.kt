@@ -36,6 +36,6 @@ class PhoneCardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -40,6 +40,6 @@ class RegisterTopBar(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

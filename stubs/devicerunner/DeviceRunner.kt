@@ -113,7 +113,9 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     }
 
     private fun all(): List<SemanticsNode> = roots().flatMap { walk(it) }
-    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + shown(n).flatMap { walk(it) }
+    /** A node's children as the phone's screen reader has them: none under a node that clears its semantics. */
+    private fun shown(n: SemanticsNode): List<SemanticsNode> = if (n.config.isClearingSemantics) emptyList() else n.children
 
     /** The screen as text: one line a node that shows something or can be acted on, indented by depth. */
     fun screen(): String = buildString {
@@ -130,7 +132,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
                 append("  ".repeat(depth)).append(shown.joinToString(" | ")).append(' ').append(marks.joinToString(" ")).append('\n')
                 depth + 1
             } else depth
-            n.children.forEach { line(it, next) }
+            shown(n).forEach { line(it, next) }
         }
         roots().forEachIndexed { i, r -> append("-- window ${i + 1}\n"); line(r, 0) }
         pendingImageRequest()?.let { append("-- system screen: ${if (it.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE) "camera" else "gallery"} (pick)\n") }

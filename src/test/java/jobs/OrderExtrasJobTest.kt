@@ -3,7 +3,6 @@ package jobs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -14,12 +13,13 @@ class OrderExtrasJobTest {
      * shows the code's own message and nothing is posted; with 5 or more the server records the report.
      */
     @Test
-    @Config(qualifiers = "h1600dp") // the whole report form on one screen (the device stand-in does not scroll)
     fun driverReportsAnOnSiteIssue() = withApp { backend ->
         openMyOrder()
         tap("订单报备")
         settle(2000)
+        scrollTo("其他")
         tap("其他")
+        scrollTo("具体情况")
         type("具体情况", "门牌不对")
         tap("提交报备")
         settle(1000)

@@ -3,7 +3,6 @@ package jobs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +37,20 @@ class OrderServicesJobTest {
      * the pending line and the page's card lists it; its 撤回 withdraws it.
      */
     @Test
-    @Config(qualifiers = "h1600dp") // the product sheet and the page's footer on one screen (the device stand-in does not scroll)
     fun driverAddsAnItemServiceAndWithdrawsIt() = withApp { backend ->
         fun lines() = backend.serviceLines(401)
         openMyOrder()
+        scrollTo("物品服务")
         tap("物品服务")
         settle(2000)
+        scrollTo("家具")
         tap("家具")
+        scrollTo("双人床")
         tap("双人床")
         settle(1000)
+        scrollTo("打包")
         tap("+")
+        scrollTo("加入清单")
         tap("加入清单")
         assertShows("待提交：双人床 打包 × 1")
         tap("提交申请")

@@ -3,7 +3,6 @@ package jobs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -17,6 +16,7 @@ class ServiceCreditJobTest {
         closeAnnouncements()
         tap("我的")
         settle(1000)
+        scrollTo("服务信用")
         tap("服务信用")
         settle(2000)
     }
@@ -26,7 +26,6 @@ class ServiceCreditJobTest {
      * 补充材料: a note and a picked image → 提交; the server holds the evidence (the note and the uploaded image).
      */
     @Test
-    @Config(qualifiers = "h2000dp") // the whole form on one screen (the device stand-in does not scroll)
     fun driverSupplementsAnAppealWithEvidence() = withApp { backend ->
         synchronized(backend.state) {
             val record = backend.state.table("credit_records").first { (it["id"] as Number).toLong() == 2001L }
@@ -64,15 +63,18 @@ class ServiceCreditJobTest {
      * toast "已提交，请留意平台回复"; back on the record's detail, reloaded: the decision is under review (no 申请复核).
      */
     @Test
-    @Config(qualifiers = "h2000dp") // the whole detail on one screen (the device stand-in does not scroll)
     fun driverAppealsACreditRecord() = withApp { backend ->
         openServiceCredit()
         tap("#2001")
         settle(2000)
         assertShows("履约事项")
+        scrollTo("扣 2 分")
         assertShows("扣 2 分")
+        scrollTo("复核截止 2026-12-19 18:00")
         assertShows("复核截止 2026-12-19 18:00")
+        scrollTo("迟到扣2分")
         assertShows("迟到扣2分")
+        scrollTo("申请复核")
         tap("申请复核")
         settle(1000)
         type("说明", "当天电梯故障，已提前告知用户")
@@ -89,13 +91,13 @@ class ServiceCreditJobTest {
         check(images.size == 1 && images[0].toString().startsWith("https://api.service.example/files/")) { "images: $images" }
         check(ShadowToast.getTextOfLatestToast() == "已提交，请留意平台回复") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
         val detail = assertShows("信用记录详情")
+        scrollTo("已提交复核，可在")
         assertShows("已提交复核，可在")
         check(detail.lines().none { it.trim() == "申请复核" }) { "申请复核 still offered:\n$detail" }
     }
 
     /** J27: 我的 → 服务信用 → 信用规则: the scoring policy (base 90, window 30, 7 days to appeal) and the enabled rules. */
     @Test
-    @Config(qualifiers = "h2000dp") // the whole page on one screen (the device stand-in does not scroll)
     fun driverReadsTheCreditRules() = withApp { _ ->
         openServiceCredit()
         tap("信用规则")
@@ -103,7 +105,9 @@ class ServiceCreditJobTest {
         assertShows("当前计分政策")
         assertShows("最近 30 笔有效履约")
         assertShows("7 天")
+        scrollTo("服务迟到超过30分钟")
         assertShows("服务迟到超过30分钟")
+        scrollTo("扣 10 分")
         assertShows("扣 10 分")
     }
 }

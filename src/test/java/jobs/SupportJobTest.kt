@@ -81,6 +81,7 @@ class SupportJobTest {
     fun driverAsksAboutOneOfTheirOrders() = withApp { backend ->
         logIn()
         tap("拒绝")
+        closeAnnouncements()
         tap("我的")
         settle(1000)
         tap("在线客服")

@@ -75,6 +75,11 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
         watchOtherApps()
+        open()
+    }
+
+    /** Opens the app: a new activity set up to the screen. */
+    private fun open() {
         activity = Robolectric.buildActivity(activityClass).setup().also { controller = it }.get()
         settle()
     }
@@ -348,8 +353,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     fun restart() {
         activity.finish()
         controller!!.pause().stop().destroy()
-        activity = Robolectric.buildActivity(activityClass).setup().also { controller = it }.get()
-        settle()
+        open()
     }
 
     /** Installs the app [pkg] on the phone: a launcher activity that also opens the VIEW links of its [APP_SCHEMES]. */

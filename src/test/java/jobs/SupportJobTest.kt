@@ -15,13 +15,7 @@ class SupportJobTest {
      */
     @Test
     fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
-        logIn()
-        tap("拒绝")
-        closeAnnouncements()
-        tap("我的")
-        settle(1000)
-        tap("在线客服")
-        settle(2000)
+        openSupportCentre()
         assertShows("师傅服务中心")
         assertShows("人工接待 00:00—23:59")
         assertShows("提现多久到账？")
@@ -51,13 +45,7 @@ class SupportJobTest {
      */
     @Test
     fun driverAsksForAHumanAgent() = withApp { backend ->
-        logIn()
-        tap("拒绝")
-        closeAnnouncements()
-        tap("我的")
-        settle(1000)
-        tap("在线客服")
-        settle(2000)
+        openSupportCentre()
         tap("发起新的咨询")
         tap("收入与提现")
         type("问题说明", "提现申请三天了还没到账")
@@ -79,13 +67,7 @@ class SupportJobTest {
      */
     @Test
     fun driverAsksAboutOneOfTheirOrders() = withApp { backend ->
-        logIn()
-        tap("拒绝")
-        closeAnnouncements()
-        tap("我的")
-        settle(1000)
-        tap("在线客服")
-        settle(2000)
+        openSupportCentre()
         tap("发起新的咨询")
         tap("订单问题")
         tap("选择关联订单（必填）")
@@ -100,5 +82,16 @@ class SupportJobTest {
         }
         val session = sessions.single { it["description"] == "客户要求加收搬运费是否合理" }
         check(session["orderId"] == (orders.single { it["orderNo"] == "MV202412140009" }["id"] as Number).toLong()) { "session: $session" }
+    }
+
+    /** Logs in, refuses the location consent, closes the announcements and opens 我的 → 在线客服. */
+    private fun devicerunner.Device.openSupportCentre() {
+        logIn()
+        tap("拒绝")
+        closeAnnouncements()
+        tap("我的")
+        settle(1000)
+        tap("在线客服")
+        settle(2000)
     }
 }

@@ -83,7 +83,7 @@ fun registerAuthRoutes(router: Router, state: BackendState) {
     router.on("POST", "/api/mover/register/id-card-photo") { req ->
         val image = req.parts.firstOrNull { it.fileName != null } ?: throw ApiError(400, "请上传身份证照片")
         val side = req.str("side") ?: "front"
-        val url = "https://api.service.example/files/id-card/${UUID.randomUUID()}.jpg"
+        val url = state.keep("files/id-card/${UUID.randomUUID()}.jpg", image)
         state.table("files") += mutableMapOf("url" to url, "size" to image.bytes.size, "side" to side)
         Response.ok(mapOf("url" to url, "side" to side))
     }

@@ -18,6 +18,14 @@ class BackendServer(val state: BackendState, private val workDir: File) {
     private val server = MockWebServer()
     private val router = Router().also { registerRoutes(it, state) }
 
+    init {
+        // each published release's package, made at start: a small zip, as the app checks that the download is one
+        state.table("app_versions").filter { it["published"] != false }.forEach { version ->
+            val url = version["downloadUrl"] as? String ?: return@forEach
+            state.files[java.net.URI(url).path] = "application/vnd.android.package-archive" to releasePackage(version["versionName"].toString())
+        }
+    }
+
     fun start(): BackendServer {
         workDir.mkdirs()
         // The trust store that -Djavax.net.ssl.trustStore points at
@@ -43,7 +51,9 @@ class BackendServer(val state: BackendState, private val workDir: File) {
             when (request.path) {
                 "/ws/chat" -> MockResponse.Builder().webSocketUpgrade(ChatSocket(state)).build()
                 ORDER_SOCKET_PATH -> MockResponse.Builder().webSocketUpgrade(OrderSocket(state)).build()
-                else -> router.dispatch(request).toMockResponse()
+                else -> state.files[request.path]?.takeIf { request.method == "GET" }?.let { (type, bytes) ->
+                    MockResponse.Builder().setHeader("Content-Type", type).body(okio.Buffer().write(bytes)).build()
+                } ?: router.dispatch(request).toMockResponse()
             }
         } catch (e: ApiError) {
             Response.json(mapOf("code" to e.status, "success" to false, "message" to e.message) + e.extra, e.status).toMockResponse()
@@ -63,6 +73,15 @@ class BackendServer(val state: BackendState, private val workDir: File) {
         private val held by lazy {
             HeldCertificate.Builder().commonName("backend stand-in").apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
         }
+
+        /** A release's package: a zip with one entry, the same bytes on each start (so that a seed can give its md5). */
+        private fun releasePackage(versionName: String): ByteArray = java.io.ByteArrayOutputStream().also { out ->
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml").apply { time = 0 })
+                zip.write("versionName=$versionName".toByteArray())
+                zip.closeEntry()
+            }
+        }.toByteArray()
 
         /** Runs the stand-in on its own: `backend.BackendServer <work dir> [seed.json]`. */
         @JvmStatic

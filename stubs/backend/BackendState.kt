@@ -30,6 +30,9 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     /** Graphic captchas by id: the text each image shows. */
     val captchas = HashMap<String, String>()
 
+    /** The content type and bytes of each file the stand-in serves, by its URL's path: uploads and release packages. */
+    val files = java.util.concurrent.ConcurrentHashMap<String, Pair<String, ByteArray>>()
+
     /** Every SMS the stand-in "sent", newest last: the phone's inbox for the device runner and the tests. */
     val outbox = CopyOnWriteArrayList<SmsMessage>()
     var accessTokenLifetimeMs = 2 * 60 * 60 * 1000L

@@ -251,7 +251,7 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
                 files.forEach { part ->
                     val photoId = state.newId()
                     state.table(table) += mutableMapOf("id" to photoId, "orderId" to id, "sortOrder" to ++order,
-                        "imageUrl" to "https://api.service.example/files/$kind/$photoId.jpg", "size" to part.bytes.size,
+                        "imageUrl" to state.keep("files/$kind/$photoId.jpg", part), "size" to part.bytes.size,
                         "createTime" to time(state.now()))
                 }
             }

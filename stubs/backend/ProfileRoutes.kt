@@ -30,9 +30,14 @@ private fun Request.list(name: String): List<Any?> = (json[name] as? List<*>) ?:
 fun BackendState.storeFile(kind: String, part: Part, owner: String): Row = synchronized(this) {
     val id = newId().toLong()
     val ext = part.fileName?.substringAfterLast('.', "jpg")?.lowercase()?.takeIf { it.length in 2..4 } ?: "jpg"
-    linkedMapOf<String, Any?>("id" to id, "url" to "https://api.service.example/files/$kind/${UUID.randomUUID()}.$ext",
+    linkedMapOf<String, Any?>("id" to id, "url" to keep("files/$kind/${UUID.randomUUID()}.$ext", part),
         "size" to part.bytes.size, "contentType" to part.contentType, "kind" to kind, "owner" to owner, "createdAt" to nowText())
         .also { table("files") += it }
+}
+
+/** Keeps an uploaded part's bytes to be served under [path] (on api.service.example); returns that URL. */
+fun BackendState.keep(path: String, part: Part): String = "https://api.service.example/$path".also {
+    files["/$path"] = (part.contentType?.takeIf { t -> t.startsWith("image/") } ?: java.net.URLConnection.guessContentTypeFromName(path) ?: "image/jpeg") to part.bytes
 }
 
 private fun Request.image(field: String?): Part {

@@ -125,7 +125,7 @@ fun registerSupportRoutes(router: Router, state: BackendState) {
         req.user()
         val image = req.parts.firstOrNull { it.fileName != null } ?: throw ApiError(400, "请选择图片")
         if (image.bytes.size > 10 * 1024 * 1024) throw ApiError(400, "图片不能超过10MB")
-        val url = "https://api.service.example/files/support/${UUID.randomUUID()}.jpg"
+        val url = state.keep("files/support/${UUID.randomUUID()}.jpg", image)
         state.table("files") += mutableMapOf("url" to url, "size" to image.bytes.size)
         Response.ok(mapOf("url" to url))
     }

@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -61,6 +63,20 @@ private object Services {
     }
 }
 
+/**
+ * The downloads the app hands DownloadManager (Robolectric's only records them): the requests started, and the ids
+ * whose fetch has ended, for their DOWNLOAD_COMPLETE broadcast.
+ */
+private object Downloads {
+    var app: android.app.Application? = null
+    val started: MutableSet<android.app.DownloadManager.Request> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+    val ended = java.util.concurrent.ConcurrentLinkedQueue<Long>()
+
+    fun reset() {
+        app = RuntimeEnvironment.getApplication(); started.clear(); ended.clear()
+    }
+}
+
 /** One step of a script; [words] is the rest of its line. */
 class Step(val verb: String, val words: String)
 
@@ -75,6 +91,9 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
         watchOtherApps()
+        // a new phone: the image loader (one a process here, its disk cache in the machine's temp dir) keeps no picture
+        // from an earlier run or test
+        coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication()).run { memoryCache?.clear(); diskCache?.clear() }
         open()
     }
 
@@ -93,12 +112,14 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             // a frame's layout pass (Robolectric draws no frames: lazy items of a changed list are composed in layout)
             composeRoots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
             runServices()
+            runDownloads()
             noteNews()
             Thread.sleep(4)
             left -= 16
         }
         looper.idle()
         runServices()
+        runDownloads()
         noteNews()
     }
 
@@ -471,6 +492,45 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         }
         generateSequence { app.nextStoppedService }.forEach { Services.running.remove(it.component?.className)?.destroy() }
         Services.running.values.filter { shadowOf(it.get()).isStoppedBySelf }.forEach { Services.running.values.remove(it); it.destroy() }
+    }
+
+    /**
+     * Does the phone's download service's part: fetches the URL of each request the app enqueues, on a thread of its
+     * own (through this machine's hosts file and trust store, as the app's requests go), writes the file where the
+     * request says, keeps the status and byte counts the manager's query reports (a failed fetch ends as a failed
+     * download), and broadcasts DOWNLOAD_COMPLETE with the id when the download ends.
+     */
+    private fun runDownloads() {
+        val app = RuntimeEnvironment.getApplication()
+        if (Downloads.app !== app) Downloads.reset()
+        // the manager's requests by id (ShadowDownloadManager keeps them in one map for the process)
+        val requests = ReflectionHelpers.getStaticField<Map<Long, android.app.DownloadManager.Request>>(ShadowDownloadManager::class.java, "requestMap")
+        for ((id, enqueued) in synchronized(ShadowDownloadManager::class.java) { requests.toList() }) {
+            if (!Downloads.started.add(enqueued)) continue
+            val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(enqueued)
+            request.status = android.app.DownloadManager.STATUS_PENDING
+            kotlin.concurrent.thread(isDaemon = true, name = "download $id") {
+                request.status = try {
+                    val connection = java.net.URL(request.uri.toString()).openConnection() as java.net.HttpURLConnection
+                    if (connection.responseCode != 200) error("HTTP ${connection.responseCode}")
+                    request.totalSize = connection.contentLengthLong
+                    request.status = android.app.DownloadManager.STATUS_RUNNING
+                    val file = File(request.destination.path!!).apply { parentFile?.mkdirs() }
+                    connection.inputStream.use { input -> file.outputStream().use { out ->
+                        val buffer = ByteArray(8192)
+                        while (true) { val n = input.read(buffer); if (n < 0) break; out.write(buffer, 0, n); request.bytesSoFar += n }
+                    } }
+                    android.app.DownloadManager.STATUS_SUCCESSFUL
+                } catch (_: Exception) {
+                    android.app.DownloadManager.STATUS_FAILED
+                }
+                Downloads.ended += id
+            }
+        }
+        generateSequence { Downloads.ended.poll() }.forEach { id ->
+            app.sendBroadcast(android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        }
     }
 
     /** Destroys the services the app runs (the end of a session: the phone ends the app's process). */

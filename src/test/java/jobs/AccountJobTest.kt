@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +30,10 @@ class AccountJobTest {
         assertShows("示例应用 v1.7.2")
     }
 
-    /** J32: 检查更新 asks the server; same version → "当前已是最新版本"; a newer release → the update dialog. */
+    /**
+     * J32: 检查更新 asks the server; same version → "当前已是最新版本"; a newer release → the update dialog;
+     * 立即更新 of a release whose file the server lacks → the download fails with the app's message.
+     */
     @Test
     fun checkForUpdateSaysLatestThenOffersNewRelease() = withApp { backend ->
         openSettings()
@@ -44,6 +48,20 @@ class AccountJobTest {
         tap("检查更新")
         settle(1500)
         assertShows("1.7.3")
+        tap("立即更新")
+        settle(2000)
+        check(ShadowToast.getTextOfLatestToast() == "下载失败，请检查网络连接") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
+    }
+
+    /** J32: a newer release at launch → 立即更新 → the downloaded, checked package goes to the installer; the progress dialog closes. */
+    @Test
+    fun updateDownloadsAndOpensTheInstaller() = withApp(File("stubs/backend/seed.json").readText()
+        .replace("\"versionCode\": 25, \"versionName\": \"1.7.2\"", "\"versionCode\": 26, \"versionName\": \"1.7.3\"")) {
+        waitFor("立即更新")
+        tap("立即更新")
+        settle(2000)
+        check("-- opens: android.intent.action.VIEW content://com.example.jiedan.fileprovider/cache/acme_update.apk" in news()) { "no installer" }
+        check("正在下载更新" !in screen()) { "the progress dialog stays" }
     }
 
     /** J35: settings → 退出登录 → 确认退出 dialog → 确认 → back at the login screen, the saved user cleared. */

@@ -13,11 +13,12 @@ const val DRIVER_PHONE = "13800138000"
 const val DRIVER_PASSWORD = "Driver123"
 
 /**
- * Runs [block] on the app started from MainActivity beside a fresh backend stand-in (the seed data), as the
+ * Runs [block] on the app started from MainActivity beside a fresh backend stand-in (the [seed] data), as the
  * start command does; the app's services and the backend stop after it.
  */
-fun withApp(block: Device.(BackendServer) -> Unit) {
-    val backend = BackendServer(BackendState.load(File("stubs/backend/seed.json")), File("target/backend")).start()
+fun withApp(seed: String = File("stubs/backend/seed.json").readText(), block: Device.(BackendServer) -> Unit) {
+    val seedFile = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) }
+    val backend = BackendServer(BackendState.load(seedFile), File("target/backend")).start()
     val device = Device(MainActivity::class.java, backend)
     try {
         device.launch()

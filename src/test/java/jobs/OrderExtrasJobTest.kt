@@ -20,6 +20,7 @@ class OrderExtrasJobTest {
         scrollTo("其他")
         tap("其他")
         scrollTo("具体情况")
+        assertShows("说明遇到的问题，方便我们协助处理") // the field's label
         type("具体情况", "门牌不对")
         tap("提交报备")
         settle(1000)

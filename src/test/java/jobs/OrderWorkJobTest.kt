@@ -57,6 +57,13 @@ class OrderWorkJobTest {
         settle(2000)
         check(toast() == "装车完成，请前往目的地卸货") { "toast: ${toast()}" }
         check(backend.order401()["status"] == "loading" && backend.cargoPhotos401() == 1) { "server: ${backend.order401()["status"]}, ${backend.cargoPhotos401()} photos" }
+        // the thumbnails now load the server's copies: the picked picture's blue (pick()'s 0x3366CC) shows
+        scrollTo("订单报备")
+        letTimePass(3000)
+        val shot = java.io.File("target/cargo-photos.png").also { screenshot(it) }
+        val bitmap = android.graphics.BitmapFactory.decodeFile(shot.path)
+        fun picked(c: Int) = Math.abs((c shr 16 and 255) - 0x33) < 24 && Math.abs((c shr 8 and 255) - 0x66) < 24 && Math.abs((c and 255) - 0xCC) < 24
+        check((0 until bitmap.width step 4).any { x -> (0 until bitmap.height step 4).any { y -> picked(bitmap.getPixel(x, y)) } }) { "no uploaded photo shows" }
         tap("确认完成")
         settle(2000)
         check(toast() == "已向用户发送完成申请" && backend.order401()["completionRequestedAt"] != null) { "toast: ${toast()}" }

@@ -36,7 +36,7 @@ import retrofit2.Retrofit;
  * Each kind selects one zero-argument factory; kind values outside 0 to 19 fall to the default
  * branch.
  */
-public final class AppProvider implements Function0, functions.Action {
+public final class AppProvider implements Function0, functions.Action, d5.Function0 {
 
     public final int kind;
 

@@ -569,7 +569,7 @@ object SessionManager {
             val versionName = info.versionName ?: return null
             // The file name depends on the version name, so an APK left from another version is
             // not returned.
-            val fileName = "SampleApp_" + versionName + ".apk"
+            val fileName = "Acme_" + versionName + ".apk"
             val downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: return null
             val file = File(downloadDir, fileName)
             // Zero-length files count as not found, so partly created files are skipped.

@@ -1,8 +1,8 @@
 package app.order.ui2;
 
-/** The placeholder of the profile form's introduction field (SupportScreenContent, DriverFormPanel). */
+/** The label of the order report's 具体情况 field (SupportScreenContent mode 4). */
 public final class DetailFormLambdas {
-    public static final ConsultScreenContent placeholder = ConsultScreenContent.introduceServicePrompt;
+    public static final ConsultScreenContent placeholder = ConsultScreenContent.explainProblemPrompt;
 
     private DetailFormLambdas() {
     }

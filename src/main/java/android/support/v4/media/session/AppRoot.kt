@@ -163,9 +163,6 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
     val showUpdateDialog = rememberCodeState(false)
     val checkPending = rememberCodeState(false)
     val checking = rememberCodeState(false)
-    val downloading = rememberCodeState(false)
-    val downloadProgress = rememberCodeState(0)
-    val downloadError = rememberCodeState<Any?>(null)
     LaunchedEffect(versionInfo) {
         if (versionInfo != null) {
             updateInfo.value = versionInfo
@@ -216,16 +213,38 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
             notificationLauncher, startupDone, visited)
     }
 
+    UpdateOffer(context, updateInfo, forceUpdate, showUpdateDialog)
+}
+
+/**
+ * The update dialog while [showUpdateDialog] is set: 立即更新 downloads the release (ActionLambda kind 0, which shows
+ * the dialog again after a failed download of a forced update), and its progress dialog shows until the download ends
+ * or 取消下载 removes it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun UpdateOffer(context: Context, updateInfo: StateValue<AppVersionInfo?>, forceUpdate: StateValue<Boolean>,
+                         showUpdateDialog: StateValue<Boolean>) {
+    val downloading = rememberCodeState(false)
+    val downloadProgress = rememberCodeState(0)
     val info = updateInfo.value
     if (showUpdateDialog.value && info != null) {
         val force = forceUpdate.value
         val startDownload = remember {
             ActionLambda(context, showUpdateDialog as StateValue<Any?>, downloading as StateValue<Any?>,
-                downloadProgress as StateValue<Any?>, updateInfo, downloadError, 0)
+                downloadProgress as StateValue<Any?>, updateInfo, forceUpdate, 0)
         }
         UpdateDialogKt.UpdateDialog(info, force, d5.Function0 { startDownload.invoke() },
             d5.Function0 { if (!force) showUpdateDialog.value = false },
             d5.Function0 { if (!force) showUpdateDialog.value = false }, codeComposer(), 0)
+    }
+    if (downloading.value) {
+        UpdateDialogKt.CancelButton(downloadProgress.value, 0, codeComposer(), d5.Function0 {
+            SessionManager.cancelPendingRefresh()
+            context.getSystemService(android.app.DownloadManager::class.java)?.remove(SessionManager.downloadId)
+            SessionManager.downloadId = -1
+            downloading.value = false
+        })
     }
 }
 

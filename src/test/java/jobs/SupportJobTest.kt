@@ -10,8 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 class SupportJobTest {
     /**
      * J19: 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
-     * problem, 进入咨询 → in the opened session type a follow-up and send it; the server holds the session and both
-     * of the driver's messages, and the chat scrolls to the bot's answer to the follow-up.
+     * problem, 进入咨询 → in the opened session type a follow-up and send it, then 发送图片 with a picked picture; the
+     * server holds the session, both of the driver's texts and the picture, and the chat scrolls to the bot's answers.
      */
     @Test
     fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
@@ -30,13 +30,18 @@ class SupportJobTest {
         tap("发送")
         settle(2000)
         assertShows("在 我的-钱包-银行卡 中添加新卡，持卡人须与注册姓名一致。")
+        tap("发送图片")
+        pick()
+        settle(2000)
+        assertShows("已收到图片")
         val (sessions, messages) = synchronized(backend.state) {
             backend.state.table("support_sessions").toList() to backend.state.table("support_messages").toList()
         }
         val session = sessions.singleOrNull { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
         checkNotNull(session) { "the server has no such session: $sessions" }
-        val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }.map { it["content"] }
-        check(mine == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
+        val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }
+        check(mine.map { it["content"] }.take(2) == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
+        check(mine.size == 3 && mine[2]["contentType"] == "image") { "the driver's picture on the server: $mine" }
     }
 
     /**

@@ -5,6 +5,8 @@ package app.order.ui2
 import android.support.v4.media.session.CodeContent
 import android.support.v4.media.session.codeComposer
 import android.support.v4.media.session.rememberCodeState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -108,7 +110,7 @@ fun DriverSupportCenter(onBack: () -> Unit) {
 /**
  * An open support session: its head (SupportSessionPanel), the messages and the driver's pending ones
  * (LazyColumnContent, the message list of the first commit's session screen) and the bottom bar with the
- * input, 发送 and 转人工 (SupportSessionContent). The messages are loaded when the session opens.
+ * input, 发送, 发送图片 and 转人工 (SupportSessionContent). The messages are loaded when the session opens.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -131,6 +133,11 @@ private fun SupportSession(
     val error = rememberCodeState("")
     val unread = rememberCodeState<Int?>(null)
     val input = rememberCodeState("")
+    // 发送图片 (LauncherAction kind 2): the picked picture goes to PhotoPickHandler, which queues and sends it.
+    val onPick = remember(session.id) { PhotoPickHandler(scope, sessionState, pending, repository, true, messages) }
+    val picker = activityresult.ActivityState.of(
+        rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPick.invoke(uri) },
+    )
     LaunchedEffect(session.id) {
         repository.queryOrders(session.id, null, null).onSuccess {
             messages.value = it.messages
@@ -158,7 +165,7 @@ private fun SupportSession(
         }
         CodeContent(
             SupportSessionContent(true, sessionState, scope, repository, messages, pending, true, requesting, notice,
-                refreshing, error, unread, null, input, 1)
+                refreshing, error, unread, picker, input, 1)
         )
     }
 }

@@ -656,13 +656,16 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         val id = req.intParam("orderId")
         val row = orders.byId(id) ?: throw ApiError(404, "订单不存在")
         val accept = req.json["accept"] != false
+        var processed = 0
         synchronized(state) {
             orders.rows("feeChanges", id).filter { it["status"] == "pending" || it["status"] == "revoke_requested" }.forEach {
+                processed++
                 it["status"] = when { it["status"] == "revoke_requested" -> if (accept) "revoked" else "approved"; accept -> "approved"; else -> "rejected" }
                 it["respondedAt"] = time(state.now())
                 if (!accept) it["rejectReason"] = req.str("reason") ?: "用户未同意"
             }
             orders.rows("orderItemServices", id).filter { it["status"] == "pending" }.forEach { item ->
+                processed++
                 item["status"] = if (accept) "approved" else "rejected"
                 if (accept && item["direction"] == "remove") {
                     orders.rows("orderItemServices", id).firstOrNull { it["id"].asLong() == item["targetItemId"].asLong() }?.let { it["status"] = "withdrawn" }
@@ -674,9 +677,12 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
                 row["status"] = "completed"; row["completeTime"] = time(state.now())
             }
         }
-        row["driverPhone"]?.let { phone ->
+        // The push's fields at its top level, as the app's order socket reads them; nothing answered, nothing pushed.
+        if (processed > 0) row["driverPhone"]?.let { phone ->
             AppSocket.push(OrderSocket::class.java, phone.toString(), mapOf("type" to "FEE_CHANGE_RESPONDED",
-                "data" to mapOf("orderId" to id, "orderNo" to row["orderNo"], "accepted" to accept)))
+                "orderId" to id, "orderNo" to row["orderNo"], "action" to if (accept) "accept" else "reject",
+                "processedCount" to processed, "newTotalFee" to orders.amountDue(row),
+                "message" to if (accept) "用户已同意费用变更" else "用户已拒绝费用变更"))
         }
         Response.ok(orders.orderJson(row))
     }
@@ -693,8 +699,8 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
             pay["status"] = "SUCCESS"; pay["lockedBy"] = null; pay["lockUntil"] = 0L
         }
         row["driverPhone"]?.let { phone ->
-            AppSocket.push(OrderSocket::class.java, phone.toString(), mapOf("type" to "PAYMENT_SUCCESS", "data" to mapOf(
-                "orderId" to id, "orderNo" to row["orderNo"], "transactionId" to row["transactionId"], "amount" to pay["amount"])))
+            AppSocket.push(OrderSocket::class.java, phone.toString(), mapOf("type" to "PAYMENT_SUCCESS",
+                "orderId" to id, "orderNo" to row["orderNo"], "transactionId" to row["transactionId"], "amount" to pay["amount"]))
         }
         Response.ok(orders.orderJson(row), "支付成功")
     }

@@ -40,6 +40,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.util.ReflectionHelpers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -400,6 +402,35 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /**
+     * Taps the posted notification whose title shows [title] (the newest such one): the phone sends its content intent,
+     * to the app's running activity when it names that activity (onNewIntent), else it opens it; an auto-cancel
+     * notification goes away.
+     */
+    fun tapNotification(title: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val shown = app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        val posted = manager.activeNotifications.lastOrNull { shown && it.notification.extras.getCharSequence("android.title")?.toString()?.contains(title) == true }
+            ?: error("no notification shows \"$title\"")
+        if (posted.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+        val intent = posted.notification.contentIntent?.let { shadowOf(it).savedIntent } ?: return settle()
+        if (intent.component?.className == activity.javaClass.name && !activity.isFinishing) controller!!.newIntent(intent)
+        else app.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle()
+    }
+
+    /**
+     * The customer's side, which the app does not show: POSTs [json] to the backend stand-in's `/stand-in/[path]` (e.g.
+     * `orders/401/pay`, `orders/401/confirm`) as the customer's app would; fails on a refused request.
+     */
+    fun customer(path: String, json: String = "{}") {
+        val body = json.toRequestBody("application/json".toMediaType())
+        val request = okhttp3.Request.Builder().url("https://api.service.example/stand-in/${path.trimStart('/')}").post(body).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "the stand-in refused $path: ${it.code} ${it.body.string()}" } }
+        settle(1000)
+    }
+
     /** `$sms(phone)` becomes the last SMS code the backend sent to that phone; `$captcha` the last captcha's text. */
     fun expand(text: String): String = text
         .replace(Regex("\\\$sms\\((\\d+)\\)")) { m -> backend.state.outbox.lastOrNull { it.phone == m.groupValues[1] }?.code ?: error("no SMS to ${m.groupValues[1]}") }
@@ -420,6 +451,8 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             "restart" -> restart()
             "install" -> install(w)
             "push" -> w.split(" ", limit = 2).let { AppSocket.push(OrderSocket::class.java, it[0], parseJson(it[1])); settle(1000) }
+            "notification" -> tapNotification(w)
+            "customer" -> w.split(" ", limit = 2).let { customer(it[0], it.getOrElse(1) { "{}" }) }
             "screenshot" -> screenshot(File(w))
             "show" -> {}
             else -> error("unknown step \"${step.verb}\"")

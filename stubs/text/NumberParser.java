@@ -15,8 +15,8 @@ public final class NumberParser {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
 
-    // toDoubleOrNull
-    public static Double parseNumber(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    // toIntOrNull (HomeEffectCoroutine: the order id of a notification's deep link, read as Integer by the orders tab)
+    public static Integer parseNumber(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -31,6 +31,28 @@ class AlertsJobTest {
         }
     }
 
+    /**
+     * J34/J07: a fee change of the driver's order waits; the customer agrees on the stand-in → the order socket's push
+     * posts 费用变更结果; tapping it opens that order on 我的订单.
+     */
+    @Test
+    fun feeChangeAnswerNotificationOpensTheOrder() = withApp { backend ->
+        synchronized(backend.state) {
+            backend.state.table("feeChanges") += mutableMapOf<String, Any?>("id" to backend.state.newId(), "orderId" to 401,
+                "itemName" to "楼层费", "amount" to 50.0, "changeType" to "add", "status" to "pending", "createdAt" to "2026-12-14 10:00:00")
+        }
+        withOrderSocket {
+            check("联系用户" !in screen()) { "an order page is open already" }
+            customer("orders/401/confirm")
+            var left = 10_000L
+            while (left > 0 && "费用变更结果 / 用户已同意订单的费用变更" !in news()) { settle(250); left -= 250 }
+            check(left > 0) { "no fee-change notification" }
+            tapNotification("费用变更结果")
+            waitFor("联系用户")
+            assertShows("MV202412140009")
+        }
+    }
+
     /** J11: tab 我的订单 → the accepted order → 联系用户 → the contact dialog shows the phone; 拨打电话 opens the dialer with it. */
     @Test
     fun driverCallsTheCustomerFromMyOrder() = withApp {

@@ -32,7 +32,10 @@ class MyOrdersJobTest {
         waitFor("暂无已完成订单")
     }
 
-    /** J10: at the start point, open the order and tap 开始服务 → the order is in service, next step 装车完成. */
+    /**
+     * J10/J09: at the start point, open the order and tap 开始服务 → the order is in service, next step 装车完成; back on
+     * the list, its tab is 服务中.
+     */
     @Test
     fun startServiceAtTheStartPoint() = withApp { backend ->
         grant("ACCESS_FINE_LOCATION")
@@ -44,5 +47,10 @@ class MyOrdersJobTest {
         waitFor("装车完成")
         val row = backend.state.table("orders").first { (it["id"] as Number).toInt() == MY_ORDER_ID }
         check(row["status"] == "in_progress") { "order status ${row["status"]}" }
+        back()
+        settle(1000)
+        // a tab's line carries the marks, the line under it its label
+        val lines = screen().lines()
+        check(lines.indices.any { "[selected]" in lines[it] && lines.getOrNull(it + 1)?.trim() == "服务中" }) { "the list is not on 服务中:\n${screen()}" }
     }
 }

@@ -19,10 +19,10 @@ public final class OrderCard {
 
     /** The my-orders tab (orders by status). */
     public static void ordersScreen(OrderRepository repository, String userName, ChatRepository chatRepository,
-            boolean selected, Function1 onOpenChat, Function1 onDetailOpen, Integer statusIndex,
-            Function0 onStatusIndexUsed, Composer composer, int changed) {
-        TabScreens.OrdersScreen(repository, userName, chatRepository, selected, onOpenChat, onDetailOpen, statusIndex,
-                onStatusIndexUsed, composer, changed);
+            boolean selected, Function1 onOpenChat, Function1 onDetailOpen, Integer orderId,
+            Function0 onOrderIdUsed, Composer composer, int changed) {
+        TabScreens.OrdersScreen(repository, userName, chatRepository, selected, onOpenChat, onDetailOpen, orderId,
+                onOrderIdUsed, composer, changed);
     }
 
     /**

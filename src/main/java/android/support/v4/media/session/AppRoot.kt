@@ -271,10 +271,9 @@ private fun MainTabs(
     visited: VisitedTabs,
 ) {
     val unreadCount = rememberCodeState(0)
-    val ordersStatusIndex = rememberCodeState<Int?>(null)
+    val ordersOrderId = rememberCodeState<Int?>(null)
     val homeMessage = rememberCodeState<String?>(null)
     val chatDetail = rememberCodeState<ChatDetailParams?>(null)
-    val feeChangeOrderId = rememberCodeState<Any?>(null)
     // The profile tab's data (HomeEffect kind 1 refreshes it).
     val wallet = rememberCodeState<Any?>(null)
     val walletError = rememberCodeState<Any?>(null)
@@ -290,9 +289,10 @@ private fun MainTabs(
     LaunchedEffect(loggedIn.value, phone.value) {
         runCode(NotificationPermissionCoroutine(context, notificationLauncher, loggedIn, phone, startupDone, null, 0))
     }
-    // The notification deep link ("fee_change" + order id) opens the orders tab.
+    // The notification deep link ("fee_change" + order id) opens the orders tab and hands it the order id, as the
+    // home tab's jump does (MainTabsContent gives the orders tab that one state: it opens the order it names).
     LaunchedEffect(screenState, screenEvents) {
-        runCode(HomeEffectCoroutine(screenState, screenEvents, selectedTab, feeChangeOrderId, null, 0))
+        runCode(HomeEffectCoroutine(screenState, screenEvents, selectedTab, ordersOrderId, null, 0))
     }
     // The unread chat count of the bottom bar's badge.
     LaunchedEffect(loggedIn.value) {
@@ -302,7 +302,7 @@ private fun MainTabs(
     val detail = chatDetail.value
     val bottomBar = remember { ComposeContentLambda(0, selectedTab, unreadCount) }
     val tabs = remember(orderRepository, chatRepository, walletRepository, authRepository) {
-        MainTabsContent(visited.set, selectedTab, orderRepository, homeDetailOpen, name, phone, ordersStatusIndex, homeMessage,
+        MainTabsContent(visited.set, selectedTab, orderRepository, homeDetailOpen, name, phone, ordersOrderId, homeMessage,
             chatRepository, ordersDetailOpen, chatDetail, context, unreadCount, walletRepository, authRepository, loggedIn,
             scope, wallet, walletError, stats, points, user, commission, profileLoading)
     }

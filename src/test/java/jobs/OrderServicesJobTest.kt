@@ -17,7 +17,10 @@ class OrderServicesJobTest {
         state.table("orders").first { it["id"].toString() == id.toString() }["status"] = status
     }
 
-    /** J15: a completed order → 扫码收款 → the card shows the amount, the QR code (not its URL as text) and the code's countdown; the server holds the payment. */
+    /**
+     * J15: a completed order → 扫码收款 → the card shows the amount, the QR code (not its URL as text) and the code's
+     * countdown; the server holds the payment; the customer pays → the card's status poll turns it to 支付成功.
+     */
     @Test
     fun driverCollectsPaymentByQrCode() = withApp { backend ->
         backend.setOrderStatus(401, "completed")
@@ -30,6 +33,10 @@ class OrderServicesJobTest {
         check(payment?.get("status") == "NOTPAY" && payment["lockedBy"] == "driver") { "the server has no such payment: $payment" }
         val amount = "%.2f元".format((payment["amount"] as Number).toDouble())
         check(amount in shown && "二维码收款" in shown && payment["codeUrl"].toString() !in shown) { "the card does not show $amount and the QR code:\n$shown" }
+        check("支付成功" !in shown) { shown }
+        customer("orders/401/pay")
+        letTimePass(4000)
+        waitFor("支付成功")
     }
 
     /**

@@ -24,6 +24,7 @@ import bridge.IntStateValue
 import bridge.StateValue
 import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -106,7 +107,12 @@ fun OrderDetailJobs(order: Order, repository: OrderRepository, onWithdrawn: (Ord
  * 扫码收款 (J15): on a completed order, opens the payment card (OrderDetailLambda → PaymentCardContent
  * in a dialog) with its states, in the order the card hands them to its buttons (ActionLambda →
  * PaymentRetryTask → loadPaymentData); the first load starts with the dialog, and the code's
- * countdown then runs down each second. The card's back action closes the dialog.
+ * countdown then runs down each second. Beside it run the card's listeners: PaymentStatusPollCoroutine
+ * (the status query every 3 s) and launchPaymentQuery (each PAYMENT_SUCCESS push of the order socket
+ * goes to a PaymentResultHandler, which queries the status); a paid answer turns the card to 支付成功,
+ * one left for the platform's review to its "付款需要平台核对" text (which ends the polling). A
+ * changed price is kept in fen with the flag that payment must be started again. The card's back
+ * action closes the dialog.
  */
 @Composable
 fun OrderPaymentJob(order: Order, repository: OrderRepository) {
@@ -128,11 +134,21 @@ fun OrderPaymentJob(order: Order, repository: OrderRepository) {
     val code = remember { mutableStateOf<String?>(null) }
     val tick = remember { mutableIntStateOf(0) }
     val back = remember { mutableStateOf<Any?>(CodeAction { open.value = false }) }
+    val result = remember { mutableStateOf<com.example.jiedan.data.model.PaymentQueryResult?>(null) }
+    val newAmountFen = remember { mutableStateOf<Int?>(null) }
+    val payAgain = remember { mutableStateOf(false) }
     LaunchedEffect(order.id) {
         loadPaymentData(
             repository, order.id, busy, paid, verification, error, statusMessage, amount, showCode, paused,
             countdown, code, tick, back, false,
         )
+        @Suppress("UNCHECKED_CAST")
+        fun any(state: androidx.compose.runtime.MutableState<*>) = state as androidx.compose.runtime.MutableState<Any?>
+        launch {
+            PaymentStatusPollCoroutine(repository, order.id, any(paid), any(verification), any(busy), error, any(result),
+                any(newAmountFen), any(payAgain)).run()
+        }
+        launch { launchPaymentQuery(order.id, repository, paid, verification, error, result, newAmountFen, payAgain) }
         while (countdown.intValue > 0 && !paid.value) {
             delay(1000)
             countdown.intValue = countdown.intValue - 1

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (plus, distinct, take).
+// Stands for kotlin.collections.CollectionsKt (plus, minus, distinct, take).
 package collections;
 
 public final class ListOps {
@@ -15,9 +15,10 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.plus(items, more);
     }
 
-    // plus(collection, element)
+    // minus(collection, element): the code's only callers (UriStateUpdater modes 1 and 3) are the ✕ on a
+    // picked photo's tile, which takes that photo out of the list
     public static java.util.List plus(java.util.Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+        return kotlin.collections.CollectionsKt.minus(items, element);
     }
 
     // plus(collection, element), element first

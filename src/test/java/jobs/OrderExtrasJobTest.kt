@@ -39,6 +39,33 @@ class OrderExtrasJobTest {
         assertShows("报备已提交")
     }
 
+    /**
+     * J17 report controls: the server's report types fail to load (a type without its code) → the form's banner says
+     * why; once they are whole again, its 重试 loads them; a 现场照片 picked from the gallery comes off by its ×.
+     */
+    @Test
+    fun driverReloadsReportTypesAndTakesAPhotoOff() = withApp { backend ->
+        val types = synchronized(backend.state) { backend.state.table("orderReportTypes") }
+        synchronized(backend.state) { types[0]["code"] = null }
+        openMyOrder()
+        tap("订单报备")
+        settle(2000)
+        assertShows("Non-null value 'code' was null")
+        synchronized(backend.state) { types[0]["code"] = "customer_absent" }
+        tap("重试")
+        settle(2000)
+        check("Non-null value" !in screen()) { "the types did not reload:\n${screen()}" }
+        scrollTo("其他")
+        scrollTo("添加照片")
+        tap("添加照片")
+        pick()
+        settle(1000)
+        assertShows("选填 · 1/6")
+        tap("×")
+        settle(500)
+        assertShows("选填 · 0/6")
+    }
+
     /** J14: a fee change of the accepted order on the server → 我的订单 → the order → 费用变更 lists it. */
     @Test
     fun driverViewsTheOrdersFeeChanges() = withApp { backend ->

@@ -13,7 +13,12 @@ object HeaderComposables {
         Text("重试", color = Color(0xFF2563EB), fontSize = 13.sp, fontWeight = FontWeight.Medium)
     }
 
-    /** The label of the banner's action button: its click handler retries what failed. */
+    /**
+     * The label of the banner's action button: its click handler retries what failed. A Kotlin composable lambda
+     * already is a real ComposableLambdaImpl: it is handed on as it is (as the block of another, TextButton's call
+     * with its RowScope failed the runtime's cast to a three-argument function).
+     */
     @JvmField
-    val actionContent: app.lambda.ComposableLambda = app.lambda.ComposableLambda(1572038904, action, false)
+    val actionContent: app.lambda.ComposableLambda =
+        object : app.lambda.ComposableLambda(action as androidx.compose.runtime.internal.ComposableLambda) {}
 }

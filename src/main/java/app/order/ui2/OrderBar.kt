@@ -29,14 +29,18 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.auth.DriverApiRepository
+import app.order.ErrorMessages
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
-import com.example.jiedan.data.model.DriverSupportSession
+import kotlinx.coroutines.CancellationException
+import com.example.jiedan.data.model.ApiResponse
+import com.example.jiedan.data.model.DriverReportType
+import com.example.jiedan.data.model.DriverReportTypesData
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderServicesData
 
 /**
- * 订单卡片、订单摘要与订单页的加载/刷新，以及客服会话转人工。
+ * 订单卡片、订单摘要与订单页的加载/刷新，以及报备类型的重新加载。
  */
 object OrderBar {
     @JvmStatic
@@ -218,23 +222,34 @@ object OrderBar {
     }
 
     /**
-     * 客服会话转人工：成功时换成服务端返回的会话（含新状态），失败显示原因；两种情况都结束忙碌状态。
+     * 重新加载报备类型（GET order-report-types）：报备表单的类型出错横幅点“重试”时由 ReportTypePanel →
+     * LaunchAction kind 1 → SupportSessionCloser variant 1 调用，传入表单的类型加载中、类型列表、所选类型和类型错误。
+     * 加载期间 loading 为 true；成功时换成启用的类型并清空错误，失败写入原因。
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun refreshSupportSession(
         repository: DriverApiRepository,
-        sessionState: MutableState<DriverSupportSession>,
-        isRequesting: MutableState<Boolean>,
-        errorMessage: MutableState<String>,
-        isBusy: MutableState<Boolean>,
+        loading: MutableState<*>,
+        reportTypes: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") selectedCode: MutableState<*>,
+        error: MutableState<*>,
     ) {
-        repository.getOrderStatus(sessionState.value.id)
-            .onSuccess {
-                sessionState.value = it.session
-                it.message?.let { msg -> errorMessage.value = msg }
-            }
-            .onFailure { errorMessage.value = it.message.orEmpty() }
-        isRequesting.value = false
-        isBusy.value = false
+        val isLoading = loading as MutableState<Boolean>
+        val message = error as MutableState<String>
+        isLoading.value = true
+        message.value = ""
+        try {
+            val answer = app.auth.DriverSupportBatchFetch(repository, 2).invoke() as ApiResponse<*>
+            (reportTypes as MutableState<List<DriverReportType>>).value =
+                (answer.data as? DriverReportTypesData)?.types.orEmpty().filter { it.enabled }
+            if (!answer.success) message.value = answer.message.ifEmpty { "报备类型加载失败" }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = ErrorMessages.toUserMessage(e)
+        } finally {
+            isLoading.value = false
+        }
     }
 }

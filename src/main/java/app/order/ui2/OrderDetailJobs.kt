@@ -192,19 +192,7 @@ fun OrderReportJob(order: Order) {
             photos.value = (photos.value + uris).take(6)
         },
     )
-    LaunchedEffect(order.id) {
-        try {
-            val answer = app.auth.DriverSupportBatchFetch(repository, 2).invoke() as ApiResponse<*>
-            val types = (answer.data as? DriverReportTypesData)?.types.orEmpty().filter { it.enabled }
-            reportTypes.value = types
-            typesError.value = if (answer.success) "" else answer.message.ifEmpty { "报备类型加载失败" }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            typesError.value = ErrorMessages.toUserMessage(e)
-        }
-        typesLoading.value = false
-    }
+    LaunchedEffect(order.id) { OrderBar.refreshSupportSession(repository, typesLoading, reportTypes, selectedCode, typesError) }
     val submit = remember(order) {
         SubmitReportHandler(
             order, submitting, c8.c_2.of(scope), repository, reportTypes, context, selectedCode, typesError, message,

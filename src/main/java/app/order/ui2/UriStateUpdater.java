@@ -14,11 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Writes the picked uri into a state holder, either as a single text value or as an extra list
- * entry.
+ * Writes the picked uri into a state holder as a single text value, or takes it out of the stored
+ * list (the ✕ on its tile).
  */
 public final class UriStateUpdater implements Callback0 {
-    // 0 and 2 store the uri as text, other values append it to the stored list
+    // 0 and 2 store the uri as text, other values remove it from the stored list
     public final int variant;
     public final Uri $uri;
     public final StateHolder $state$delegate;
@@ -46,8 +46,8 @@ public final class UriStateUpdater implements Callback0 {
             case 1:
                 {
                     LinkedHashMap labels = CreditComposables.fieldLabels;
-                    // The state must already hold a List. A new list with the uri appended
-                    // replaces it, so duplicates are kept.
+                    // The state must already hold a List. A new list without the uri (its first
+                    // occurrence) replaces it.
                     state.setValue(ListOps.plus((List) state.getValue(), uri));
                     return unit;
                 }

@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterJobTest {
-    /** J03: login screen → 注册账号, the form, both ID photos from the album, the ID-info consent → submitted, pending review. */
+    /** J03: login screen → 注册账号, the form, both ID photos from the album, the ID-info consent → submitted, pending review; 返回登录 → the login screen. */
     @Test
     fun registeringAsAMoverSubmitsAnApplication() = withApp { backend ->
         tap("注册账号")
@@ -32,5 +32,8 @@ class RegisterJobTest {
         val row = backend.state.userByPhone("13900139000")?.row ?: error("no application for 13900139000")
         check(row["name"] == "张三" && row["idNumber"] == "11010519491231002X" && row["status"] == "pending") { row }
         check(row["region"] == "北京市朝阳区建国路88号" && row["idPhotoUrl"] != null && row["idPhotoBackUrl"] != null) { row }
+        assertShows("待审核")
+        tap("返回登录")
+        waitFor("请登录您的师傅工作账号")
     }
 }

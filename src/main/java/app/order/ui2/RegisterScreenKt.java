@@ -864,7 +864,7 @@ public abstract class RegisterScreenKt {
                     Action onDismissResult = (Action) resultDismissRemembered;
                     composer.endGroup(false);
                     DriverSupportUseCase.showDialog(onDismissResult, null,
-                            ComposableLambdaFactory.composableLambda(-1495854934, new SubmitReportCallback(textDark, textGray, onRegisterSuccess, primary, reviewStatus, reviewMessage, showResult), composer), composer,
+                            ComposableLambdaFactory.composableLambda(-1495854934, new ReviewStatusContent(textDark, textGray, onRegisterSuccess, primary, reviewStatus, reviewMessage, showResult), composer), composer,
                             390, 2);
                 }
                 composer.endGroup(false);

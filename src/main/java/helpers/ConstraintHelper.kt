@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -21,6 +19,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import android.support.v4.media.session.CodeContent
+import android.support.v4.media.session.rememberCodeState
+import app.order.ui.ConsentDialogContent
 import bridge.ComposeBridge
 
 /** The photo frames of the register and cargo screens: the modifier clipped to the shape. */
@@ -41,23 +44,24 @@ fun rememberLauncher(
 fun textFieldColors(composer: androidx.compose.runtime.Composer): ap.ca_2 = g5.a_2.r(composer)
 
 /**
- * The register screen's agreement dialog: the mover must accept the user agreement and privacy policy
- * before registering; the policy can be opened from the dialog.
+ * The register screen's ID-card consent, asked before the ID photos: the first commit's ConsentDialogContent
+ * variant 0 (身份证信息授权, the 《隐私政策》 link, the statement to tick, 拒绝 / 同意并继续 — enabled once ticked) in
+ * a dialog, as IconProvider.ConsentDialog shows variant 1; the tick starts cleared each time the dialog opens.
  */
 @Composable
 fun confirmDialog(onAccept: () -> Any?, onDismiss: () -> Any?, onOpenPrivacy: () -> Any?) {
-    AlertDialog(
+    val checked = rememberCodeState(false)
+    Dialog(
         onDismissRequest = { onDismiss() },
-        title = { Text("用户协议与隐私政策", fontWeight = FontWeight.Bold) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("注册前请阅读并同意《用户协议》与《隐私政策》。", fontSize = 14.sp)
-                TextButton(onClick = { onOpenPrivacy() }) { Text("查看隐私政策") }
-            }
-        },
-        confirmButton = { TextButton(onClick = { onAccept() }) { Text("同意并继续") } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("不同意") } },
-    )
+        properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = false),
+    ) {
+        CodeContent(
+            ConsentDialogContent(
+                d5.a_2 { onOpenPrivacy(); Unit }, Color(0xFF2563EB).value.toLong(), checked,
+                d5.a_2 { onDismiss(); Unit }, d5.a_2 { onAccept(); Unit }, 0,
+            )
+        )
+    }
 }
 
 /** A titled block of a support form: title, a note beside it (必填 / 选填 · n/6), then the fields. */

@@ -20,6 +20,8 @@ class RegisterJobTest {
         type("请输入详细地址", "北京市朝阳区建国路88号")
         assertShows("13900139000"); assertShows("11010519491231002X")
         tap("正面")
+        assertShows("身份证信息授权")
+        tap("我已阅读并理解上述说明")
         tap("同意并继续")
         tap("从相册选择")
         pick()

@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterJobTest {
-    /** J03: login screen → 注册账号, the form, both ID photos from the album, the ID-info consent → submitted, pending review. */
+    /** J03: login screen → 注册账号, the form, both ID photos from the album, the ID-info consent → submitted, pending review; 返回登录 → the login screen. */
     @Test
     fun registeringAsAMoverSubmitsAnApplication() = withApp { backend ->
         tap("注册账号")
@@ -20,6 +20,8 @@ class RegisterJobTest {
         type("请输入详细地址", "北京市朝阳区建国路88号")
         assertShows("13900139000"); assertShows("11010519491231002X")
         tap("正面")
+        assertShows("身份证信息授权")
+        tap("我已阅读并理解上述说明")
         tap("同意并继续")
         tap("从相册选择")
         pick()
@@ -32,5 +34,8 @@ class RegisterJobTest {
         val row = backend.state.userByPhone("13900139000")?.row ?: error("no application for 13900139000")
         check(row["name"] == "张三" && row["idNumber"] == "11010519491231002X" && row["status"] == "pending") { row }
         check(row["region"] == "北京市朝阳区建国路88号" && row["idPhotoUrl"] != null && row["idPhotoBackUrl"] != null) { row }
+        assertShows("待审核")
+        tap("返回登录")
+        waitFor("请登录您的师傅工作账号")
     }
 }

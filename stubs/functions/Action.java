@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0 (extends the aliases its values are passed on as).
 package functions;
 
-public interface Action extends functions.Function0, app.util.fn.Fn0 {
+public interface Action extends functions.Function0, app.util.fn.Fn0, app.functions.Function0 {
 }

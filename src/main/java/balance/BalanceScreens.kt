@@ -8,14 +8,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -39,7 +36,8 @@ import androidx.compose.ui.unit.sp
 import app.auth.WalletRepository
 import app.order.ErrorMessages
 import com.example.jiedan.data.model.BalanceTransaction
-import java.util.Locale
+import app.chat.StateUpdateCallback
+import z.LazyListScopeValue
 
 /**
  * 余额明细：钱包页的子页面，列出余额的每一笔变动（金额、变动后余额、说明、时间）。
@@ -48,7 +46,8 @@ import java.util.Locale
 @Composable
 fun balanceDetailsScreen(repository: WalletRepository, onBack: () -> Any?) {
     BackHandler(onBack = { onBack() })
-    var items by remember { mutableStateOf<List<BalanceTransaction>?>(null) }
+    val itemsState = remember { bridge.StateValue.of(mutableStateOf<List<BalanceTransaction>?>(null)) }
+    var items by itemsState
     var error by remember { mutableStateOf("") }
     var reload by remember { mutableIntStateOf(0) }
     LaunchedEffect(repository, reload) {
@@ -87,46 +86,13 @@ fun balanceDetailsScreen(repository: WalletRepository, onBack: () -> Any?) {
             list == null -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = Color(0xFF3B82F6))
             }
-            list.isEmpty() -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("暂无余额明细", color = Color(0xFF9CA3AF), fontSize = 14.sp)
-            }
+            // The code's rows (StateUpdateCallback kind 8: TransactionCardContent each, then the list's end footer).
             else -> LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(list, key = { "tx-" + it.id }) { TransactionRow(it) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun TransactionRow(item: BalanceTransaction) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color.White, RoundedCornerShape(12.dp))
-            .padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            val title = item.description.ifBlank { item.transactionType }
-            Text(title, color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.Medium)
-            item.relatedOrderNo?.takeIf { it.isNotBlank() }?.let {
-                Text("订单 $it", color = Color(0xFF6B7280), fontSize = 12.sp)
-            }
-            Text(item.createdAt.replace('T', ' ').take(16), color = Color(0xFF9CA3AF), fontSize = 12.sp)
-        }
-        Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            val income = item.amount >= 0
-            Text(
-                (if (income) "+" else "") + String.format(Locale.US, "%.2f", item.amount),
-                color = if (income) Color(0xFF16A34A) else Color(0xFFDC2626),
-                fontSize = 16.sp,
-                fontWeight = FontWeight.SemiBold,
+                content = LazyListScopeValue.content(StateUpdateCallback(itemsState, 8)),
             )
-            Text("余额 " + String.format(Locale.US, "%.2f", item.balanceAfter), color = Color(0xFF9CA3AF), fontSize = 12.sp)
         }
     }
 }

@@ -50,7 +50,8 @@ class WalletJobTest {
         settle(1500)
         tap("银行卡")
         settle(1500)
-        assertShows("张师傅  **** **** **** 3445")
+        assertShows("**** **** **** 3445")
+        assertShows("银行卡管理")
         assertShows("中国工商银行")
     }
 
@@ -74,7 +75,7 @@ class WalletJobTest {
         settle(2000)
         val cards = synchronized(backend.state) { backend.state.table("bank_cards").filter { it["card_number"] == "6217000010012345678" } }
         check(cards.size == 1 && cards[0]["bank_name"] == "中国建设银行") { "bank_cards: ${backend.state.table("bank_cards")}" }
-        waitFor("张师傅  **** **** **** 5678")
+        waitFor("**** **** **** 5678")
         assertShows("中国建设银行")
     }
 
@@ -88,7 +89,8 @@ class WalletJobTest {
         waitFor("订单 JD202403150001")
         assertShows("+260.00")
         assertShows("-1000.00")
-        assertShows("余额 1020.50")
+        assertShows("已成功到账")
+        assertShows("没有更多记录了")
     }
 
     /** J20: the eye 隐藏余额 on tab 我的 masks the balance and today's income; 显示余额 shows them again. */

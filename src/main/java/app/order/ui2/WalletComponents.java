@@ -320,7 +320,7 @@ public abstract class WalletComponents {
             RoundedShape shape = Shapes.rounded(8);
             ElevationSpec elevation = Cards.elevation(62, 2);
             Cards.card(fillWidth, shape, Cards.colors(Colors.white, composer, 6), elevation, null,
-                    ComposableLambdas.composable(1156764322, new WalletStatusContent(scope, userRepository, onAddCard,
+                    ComposableLambdas.composable(1156764322, new BankCardScreen((app.scope.ChatSession) scope, userRepository, onAddCard,
                             loadingState, errorState, cardsState, 2), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();

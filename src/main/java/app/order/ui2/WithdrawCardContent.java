@@ -323,7 +323,7 @@ public final class WithdrawCardContent implements Function3 {
                     }
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, fieldSpacing));
-                    ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), DimensionFactory.roundedCorner(mediumSpacing), ButtonCompose.cardColors(ColorKt.color(4294898631L), composer, 6), null, null, TipCards.addCardTips, composer, 196614, 24);
+                    ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), DimensionFactory.roundedCorner(mediumSpacing), ButtonCompose.cardColors(ColorKt.color(4294898631L), composer, 6), null, null, HistoryComposables.historyLambda5, composer, 196614, 24);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, mediumSpacing));
 
                     Modifier agreementModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
@@ -571,7 +571,7 @@ public final class WithdrawCardContent implements Function3 {
                         // Each branch uses its own replace-group key, so switching between empty
                         // and non-empty replaces the slots cleanly.
                         composer.startReplaceGroup(1655056890);
-                        ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), DimensionFactory.roundedCorner(mediumSpacing), ButtonCompose.cardColors(ColorKt.color(4294898418L), composer, 6), null, null, TipCards.noCardTips, composer, 196614, 24);
+                        ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), DimensionFactory.roundedCorner(mediumSpacing), ButtonCompose.cardColors(ColorKt.color(4294898418L), composer, 6), null, null, HistoryComposables.historyLambda3, composer, 196614, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1655694684);
@@ -615,7 +615,7 @@ public final class WithdrawCardContent implements Function3 {
                     }
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, fieldSpacing));
-                    ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), DimensionFactory.roundedCorner(mediumSpacing), ButtonCompose.cardColors(ColorKt.color(4294898631L), composer, 6), null, null, TipCards.withdrawTips, composer, 196614, 24);
+                    ButtonCompose.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), DimensionFactory.roundedCorner(mediumSpacing), ButtonCompose.cardColors(ColorKt.color(4294898631L), composer, 6), null, null, HistoryComposables.historyLambda4, composer, 196614, 24);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, largeSpacing));
 
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);

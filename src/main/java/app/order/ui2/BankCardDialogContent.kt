@@ -8,7 +8,7 @@ import bridge.ComposeBridge
  * Inside of WalletComponents.BankCardsDialog, which the wallet's 待清算余额 row opens: the code's own
  * 待清算记录 card (OrderReasonLambda kind 4 → OrderHallCards branch 4: title with a close icon, then a
  * spinner while [loading], the [error] message, or the pending records in [records], loaded by
- * BankCardLoadCoroutine variant 2). The close icon calls [onDismiss]. [kind] is the lambda number
+ * OrderActionCoroutine variant 2). The close icon calls [onDismiss]. [kind] is the lambda number
  * the caller gives it (4, the same as that card's).
  */
 class BankCardDialogContent(

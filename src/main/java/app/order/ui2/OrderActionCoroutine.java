@@ -23,7 +23,7 @@ import p4.Unit;
  * Coroutine body shared by three load steps. Each step starts a WalletLoadContinuation in the
  * given scope and returns at once, without waiting for the load to finish.
  */
-public final class OrderActionCoroutine extends SuspendLambda implements Function2 {
+public final class OrderActionCoroutine extends SuspendLambda implements functions.Action2 {
     // Selects which load step is launched: 0, 1, or any other value.
     public final int variant;
     public final ApiService2 scope;

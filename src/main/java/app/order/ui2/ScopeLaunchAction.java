@@ -6,7 +6,7 @@ import app.auth.WalletRepository;
  * The two constructors differ only in argument order, and that order alone picks kind: 0 launches
  * one loader variant, 1 sets stateA to true first.
  */
-public final class ScopeLaunchAction implements d5.a_2 {
+public final class ScopeLaunchAction implements functions.Action {
     public final int kind;
     public final x7.t_2 scope;
     public final as.ba_2 stateA;

@@ -91,7 +91,7 @@ public final class WalletBalanceCard implements d5.n_2 {
             // The icon content is rebuilt with the current balanceVisible value, so the icon
             // follows the flag. Tapping it only calls onToggleVisibility, and the owner must
             // change the flag.
-            ba.a_2 iconContent = ba.f_2.b(1157332242, new BalanceVisibilityIcon(balanceVisible), composer);
+            ba.a_2 iconContent = ba.f_2.b(1157332242, new BalanceVisibilityLabel(balanceVisible), composer);
             ap.cn_2.f(onToggleVisibility, iconModifier, false, null, iconContent, composer, 196656, 28);
             y.bh_2 rowScope = y.bh_2.a;
             // This weighted spacer pushes the details button to the end of the header row.

@@ -306,7 +306,7 @@ public abstract class WalletComponents {
                 // The trailing number picks which behaviour the shared coroutine class runs. This
                 // call passes (cards, loading, error). BankCardsDialog passes (cards, error,
                 // loading) with 2. Keep each state order paired with its number.
-                BankCardLoadCoroutine load = new BankCardLoadCoroutine(scope, userRepository, cardsState, loadingState,
+                OrderActionCoroutine load = new OrderActionCoroutine((c8.ApiService2) scope, userRepository, cardsState, loadingState,
                         errorState, null, 1);
                 composer.updateRememberedValue(load);
                 effectValue = load;
@@ -662,7 +662,7 @@ public abstract class WalletComponents {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(userRepository);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                BankCardLoadCoroutine load = new BankCardLoadCoroutine(scope, userRepository, cardsState, errorState,
+                OrderActionCoroutine load = new OrderActionCoroutine((c8.ApiService2) scope, userRepository, cardsState, errorState,
                         loadingState, null, 2);
                 composer.updateRememberedValue(load);
                 effectValue = load;
@@ -1079,7 +1079,7 @@ public abstract class WalletComponents {
             boolean reloadChanged = composer.changedInstance(scope) | composer.changedInstance(userRepository);
             Object reloadValue = composer.rememberedValue();
             if (reloadChanged || reloadValue == empty) {
-                reloadValue = new WalletReloadAction(scope, userRepository, walletState, accountInfoState);
+                reloadValue = new ScopeLaunchAction((x7.t_2) scope, userRepository, walletState, accountInfoState);
                 composer.updateRememberedValue(reloadValue);
             }
             Action reloadWallet = (Action) reloadValue;
@@ -1496,7 +1496,7 @@ public abstract class WalletComponents {
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(userRepository);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new WalletReloadAction(scope, loadingState, userRepository, walletState);
+                    retryValue = new ScopeLaunchAction((x7.t_2) scope, loadingState, userRepository, walletState);
                     composer.updateRememberedValue(retryValue);
                 }
                 Action retryLoad = (Action) retryValue;

@@ -46,7 +46,7 @@ class SupportJobTest {
 
     /**
      * J19: in an opened consultation (topic 收入与提现) → 申请人工: the session goes to the human queue (排队中, the
-     * button gone, the notice 已申请人工… shown) and the server holds it as waiting.
+     * button gone, the notice 已申请人工… and the queue hint shown) and the server holds it as waiting.
      */
     @Test
     fun driverAsksForAHumanAgent() = withApp { backend ->
@@ -60,6 +60,7 @@ class SupportJobTest {
         settle(2000)
         assertShows("排队中")
         assertShows("已申请人工，回复会显示在本会话中")
+        assertShows("已进入人工接待队列")
         check(screen().lines().none { it.trim() == "申请人工" }) { "申请人工 still offered:\n${screen()}" }
         val session = synchronized(backend.state) { backend.state.table("support_sessions").toList() }
             .single { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }

@@ -8,9 +8,9 @@ import android.support.v4.media.session.rememberCodeState
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import bridge.ComposeBridge
 import app.auth.DriverApiRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
@@ -33,8 +34,8 @@ import com.example.jiedan.data.model.Order
  * around the first commit's support list (PullRefreshContent mode 0 -> OrderLazyContent variant 0: the
  * 师傅服务中心 header with service hours, the retry banner, the consultation form with its topics
  * (SupportTopicsContent), the FAQ, and the driver's sessions). The knowledge, the sessions and the driver's
- * orders (for the order picker) are loaded when the screen opens; a session opened from the list or created by
- * the form is shown over the list (SupportSessionPanel) until 返回.
+ * orders (for the order picker) are loaded when the screen opens, the sessions polled while it is open; a session
+ * opened from the list or created by the form is shown instead of the list (SupportSession) until 返回.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -60,6 +61,11 @@ fun DriverSupportCenter(onBack: () -> Unit) {
     val lastRequestKey = rememberCodeState("")
     val requestId = rememberCodeState("")
     val openSession = rememberCodeState<DriverSupportSession?>(null)
+    val refreshing = rememberCodeState(false)
+    val unread = rememberCodeState<Int?>(null)
+    // The centre polls while open (DriverSupportPoller): the sessions and the unread count every 3 s, the open
+    // session replaced by its fresh copy.
+    LaunchedEffect(Unit) { pollSessions(sessions, repository, openSession, true, loading, refreshing, loadError, unread) }
     LaunchedEffect(Unit) {
         loading.value = true
         loadError.value = ""
@@ -67,9 +73,6 @@ fun DriverSupportCenter(onBack: () -> Unit) {
             repository.getProfile()
                 .onSuccess { knowledge.value = it }
                 .onFailure { loadError.value = ErrorMessages.toUserMessage(it) }
-            repository.getStatistics()
-                .onSuccess { sessions.value = it.sessions }
-                .onFailure { if (loadError.value.isEmpty()) loadError.value = ErrorMessages.toUserMessage(it) }
             orderRepository.fetchPaginatedOrders(phone, OrderListViewModel.tabKeys.joinToString(","), forceRefresh = true)
                 .onSuccess { orders.value = it.items }
         } finally {
@@ -84,7 +87,7 @@ fun DriverSupportCenter(onBack: () -> Unit) {
     val session = openSession.value
     val loadedKnowledge = knowledge.value
     if (session != null && loadedKnowledge != null) {
-        SupportSession(session, loadedKnowledge, openSession, scope, repository) { openSession.value = null }
+        SupportSession(session, loadedKnowledge, openSession, sessions, loading, loadError, unread, scope, repository) { openSession.value = null }
         return
     }
     val content = PullRefreshContent(
@@ -108,9 +111,12 @@ fun DriverSupportCenter(onBack: () -> Unit) {
 }
 
 /**
- * An open support session: its head (SupportSessionPanel), the messages and the driver's pending ones
- * (LazyColumnContent, the message list of the first commit's session screen) and the bottom bar with the
- * input, 发送, 发送图片 and 转人工 (SupportSessionContent). The messages are loaded when the session opens.
+ * An open support session: its head (SupportSessionPanel: the topic, its status, 返回) over the first commit's
+ * session body (SupportPanelLambda: the error banner with 重试, the notice, the
+ * queue hint, 请勿发送… with the refresh icon, the first-load spinner, then the messages and the driver's pending
+ * ones in LazyColumnContent) and its bottom bar with 转人工, 发送图片, the input and 发送 (SupportSessionContent).
+ * The messages are loaded when the session opens (SupportHeaderAction, as 重试); the refresh icon reloads them
+ * and the sessions (ProfileLoadAction).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -118,6 +124,10 @@ private fun SupportSession(
     session: DriverSupportSession,
     knowledge: DriverSupportKnowledge,
     sessionState: bridge.StateValue<DriverSupportSession?>,
+    sessions: bridge.StateValue<List<DriverSupportSession>>,
+    loading: bridge.StateValue<Boolean>,
+    loadError: bridge.StateValue<String>,
+    unread: bridge.StateValue<Int?>,
     scope: c8.c_2,
     repository: DriverApiRepository,
     onBack: () -> Unit,
@@ -126,46 +136,49 @@ private fun SupportSession(
     val pending = rememberCodeState<List<PendingSupportMessage>>(emptyList())
     val hasMore = rememberCodeState(false)
     val preview = rememberCodeState<Any?>(null)
-    val image = rememberCodeState<Any?>(null)
+    val loadingOlder = rememberCodeState(false)
     val requesting = rememberCodeState(false)
     val notice = rememberCodeState("")
     val refreshing = rememberCodeState(false)
     val error = rememberCodeState("")
-    val unread = rememberCodeState<Int?>(null)
+    val firstLoad = rememberCodeState(false)
     val input = rememberCodeState("")
     // 发送图片 (LauncherAction kind 2): the picked picture goes to PhotoPickHandler, which queues and sends it.
     val onPick = remember(session.id) { PhotoPickHandler(scope, sessionState, pending, repository, true, messages) }
     val picker = activityresult.ActivityState.of(
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPick.invoke(uri) },
     )
-    LaunchedEffect(session.id) {
-        repository.queryOrders(session.id, null, null).onSuccess {
-            messages.value = it.messages
-            hasMore.value = it.hasMore
-        }.onFailure { error.value = ErrorMessages.toUserMessage(it) }
+    val reload = remember(session.id) {
+        SupportHeaderAction(scope, messages, repository, sessionState, true, pending, hasMore, error, firstLoad)
     }
+    LaunchedEffect(session.id) { reload.invoke() }
+    // The refresh icon (StateLambda kind 10) raises refreshing: the messages and the sessions are loaded again.
+    LaunchedEffect(refreshing.value) {
+        if (refreshing.value) {
+            reload.invoke()
+            ProfileLoadAction(scope, sessions, repository, sessionState, true, loading, refreshing, loadError, unread).invoke()
+        }
+    }
+    androidx.activity.compose.BackHandler { onBack() }
     // The newest message (a sent one, the bot's answer) is scrolled into view.
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     LaunchedEffect(messages.value.size, pending.value.size) {
         listState.scrollToItem(maxOf(0, (if (hasMore.value) 1 else 0) + messages.value.size + pending.value.size - 1))
     }
-    androidx.activity.compose.BackHandler { onBack() }
-    Column(Modifier.fillMaxSize()) {
-        Column(Modifier.padding(16.dp)) {
-            support.DriverSupportUseCase.SupportSessionPanel(session, knowledge, repository, false) { onBack() }
-            if (notice.value.isNotBlank()) app.widgets.SupportWidgets.TagChip(notice.value) // e.g. 已申请人工… (requestHumanSupport)
-        }
-        Column(Modifier.weight(1f)) {
-            val list = remember(session.id) {
-                LazyColumnContent(hasMore, scope, repository, sessionState, messages, pending, image, notice, preview, true)
+    val body = SupportPanelLambda(
+        lazylist.ListScrollState.of(listState), scope, repository, sessionState, messages, pending, true, error,
+        hasMore, firstLoad, notice, refreshing, loadingOlder, preview,
+    )
+    val bottomBar = SupportSessionContent(true, sessionState, scope, repository, messages, pending, true, requesting, notice,
+        refreshing, error, unread, picker, input, 1)
+    Scaffold(
+        topBar = {
+            Column(Modifier.padding(16.dp)) {
+                support.DriverSupportUseCase.SupportSessionPanel(session, knowledge, repository, false) { onBack() }
             }
-            ThemeUtils.verticalList(Modifier.fillMaxSize(), listState, androidx.compose.foundation.layout.PaddingValues(16.dp),
-                androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp), null, null, true,
-                list as (Any?) -> Any?, currentComposer, 0, 232)
-        }
-        CodeContent(
-            SupportSessionContent(true, sessionState, scope, repository, messages, pending, true, requesting, notice,
-                refreshing, error, unread, picker, input, 1)
-        )
+        },
+        bottomBar = { CodeContent(bottomBar) },
+    ) { padding ->
+        (ComposeBridge.block(body) as (Any?, Any?, Any?) -> Any?).invoke(padding, currentComposer, 0)
     }
 }

@@ -58,7 +58,7 @@ public final class LazyColumnContent implements d5.k_2 {
         as.ba_2 filter = this.filter;
         as.ba_2 measurePolicy = this.measurePolicy;
         if (registerComponent) {
-            LazyColumnHeader header = new LazyColumnHeader(service, success, contentEntry, filter, measurePolicy, this.mutableState, assets, this.action);
+            RegisterListItem header = new RegisterListItem((c8.c_2) service, success, (runtime.MutableState) contentEntry, (runtime.MutableState) filter, (runtime.MutableState) measurePolicy, (runtime.MutableState) this.mutableState, (runtime.MutableState) assets, (runtime.MutableState) this.action);
             z.f_2.bb(driverCreditDetailContent, null, new ba.a_2(1395884268, header, true), 3);
         }
         // First block: items from filter, rendered with activeCollapsedText. Size, key provider

@@ -313,7 +313,7 @@ public final class SupportPanelLambda implements Function3 {
                     composer.updateRememberedValue(lazyColumnContent);
                     rememberedContent = lazyColumnContent;
                 }
-                Function1 listContent = (Function1) rememberedContent;
+                d5.k_2 listContent = (d5.k_2) rememberedContent;
                 composer.endGroup(false);
                 ThemeUtils.LazyColumn(fillMaxSize, this.listState, contentPadding, spacing, null, null, false, listContent, composer, 24966, 232);
                 composer.endGroup(false);

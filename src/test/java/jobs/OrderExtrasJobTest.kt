@@ -9,8 +9,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderExtrasJobTest {
     /**
-     * J17: 我的订单 → the accepted order → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
-     * shows the code's own message and nothing is posted; with 5 or more the server records the report.
+     * J17: 我的订单 → the accepted order → 订单报备 → 其他, 具体情况 → 提交; under 5 characters the form
+     * shows the code's own message and nothing is posted; with 5 or more the server records the report, and the
+     * page's 处理记录 lists it.
      */
     @Test
     fun driverReportsAnOnSiteIssue() = withApp { backend ->
@@ -22,21 +23,31 @@ class OrderExtrasJobTest {
         scrollTo("具体情况")
         assertShows("说明遇到的问题，方便我们协助处理") // the field's label
         type("具体情况", "门牌不对")
-        tap("提交报备")
+        tap("提交")
         settle(1000)
         assertShows("请至少填写5个字，方便平台了解情况。")
         check(synchronized(backend.state) { backend.state.table("orderReports").none { it["orderId"].toString() == "401" } }) {
             "a report under 5 characters reached the server"
         }
         type("具体情况", "门牌号不对，找不到")
-        tap("提交报备")
+        tap("提交")
         settle(2000)
         val report = synchronized(backend.state) { backend.state.table("orderReports").toList() }
             .singleOrNull { it["orderId"].toString() == "401" }
         check(report?.get("type") == "other" && report["description"] == "门牌号不对，找不到") {
             "the server has no such report: $report"
         }
-        assertShows("报备已提交")
+        val said = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        check(said == "报备已提交") { "the app said \"$said\", not 报备已提交" }
+        // 处理记录 loads the order's reports; the platform answers one, and the records' 刷新 shows it.
+        tap("处理记录")
+        settle(2000)
+        assertShows("门牌号不对，找不到")
+        synchronized(backend.state) { report["reply"] = "已联系用户核实门牌"; report["status"] = "processed" }
+        scrollTo("刷新")
+        tap("刷新")
+        settle(2000)
+        assertShows("已联系用户核实门牌")
     }
 
     /**

@@ -121,22 +121,29 @@ class ActionCoroutine(
             sending.value = false
         }
     }
+}
 
-    private suspend fun reloadReports(
-        repository: DriverApiRepository,
-        order: Order,
-        reports: MutableState<Any?>,
-        message: MutableState<Any?>,
-        loading: MutableState<Any?>,
-    ) {
-        loading.value = true
-        message.value = ""
-        try {
-            repository.getNotifications(order.id)
-                .onSuccess { reports.value = (it as DriverOrderReportsData).reports }
-                .onFailure { message.value = ErrorMessages.toUserMessage(it) }
-        } finally {
-            loading.value = false
-        }
+/**
+ * Reloads an order's reports (GET orders/{id}/reports) into [reports]: [loading] while it runs, [message] says why it
+ * failed. ActionCoroutine kind 11 (the records' error banner), the records' 刷新 and the opening of 处理记录 run it.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun reloadReports(
+    repository: DriverApiRepository,
+    order: Order,
+    reports: MutableState<*>,
+    message: MutableState<*>,
+    loading: MutableState<*>,
+) {
+    val isLoading = loading as MutableState<Any?>
+    val error = message as MutableState<Any?>
+    isLoading.value = true
+    error.value = ""
+    try {
+        repository.getNotifications(order.id)
+            .onSuccess { (reports as MutableState<Any?>).value = (it as DriverOrderReportsData).reports }
+            .onFailure { error.value = ErrorMessages.toUserMessage(it) }
+    } finally {
+        isLoading.value = false
     }
 }

@@ -357,21 +357,25 @@ class DriverSupportCoroutine private constructor(private val task: suspend () ->
         submitSupportTopic(repo, topic, currentOrder, description, supportRemark, session, pendingSelection, selectedTopic, submitError, submitting)
     })
 
-    /** Order detail and order bar refresh (SupportFormActions kind 3): loadOrderDetail. */
+    /**
+     * 刷新 of the report page's records (SupportFormActions kind 3, from OrderSheetContent kind 1): the order, the form's
+     * submitting flag, the repository, the types' loading flag, types, selected code and error, then the records, their
+     * error and their loading flag; it reloads the records (reloadReports).
+     */
     constructor(
         order: Order?,
-        currentOrder: State<Order?>,
+        submitting: State<*>,
         repo: DriverApiRepository,
-        isBusy: State<Boolean>,
-        statusUi: MutableState<String>,
-        orderLoadErr: MutableState<String>,
-        orderDetail: MutableState<Order?>,
-        barStatus: MutableState<String>,
-        barError: MutableState<String>,
-        barLoading: MutableState<Boolean>,
+        typesLoading: State<*>,
+        reportTypes: MutableState<*>,
+        selectedCode: MutableState<*>,
+        typesError: MutableState<*>,
+        records: MutableState<*>,
+        recordsError: MutableState<*>,
+        recordsLoading: MutableState<*>,
         continuation: Continuation<*>?,
     ) : this({
-        loadOrderDetail(order, repo, currentOrder, isBusy, statusUi, orderLoadErr, orderDetail, barStatus, barError, barLoading)
+        app.chat.reloadReports(repo, order!!, records, recordsError, recordsLoading)
     })
 
     /** Wallet and income figures for a time range (OrderDetailLoader): loadWalletStats. */

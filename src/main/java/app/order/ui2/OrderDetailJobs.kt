@@ -27,21 +27,17 @@ import kotlinx.coroutines.delay
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Button
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.auth.DriverApiRepository
 import app.order.ErrorMessages
-import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.DriverReportType
-import com.example.jiedan.data.model.DriverReportTypesData
 import com.example.jiedan.data.model.FeeChangeItem
 import kotlinx.coroutines.CancellationException
 
@@ -158,10 +154,13 @@ fun OrderPaymentJob(order: Order, repository: OrderRepository) {
 private val OPEN_ORDER = setOf("pending", "in_progress", "loading")
 
 /**
- * 订单报备 (J17): opens the report form in a bottom sheet, the rows OrderDetailListContent builds on its
- * form tab (header, order record, ReportTypePanel with the types of GET order-report-types loaded through
- * DriverSupportBatchFetch, 具体情况, 现场照片); 提交报备 runs SubmitReportHandler, whose coroutine
- * (SubmitReportCoroutine) posts the report; a report that went through is kept and the sheet says so.
+ * 订单报备 (J17): opens the report page in a bottom sheet. OrderDetailContent3 draws its body: the chips 填写报备 /
+ * 处理记录 above the rows OrderDetailListContent builds; on the form tab the header, the order record, ReportTypePanel
+ * with the types of GET order-report-types (OrderBar.refreshSupportSession, also its error banner's 重试), 具体情况 and
+ * 现场照片; on the records tab 报备记录 with its 刷新, the records' error banner, the loading or empty row and one card per
+ * report. Opening 处理记录 loads the order's reports (GET orders/{id}/reports: reloadReports). Below, on the form tab,
+ * the page's bar SubmitResultLambda (提交平台核实，处理结果在记录中反馈 and 提交报备, enabled once a type is chosen from
+ * types loaded without error), whose SubmitReportHandler posts the report.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -184,46 +183,39 @@ fun OrderReportJob(order: Order) {
     val photos = remember { StateValue.of(mutableStateOf(emptyList<Any?>())) }
     val preview = remember { StateValue.of(mutableStateOf<Any?>(null)) }
     val records = remember { StateValue.of(mutableStateOf(emptyList<Any?>())) }
+    val recordsError = remember { StateValue.of(mutableStateOf("")) }
     val recordsLoading = remember { StateValue.of(mutableStateOf(false)) }
     val lastReport = remember { StateValue.of(mutableStateOf<Any?>(null)) }
-    val unused = remember { List(8) { StateValue.of(mutableStateOf<Any?>(null)) } }
+    val unused = remember { List(5) { StateValue.of(mutableStateOf<Any?>(null)) } }
     val picker = activityresult.ActivityState.of(
         rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
             photos.value = (photos.value + uris).take(6)
         },
     )
     LaunchedEffect(order.id) { OrderBar.refreshSupportSession(repository, typesLoading, reportTypes, selectedCode, typesError) }
-    val submit = remember(order) {
-        SubmitReportHandler(
-            order, submitting, c8.c_2.of(scope), repository, reportTypes, context, selectedCode, typesError, message,
-            description, unused[0], unused[1], photos, unused[2], unused[3], lastReport, unused[4], unused[5], unused[6],
-        )
+    LaunchedEffect(recordsTab.value) {
+        if (recordsTab.value) app.chat.reloadReports(repository, order, records, recordsError, recordsLoading)
     }
-    val rows = remember(order) {
-        z.LazyListScopeValue.content(
-            OrderDetailListContent(
-                recordsTab, typesLoading, typesError, reportTypes, selectedCode, submitting, description, message,
-                photos, preview, records, recordsLoading, unused[7], c8.c_2.of(scope), order, picker, repository,
-            ),
-        ) as (LazyListScope) -> Unit
+    val body = remember(order) {
+        ComposeBridge.content(
+            OrderDetailContent3(
+                records, recordsTab, submitting, typesLoading, typesError, reportTypes, selectedCode, description, message,
+                photos, preview, recordsError, recordsLoading, c8.c_2.of(scope), order, picker, repository,
+            ) as (Any?, Any?, Any?) -> Any?,
+        ) as (Any?, Any?, Any?) -> Any?
+    }
+    val bar = remember(order) {
+        ComposeBridge.content(
+            SubmitResultLambda(
+                order, recordsTab, c8.c_2.of(scope), repository, lastReport, context, submitting, typesLoading, typesError,
+                selectedCode, reportTypes, message, description, unused[0], unused[1], photos, unused[2], unused[3], unused[4],
+            ) as (Any?, Any?) -> Any?,
+        ) as (Any?, Any?) -> Any?
     }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(onDismissRequest = { if (!submitting.value) open.value = false }, sheetState = sheetState, dragHandle = null) {
-        LazyColumn(
-            Modifier.fillMaxWidth().weight(1f, fill = false),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = rows,
-        )
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (message.value.isNotEmpty()) Text(message.value, color = Color(0xFFDC2626), fontSize = 13.sp)
-            if (lastReport.value != null) Text("报备已提交，平台处理结果将在记录中反馈", color = Color(0xFF16A34A), fontSize = 13.sp)
-            Button(
-                onClick = { submit.invoke() },
-                enabled = !submitting.value,
-                modifier = Modifier.fillMaxWidth().height(48.dp),
-            ) { Text(if (submitting.value) "提交中..." else "提交报备") }
-        }
+        Box(Modifier.fillMaxWidth().weight(1f)) { body.invoke(y.ba_2(0f, 0f, 0f, 0f), currentComposer, 0) }
+        bar.invoke(currentComposer, 0)
     }
 }
 

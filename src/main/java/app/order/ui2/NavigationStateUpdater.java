@@ -5,7 +5,7 @@ import p4.Unit;
 /**
  * Callbacks for a page flip; mode 0 resets, mode 1 goes to "back", any other mode goes to "front".
  */
-public final class NavigationStateUpdater implements d5.Function0 {
+public final class NavigationStateUpdater implements functions.Action {
     public final int mode;
     public final as.MutableState pageKey;
     public final as.MutableState expanded;

@@ -395,7 +395,7 @@ public abstract class RegisterScreenKt {
             // Text selection inside the field uses borderStroke: activeColor for handles and the
             // same colour at 22% alpha for the selection background.
             ComposeUpdater.provideLocals(HighlightColorsLocal.LOCAL.provides(borderStroke),
-                    ComposableLambdaFactory.composableLambda(-2014550821, new InputFieldContent(keyboardType, value, onValueChange, enabled, singleLine, lineCount, interactionSource, placeholder), composer),
+                    ComposableLambdaFactory.composableLambda(-2014550821, new WeightedTextContent(keyboardType, value, onValueChange, enabled, singleLine, lineCount, (interactions.InputInteractions) interactionSource, placeholder), composer),
                     composer, 56);
             // This closes the row, box and column nodes opened above in that order. It must match
             // the three startReusableNode calls, or later siblings attach to the wrong parent.
@@ -507,7 +507,7 @@ public abstract class RegisterScreenKt {
                     ((Boolean) focused.getValue()).booleanValue() ? active : inactiveColor, composer, 432, 0);
             AlignmentPresets.spacer(composer, c_2.p(companion, 12));
             ComposeUpdater.provideLocals(HighlightColorsLocal.LOCAL.provides(borderStroke),
-                    ComposableLambdaFactory.composableLambda(271736870, new PasswordFieldContent(passwordVisible, value, onValueChange, enabled, interactionSource, placeholder), composer),
+                    ComposableLambdaFactory.composableLambda(271736870, new WeightedRowContent(passwordVisible, value, onValueChange, enabled, (x.k_2) interactionSource, placeholder), composer),
                     composer, 56);
             AlignmentPresets.spacer(composer, c_2.p(companion, spacing));
             // The icon shows the action that a tap will perform: "visibility off" while the
@@ -742,7 +742,7 @@ public abstract class RegisterScreenKt {
                 boolean galleryChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                 Object galleryRemembered = composer.rememberedValue();
                 if (galleryChanged || galleryRemembered == empty) {
-                    galleryRemembered = new GalleryResultHandler(context, photoSide, busy, errorMessage, frontFile, frontPreview, backFile, backPreview, scope);
+                    galleryRemembered = new ChatScreenCallbacks(context, photoSide, busy, errorMessage, frontFile, frontPreview, backFile, backPreview, (async.CoroutineScope) scope);
                     composer.updateRememberedValue(galleryRemembered);
                 }
                 ValueAction onGalleryResult = (ValueAction) galleryRemembered;
@@ -1060,7 +1060,7 @@ public abstract class RegisterScreenKt {
                 if (frontClickRemembered == empty) {
                     // The last argument (2 for front, 1 for back) tells the selector which side to
                     // store in photoSide before the notice or sheet is shown.
-                    frontClickRemembered = new PhotoSideSelector(photoSide, noticeAccepted, showNotice, showSourceSheet, 2);
+                    frontClickRemembered = new NavigationStateUpdater(photoSide, noticeAccepted, showNotice, showSourceSheet, 2);
                     composer.updateRememberedValue(frontClickRemembered);
                 }
                 Action onFrontClick = (Action) frontClickRemembered;
@@ -1074,7 +1074,7 @@ public abstract class RegisterScreenKt {
                 composer.startReplaceGroup(-758266025);
                 Object backClickRemembered = composer.rememberedValue();
                 if (backClickRemembered == empty) {
-                    backClickRemembered = new PhotoSideSelector(photoSide, noticeAccepted, showNotice, showSourceSheet, 1);
+                    backClickRemembered = new NavigationStateUpdater(photoSide, noticeAccepted, showNotice, showSourceSheet, 1);
                     composer.updateRememberedValue(backClickRemembered);
                 }
                 Action onBackPhotoClick = (Action) backClickRemembered;

@@ -374,8 +374,8 @@ public abstract class ProfileScreenKt {
             boolean confirmKeysChanged = composer.changed(context) | composer.changed(scope) | (dirty & 0x70) == 32;
             Object confirmValue = composer.rememberedValue();
             if (confirmKeysChanged || confirmValue == empty) {
-                confirmValue = new ChangePhoneAction(context, verificationCode, errorMessage, loading, newPhone, scope,
-                        onLogout);
+                confirmValue = new OrderActionLambda(context, (as.ba_2) verificationCode, (as.ba_2) errorMessage,
+                        (as.ba_2) loading, (as.ba_2) newPhone, (c8.c_2) scope, onLogout);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;

@@ -9,6 +9,7 @@ import app.order.OrderHelper
 import com.example.jiedan.data.api.ApiService
 import com.example.jiedan.data.model.AddOrderServicesRequest
 import com.example.jiedan.data.model.ApiResponse
+import com.example.jiedan.data.model.DriverOrderReport
 import com.example.jiedan.data.model.DriverOrderWithdrawRequest
 import com.example.jiedan.data.model.DriverSupportCreateRequest
 import com.example.jiedan.data.model.DriverSupportSendRequest
@@ -36,32 +37,31 @@ class DriverApiRepository(context: Context) {
 
     suspend fun getWallet() = executeApi { apiService.getMyOrderWithdrawals() }
 
-    suspend fun updateOrderStatus(sessionId: Int, status: Long) = executeCall { apiService.withdrawOrderItemService(sessionId, status) }
+    suspend fun updateOrderStatus(sessionId: Int, status: Long) = executeCall { WithdrawOrderItemService(this, sessionId, status)() }
 
     suspend fun removeServiceItem(orderId: Int, itemId: Long) = updateOrderStatus(orderId, itemId)
 
-    suspend fun getOrderById(sessionId: Long) = executeCall { apiService.closeDriverSupportSession(sessionId) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOrderById(sessionId: Long) = executeCall { DriverSupportCloseLambda(this, sessionId)() as ApiResponse<Any?> }
 
-    suspend fun getOrderStatus(sessionId: Long) = executeApi { apiService.requestDriverSupportHuman(sessionId) }
+    suspend fun getOrderStatus(sessionId: Long) = executeApi(DriverSupportLambda(this, sessionId))
 
     suspend fun getOrderDetail(orderNo: String) = executeApi { apiService.getOrderDetail(orderNo) }
 
-    suspend fun getSettings(orderId: Int) = executeApi { apiService.getOrderItemServices(orderId) }
+    suspend fun getSettings(orderId: Int) = executeApi { OrderItemServicesFetch(this, orderId)() }
 
-    suspend fun addOrderServices(orderId: Int, request: AddOrderServicesRequest) = executeApi {
-        apiService.addOrderItemServices(orderId, request)
-    }
+    suspend fun addOrderServices(orderId: Int, request: AddOrderServicesRequest) = executeApi(OrderSuspendLambda(this, orderId, request))
 
-    suspend fun withdrawOrder(orderId: Int, request: DriverOrderWithdrawRequest) = executeCall { apiService.withdrawDriverOrder(orderId, request) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withdrawOrder(orderId: Int, request: DriverOrderWithdrawRequest) = executeCall { OrderWithdrawLambda(this, orderId, request)() as ApiResponse<Any?> }
 
-    suspend fun reportOrder(orderId: Int, request: OrderReportRequest) = executeApi { apiService.createOrderReport(orderId, request) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reportOrder(orderId: Int, request: OrderReportRequest) = executeApi { OrderReportLambda(this, orderId, request)() as ApiResponse<DriverOrderReport> }
 
-    suspend fun getOrderCount(sessionId: Long, editId: Long) = executeCall {
-        apiService.readDriverSupportMessages(sessionId, mapOf("lastReadId" to editId))
-    }
+    suspend fun getOrderCount(sessionId: Long, editId: Long) = executeCall { ReadDriverSupportMessages(this, sessionId, editId)() }
 
     suspend fun queryOrders(sessionId: Long, editId: Long?, addTime: Long?) = executeApi {
-        apiService.getDriverSupportMessages(sessionId, addTime, editId, 50)
+        DriverSupportMessagesFetch(this, sessionId, addTime, editId)()
     }
 
     suspend fun getStatistics() = executeApi { apiService.getDriverSupportSessions() }

@@ -2,7 +2,7 @@
 // marker interface, sealed in Kotlin, so the value is made here).
 package pager;
 
-public final class PagerScopeValue implements PagerScope, app.jiedan.coroutine.PagerContentScope {
+public final class PagerScopeValue implements PagerScope, app.jiedan.coroutine.PagerContentScope, ac.z_2 {
     public static final PagerScopeValue INSTANCE = new PagerScopeValue();
 
     private PagerScopeValue() {

@@ -19,6 +19,7 @@ class MessagesJobTest {
         closeAnnouncements()
         tap("消息")
         settle(2000)
+        assertShows("冬季安全作业提醒") // the activity banner's page
         tap("王女士")
         settle(1500)
         assertShows("好的，那明天早上八点半见。")

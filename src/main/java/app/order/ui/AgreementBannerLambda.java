@@ -10,7 +10,7 @@ import as.cn_2;
 
 import app.chat.MultiActionCallback;
 import app.chat.StateSetterAction;
-import app.order.ui2.BannerImageRetryLambda;
+import app.order.ui2.MessageListUpdater;
 import app.order.ui2.BorderUtils;
 import app.order.ui2.ThemeUtils;
 
@@ -447,7 +447,7 @@ public final class AgreementBannerLambda implements d5.o_2 {
                             if (bannerChanged || retryHandlerHolder == emptyMarker) {
                                 // The retry handler is rebuilt when the banner changes, so it
                                 // always refers to the current banner and shares the same counter.
-                                retryHandlerHolder = new BannerImageRetryLambda(banner, 2, retryCount);
+                                retryHandlerHolder = new MessageListUpdater(banner, 2, retryCount);
                                 composer.bh(retryHandlerHolder);
                             }
                             d5.k_2 retryHandler = (d5.k_2) retryHandlerHolder;

@@ -2,19 +2,23 @@ package app.order.ui2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import bridge.ComposeBridge
 import com.example.jiedan.data.model.ChatActivityBanner
 
 /** Parts of the chat tab's conversation list: the status badge of a row and the activity banners above it. */
@@ -47,35 +51,27 @@ object ConversationViews {
     }
 
     /**
-     * The activity banners (title and text on their two background colours, blue by default); a tap
-     * hands the banner to onClick.
+     * The activity banners above the conversations: a pager of the first commit's pages (BannerPageContent,
+     * ChatBannerPage.BannerPage), as high as the shown page's picture is for its width (a text banner: 96 dp);
+     * a tap hands the banner to onClick.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun conversationList(banners: List<ChatActivityBanner>, onClick: (ChatActivityBanner) -> Any?) {
-        Column(
-            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            banners.forEach { banner ->
-                val start = parseColor(banner.bgColor1) ?: Color(0xFF2563EB)
-                val end = parseColor(banner.bgColor2) ?: start
-                Column(
-                    Modifier
-                        .fillMaxWidth()
-                        .background(Brush.horizontalGradient(listOf(start, end)), RoundedCornerShape(12.dp))
-                        .clickable { onClick(banner) }
-                        .padding(horizontal = 14.dp, vertical = 12.dp),
-                ) {
-                    banner.title?.takeIf { it.isNotBlank() }?.let {
-                        Text(it, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    }
-                    banner.content?.takeIf { it.isNotBlank() && banner.contentType == "text" }?.let {
-                        Text(it, color = Color.White.copy(alpha = 0.9f), fontSize = 12.sp, maxLines = 2)
-                    }
-                }
-            }
+        if (banners.isEmpty()) return
+        val ratios = remember { bc.StateMap() }
+        val pagerState = rememberPagerState { banners.size }
+        val page = remember(banners, onClick) {
+            ComposeBridge.block(BannerPageContent(banners, onClick as d5.k_2, ratios)) as (Any?, Any?, Any?, Any?) -> Any?
         }
+        val ratio = ratios[pagerState.currentPage] as Float?
+        HorizontalPager(
+            pagerState,
+            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)
+                .then(if (ratio != null) Modifier.aspectRatio(ratio) else Modifier.height(96.dp)),
+            pageSpacing = 8.dp,
+        ) { index -> page.invoke(pager.PagerScopeValue.INSTANCE, index, currentComposer, 0) }
     }
 
     /** "#RRGGBB" or "#AARRGGBB" as a colour; null for anything else. */

@@ -141,10 +141,10 @@ public final class OrderHallCards implements Callback3 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(composer0, setModifier, rowModifier);
-                        // The badge and the avatar content both come from ConversationBadgeContent
+                        // The badge and the avatar content both come from ChatBadgeContent
                         // for the same conversation, told apart by its second argument, 0 or 1.
-                        Badges.badgedBox(ComposableLambdas.create(1415157625, new ConversationBadgeContent(conversation, 0), composer0), null,
-                                ComposableLambdas.create(-2103562117, new ConversationBadgeContent(conversation, 1), composer0), composer0, 390);
+                        Badges.badgedBox(ComposableLambdas.create(1415157625, new ChatBadgeContent(conversation, 0), composer0), null,
+                                ComposableLambdas.create(-2103562117, new ChatBadgeContent(conversation, 1), composer0), composer0, 390);
                         Spacers.spacer(composer0, androidx.compose.foundation.layout.c_2.p(modifier, padding));
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         UiModifier weighted = rowScope.weight(1.0F);

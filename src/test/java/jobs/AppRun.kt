@@ -59,8 +59,11 @@ fun Device.waitFor(text: String, ms: Long = 30_000): String {
 /** Fails unless the screen shows [text]; returns the screen for more checks. */
 fun Device.assertShows(text: String): String = screen().also { check(text in it) { "no \"$text\" on the screen:\n$it" } }
 
-/** Logs in, refuses the location consent and opens the driver's order [orderNo] from 我的订单 (under the status [tab], if given). */
-fun Device.openMyOrder(orderNo: String = "MV202412140009", tab: String? = null) {
+/**
+ * Logs in, refuses the location consent and opens the driver's order from 我的订单 (under the status [tab], if given) by
+ * tapping its card where it shows [card] (the card shows the order's route: the seed's MV202412140009 starts at 港陆广场).
+ */
+fun Device.openMyOrder(card: String = "港陆广场", tab: String? = null) {
     logIn()
     tap("拒绝")
     closeAnnouncements()
@@ -70,7 +73,7 @@ fun Device.openMyOrder(orderNo: String = "MV202412140009", tab: String? = null) 
         tap(tab)
         settle(1500)
     }
-    tap(orderNo)
+    tap(card)
     settle(1500)
 }
 

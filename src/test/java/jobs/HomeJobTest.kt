@@ -30,16 +30,17 @@ class HomeJobTest {
         check("未开启定位权限" !in screen()) { screen() }
     }
 
-    /** J06: after login (location refused) the home tab lists the hall's pending orders with income and addresses. */
+    /** J06: after login (location refused) the home tab lists the hall's pending orders with addresses and the fee split. */
     @Test
     fun homeTabListsTheOrderHall() = withApp {
         logIn()
         tap("拒绝")
         assertShows("接单大厅")
-        assertShows("预计收入 ¥216.00")
-        assertShows("起点：汇智大厦")
-        assertShows("终点：莘庄公寓")
-        check("small_van" !in assertShows("小面包车 · 全程 12.6公里")) { "the hall shows the raw vehicle type" }
+        assertShows("汇智大厦")
+        assertShows("莘庄公寓")
+        // income 216 (小面包车, 12.6 km): 车费 30 + 2 × 7.6 km, the rest 人工
+        check(Regex("人工\\s+¥170.8\\s+车费\\s+¥45.2").containsMatchIn(screen())) { "no fee split on the card:\n${screen()}" }
+        check("small_van" !in assertShows("小面包车")) { "the hall shows the raw vehicle type" }
     }
 
     /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */
@@ -54,14 +55,19 @@ class HomeJobTest {
             .getBoolean("announcement_shown_this_session", false))
     }
 
-    /** J08: 抢单 opens the hall order's detail; 立即接单 takes it → "接单成功！", bound to the driver, my orders opens. */
+    /**
+     * J08: a hall card opens the order's detail (with the fee split); 立即接单 takes it → "接单成功！", bound to the
+     * driver, my orders opens.
+     */
     @Test
     fun takingAHallOrderBindsItToTheDriver() = withApp { backend ->
         logIn()
         tap("拒绝")
         closeAnnouncements()
-        tap("抢单")
+        tap("汇智大厦")
         val orderNo = Regex("订单编号: (MV\\d+)").find(waitFor("订单编号"))!!.groupValues[1]
+        scrollTo("车费")
+        check(Regex("人工\\s+¥170.8\\s+车费\\s+¥45.2").containsMatchIn(screen())) { "no fee split on the detail:\n${screen()}" }
         tap("立即接单")
         settle(2000)
         check(ShadowToast.showedToast("接单成功！")) { "no 接单成功！ toast: ${ShadowToast.getTextOfLatestToast()}" }

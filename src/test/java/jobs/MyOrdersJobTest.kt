@@ -6,8 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The seed driver's own order (bound to 13800138000, status pending = 待服务). */
-private const val MY_ORDER_NO = "MV202412140009"
+/** The seed driver's own order MV202412140009 (bound to 13800138000, status pending = 待服务): its card shows its start. */
+private const val MY_ORDER_START = "港陆广场"
 private const val MY_ORDER_ID = 401
 
 /** Logs in, declines location consent and opens the 我的订单 tab until the seed driver's order shows. */
@@ -17,17 +17,19 @@ private fun Device.openMyOrders() {
     tap("拒绝")
     closeAnnouncements()
     tap("我的订单")
-    waitFor(MY_ORDER_NO)
+    waitFor(MY_ORDER_START)
 }
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyOrdersJobTest {
-    /** J09: 我的订单 lists the driver's accepted order under 待服务 and nothing under 已完成. */
+    /** J09: 我的订单 lists the driver's accepted order under 待服务 (route and fee split) and nothing under 已完成. */
     @Test
     fun myOrdersTabListsTheAcceptedOrderByStatus() = withApp {
         openMyOrders()
         assertShows("上海市黄浦区西藏中路18号")
+        // income 228 (小面包车, 10.2 km): 车费 30 + 2 × 5.2 km, the rest 人工
+        check(Regex("人工\\s+¥187.60\\s+车费\\s+¥40.40").containsMatchIn(screen())) { "no fee split on the card:\n${screen()}" }
         tap("已完成")
         waitFor("暂无已完成订单")
     }
@@ -41,7 +43,7 @@ class MyOrdersJobTest {
         grant("ACCESS_FINE_LOCATION")
         location(31.2304, 121.48)
         openMyOrders()
-        tap(MY_ORDER_NO)
+        tap(MY_ORDER_START)
         waitFor("开始服务")
         tap("开始服务")
         waitFor("装车完成")

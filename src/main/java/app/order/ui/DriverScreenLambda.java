@@ -610,7 +610,7 @@ public final class DriverScreenLambda implements Function2 {
                         remembered = new IdSelector(21);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 drawConnector = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 drawConnector = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     CoroutineUtils.RouteLine(connector, drawConnector, composer, 48);
                     Modifier endMarker = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, dp22), SelectableRowKt.gradientBrush, circle, 4);

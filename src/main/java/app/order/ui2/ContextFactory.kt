@@ -347,26 +347,20 @@ object ContextFactory {
     @JvmStatic
     fun RedeemOrderItem(order: RedeemOrder, onTracking: (String) -> Unit) = redeemOrderCard(order, onTracking)
 
-    /** An order of my orders: number, status, time, route and fee; a tap opens it. */
+    /**
+     * An order of my orders in its card (OrderDetailContent5 kind 1: time, vehicle, status, route, the fee split
+     * 人工 / 车费); a tap opens it.
+     */
     @Composable
     @JvmStatic
     fun orderCard(order: Order, onClick: (Order) -> Unit) {
+        val content = androidx.compose.runtime.remember(order) { OrderDetailContent5(order, 1) }
         Card(
             modifier = Modifier.fillMaxWidth().clickable { onClick(order) },
             shape = RoundedCornerShape(12.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
         ) {
-            Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(order.orderNo, modifier = Modifier.weight(1f), color = Muted, fontSize = 12.sp)
-                    Text(order.statusText ?: order.status, color = Accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                }
-                (order.serviceTime ?: order.createTime)?.let { Text(it, color = Ink, fontSize = 13.sp) }
-                order.startAddress?.let { Text("起：$it", color = Ink, fontSize = 13.sp) }
-                order.endAddress?.let { Text("终：$it", color = Ink, fontSize = 13.sp) }
-                Text("¥" + java.math.BigDecimal.valueOf(order.totalFee).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
-                    color = Danger, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            }
+            android.support.v4.media.session.CodeContent(content)
         }
     }
 

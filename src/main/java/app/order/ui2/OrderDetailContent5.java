@@ -380,7 +380,7 @@ public final class OrderDetailContent5 implements Function2 {
                     rememberedDraw = new IdSelector(18);
                     composer2.updateRememberedValue(rememberedDraw);
                 }
-                Function1 onDraw = (Function1) rememberedDraw;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composer2.end(false);
                 DrawArea.draw(lineModifier, onDraw, composer2, 48);
                 Modifier endDot = androidx.compose.foundation.a_2.a(c_2.l(companion, dotSize), SelectableRowKt.gradientBrush, circleShape, 4);

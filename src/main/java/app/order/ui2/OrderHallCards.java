@@ -385,7 +385,7 @@ public final class OrderHallCards implements Callback3 {
                             remembered = new StateToggle((as.MutableState) toggleState, 5);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Callback0 onToggle = (Callback0) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer3.endGroup(false);
                         // The service fee may be null, since it is passed through as a Double
                         // without any check.

@@ -531,7 +531,7 @@ public final class OrderHallDetailContent implements Function2 {
                                 composer4.bh(objAn3);
                             }
                             composer4.r(false);
-                            AsyncImageHelper.d(orderImage.getImageUrl(), "物品图片", modifierF, null, null, null, null, (Function1) objAn3, ContentScale.a, composer4, 48, 31480);
+                            AsyncImageHelper.d(orderImage.getImageUrl(), "物品图片", modifierF, null, null, null, null, (kotlin.jvm.functions.Function1) objAn3, ContentScale.a, composer4, 48, 31480);
                             composer4.ax(-182388891);
                             // The dialog is drawn only while this image's flag is true. Its
                             // dismiss callback is a second StateToggle over the same flag, so it

@@ -33,8 +33,9 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13: 我的订单 → the accepted order → 物品服务 → 家具 → 双人床 → + on a service → 加入清单 → 提交申请; the server holds
-     * the pending line and the page's card lists it; its 撤回 withdraws it.
+     * J13: 我的订单 → the accepted order → 物品服务 → 双人床 → + on a service → 加入清单: the page's bar counts it
+     * (本次新增 · 查看清单 ›, ¥30.00) → 提交变更; the server holds the pending line and the page's card lists it; its 撤回
+     * withdraws it.
      */
     @Test
     fun driverAddsAnItemServiceAndWithdrawsIt() = withApp { backend ->
@@ -43,8 +44,6 @@ class OrderServicesJobTest {
         scrollTo("物品服务")
         tap("物品服务")
         settle(2000)
-        scrollTo("家具")
-        tap("家具")
         scrollTo("双人床")
         tap("双人床")
         settle(1000)
@@ -52,8 +51,9 @@ class OrderServicesJobTest {
         tap("+")
         scrollTo("加入清单")
         tap("加入清单")
-        assertShows("待提交：双人床 打包 × 1")
-        tap("提交申请")
+        val bar = assertShows("本次新增 · 查看清单 ›")
+        check("¥30.00" in bar.substringAfter("本次新增 · 查看清单 ›")) { "the bar does not total the line:\n$bar" }
+        tap("提交变更")
         settle(2000)
         val line = lines().singleOrNull()
         check(line?.get("itemName") == "双人床" && line["variantName"] == "1.8米" && line["status"] == "pending" && line["quantity"].toString() == "1") {
@@ -106,5 +106,28 @@ class OrderServicesJobTest {
         check(lines().any { it["direction"] == "remove" && it["status"] == "pending" && it["targetItemId"] == line["id"] } && lines().first()["status"] == "approved") {
             "the server has no removal waiting for the customer: ${lines()}"
         }
+    }
+
+    /**
+     * J13 platform review: 手动填写 → 搬钢琴, 金额 ¥ 400 → 提交变更 asks 需要平台审核 first (over 300元) and sends nothing;
+     * its 提交 sends the line.
+     */
+    @Test
+    fun aManualLineOver300NeedsPlatformReview() = withApp { backend ->
+        fun lines() = backend.serviceLines(401)
+        openMyOrder()
+        tap("物品服务")
+        settle(2000)
+        tap("手动填写")
+        settle(1500)
+        type("项目名称", "搬钢琴")
+        type("金额 ¥", "400")
+        tap("提交变更")
+        settle(1000)
+        assertShows("需要平台审核")
+        check(lines().isEmpty()) { "the line went out before the review dialog: ${lines()}" }
+        tap("提交")
+        settle(2000)
+        check(lines().singleOrNull()?.get("amount").let { (it as? Number)?.toDouble() == 400.0 }) { "the server has no such line: ${lines()}" }
     }
 }

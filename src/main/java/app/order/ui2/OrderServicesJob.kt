@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -61,9 +60,11 @@ private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d
  * 物品服务 (job J13) on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
  * (OrderDetailContent7: banners, the order's service lines, the city's catalog in ItemCatalogPicker, read by
  * loadOrderCityAndFees). A picked product opens ProductServiceSheet (variant, service quantities); its 确定
- * adds the lines (key "variantId:serviceKey" → quantity) to the request; 提交申请 sends them
- * (submitOrderServices: "申请已提交…"). Below, each service line of the order with its status
- * (ServiceItemComposables.renderServiceItem); its 撤回 withdraws it (a confirmed one asks the customer).
+ * adds the lines (key "variantId:serviceKey" → quantity) to the request. Below, each service line of the order with
+ * its status (ServiceItemComposables.renderServiceItem; its 撤回 withdraws it, a confirmed one asks the customer), 手动填写,
+ * and the page's bar (OrderDetailContent6): 本次新增 · 查看清单 › opens the change list, the total of the catalogue
+ * and manual lines, 提交变更 sends them (submitOrderServices: "申请已提交…") or, when the platform must review the
+ * hand-entered fees, first asks 需要平台审核.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -89,10 +90,28 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val data = remember { mutableStateOf<OrderServicesData?>(null) }
     val lines = remember { mutableStateOf<List<AddOrderServiceItem>>(emptyList()) }
     val requestId = remember { mutableStateOf<String?>(UUID.randomUUID().toString()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val manualOpen = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>("") }
+    val lineSelected = remember { mutableStateOf<Any?>(null) }
+    val catalogTotal = remember { mutableStateOf(0.0) }
+    // The change list (OrderBottomSheetContent): opened by the bar's 本次新增 · 查看清单 › (OrdersUiState kind 11), by
+    // 手动填写 and by the review dialog's 返回修改; a submission that went through closes it.
+    val manualOpen = remember { mutableStateOf<Any?>(false) }
+    val drafts = remember { mutableStateOf<Any?>(listOf(ManualServiceDraft())) }
+    val confirming = remember { mutableStateOf<Any?>(false) }
+    val success = remember { mutableStateOf<Any?>(null) }
+    val refreshing = remember { mutableStateOf<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    val draftList = (drafts.value as? List<ManualServiceDraft>).orEmpty().filter { !it.name.isNullOrBlank() || !it.amount.isNullOrBlank() }
+    val manualTotal = draftList.sumOf { it.amount?.trim()?.toDoubleOrNull() ?: 0.0 }
+    // The platform reviews the order's hand-entered fees once they come to more than two lines or over 300元
+    // (PointsOrderComposables' feeWarningLabel): the order's manual lines still in force and the new drafts.
+    val manualLines = data.value?.items.orEmpty()
+        .filter { it.kind == "manual" && it.direction == "add" && it.status in setOf("pending", "approved", "waiting_review") }
+    val needsReview = draftList.isNotEmpty() &&
+        (manualLines.size + draftList.size > 2 || manualLines.sumOf { it.amount } + manualTotal > 300.0)
 
     fun reload() = scope.launch { api.getSettings(order.id).onSuccess { data.value = it } }
+    val submitted = remember { ServiceAction { lines.value = emptyList(); catalogTotal.value = 0.0; reload() } }
     LaunchedEffect(order.id) {
         reload()
         loadOrderCityAndFees(api, order, repository, loading, categories, notice, catalog, message, done, true)
@@ -135,28 +154,57 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                     }
                     row()
                 }
-                lines.value.forEach { Text("待提交：${it.itemName ?: ""} ${ServiceItemComposables.serviceName(it.serviceKey)} × ${it.quantity ?: 1}", fontSize = 13.sp) }
                 error.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFDC2626), fontSize = 13.sp) }
                 OutlinedButton(onClick = { manualOpen.value = true }, modifier = Modifier.fillMaxWidth()) { Text("手动填写") }
-                Button(
-                    onClick = {
-                        submitting.value = true
-                        scope.launch {
-                            @Suppress("UNCHECKED_CAST")
-                            submitOrderServices(
-                                api, order, lines.value.toMutableList(), requestId, { requestId.value = UUID.randomUUID().toString(); lines.value = emptyList(); reload() },
-                                context, data, quantities as MutableState<q4.aa_2>, StateValue.of(mutableStateOf<Any?>(null)) as MutableState<List<ManualServiceDraft>>,
-                                selected as MutableState<AddOrderServiceItem?>, error, StateValue.of(mutableStateOf<Any?>(false)) as MutableState<Boolean>,
-                                StateValue.of(mutableStateOf<Any?>(null)) as MutableState<Boolean?>, submitting,
-                            )
-                        }
-                    },
-                    enabled = lines.value.isNotEmpty() && !submitting.value,
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("提交申请") }
             }
+            // The page's bar (OrderDetailContent6 phase 1): 本次新增 · 查看清单 ›, the catalogue and manual total, 提交变更
+            // (SubmitAction2 kind 0: straight to CoroutineUtils.runSubmit, or only the review flag when needed).
+            val bar = remember(lines.value, drafts.value, needsReview, data.value, catalogTotal.value) {
+                ComposeBridge.content(
+                    OrderDetailContent6(
+                        ArrayList<Any?>(lines.value + draftList), needsReview, StateValue.of(data), ArrayList<Any?>(), c8.c_2.of(scope), api,
+                        order, submitted, context, lines.value.isNotEmpty() || draftList.isNotEmpty(), StateValue.of(manualOpen),
+                        catalogTotal.value, manualTotal, StateValue.of(confirming), StateValue.of(submitting), StateValue.of(error),
+                        StateValue.of(requestId), StateValue.of(lineSelected), StateValue.of(quantities), StateValue.of(drafts),
+                        StateValue.of(success), StateValue.of(refreshing), 1,
+                    ) as (Any?, Any?) -> Any?,
+                ) as (Any?, Any?) -> Any?
+            }
+            bar.invoke(currentComposer, 0)
         }
-        if (manualOpen.value) ManualServiceSheet(order, api, repository, scope, context, data, quantities, lines, { reload() }) { manualOpen.value = false; reload() }
+        if (manualOpen.value == true) {
+            ManualServiceSheet(
+                order, api, repository, scope, context, data, quantities, lines, draftList, catalogTotal.value, manualTotal, needsReview,
+                SheetStates(submitting, error, confirming, requestId, lineSelected, manualOpen, success, drafts), submitted, { reload() },
+            ) { manualOpen.value = false; reload() }
+        }
+        // The platform-review dialog (the bar's or the change list's 提交变更 only raised the flag): 需要平台审核 and why
+        // (ListItemComposables.listItemLambda5 / 6), 提交 (OrderDeliveryContent → SubmitAction3 → CoroutineUtils.runSubmit) and
+        // 返回修改 (ComposeContentLambda default: closes it and opens the change list).
+        if (confirming.value == true) {
+            val send = remember(lines.value, drafts.value) {
+                ComposeBridge.content(
+                    OrderDeliveryContent(
+                        context, StateValue.of(data), StateValue.of(confirming), StateValue.of(submitting), StateValue.of(error),
+                        StateValue.of(requestId), StateValue.of(lineSelected), StateValue.of(quantities), StateValue.of(drafts),
+                        StateValue.of(manualOpen), StateValue.of(success), c8.c_2.of(scope), order, api, submitted,
+                        ArrayList<Any?>(lines.value + draftList), ArrayList<Any?>(),
+                    ) as (Any?, Any?) -> Any?,
+                ) as (Any?, Any?) -> Any?
+            }
+            val back = remember {
+                ComposeBridge.content(
+                    app.chat.ComposeContentLambda(7, StateValue.of(confirming), StateValue.of(manualOpen)) as (Any?, Any?) -> Any?,
+                ) as (Any?, Any?) -> Any?
+            }
+            AlertDialog(
+                onDismissRequest = { if (submitting.value != true) confirming.value = false },
+                confirmButton = { send.invoke(currentComposer, 0) },
+                dismissButton = { back.invoke(currentComposer, 0) },
+                title = { (ListItemComposables.listItemLambda5 as (Any?, Any?) -> Any?).invoke(currentComposer, 0) },
+                text = { (ListItemComposables.listItemLambda6 as (Any?, Any?) -> Any?).invoke(currentComposer, 0) },
+            )
+        }
         product.value?.let { picked ->
             val dismiss = remember(picked) { ServiceAction { product.value = null } }
             val save = remember(picked) {
@@ -169,6 +217,10 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                         AddOrderServiceItem("catalog", variantId.toLongOrNull(), serviceKey, count, price?.priceVersion, picked.name)
                     }
                     lines.value = lines.value + added
+                    catalogTotal.value += added.sumOf { line ->
+                        val price = picked.variants.firstOrNull { it.id == line.variantId }?.services?.firstOrNull { it.serviceKey == line.serviceKey }
+                        (price?.unitPrice ?: 0.0) * (line.quantity ?: 1)
+                    }
                     product.value = null
                 }
             }
@@ -177,15 +229,27 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     }
 }
 
+/** The page's states that the change list shares with the bar and the review dialog. */
+private class SheetStates(
+    val submitting: MutableState<Boolean>,
+    val message: MutableState<String?>,
+    val confirming: MutableState<Any?>,
+    val requestId: MutableState<String?>,
+    val selected: MutableState<Any?>,
+    val checked: MutableState<Any?>,
+    val success: MutableState<Any?>,
+    val drafts: MutableState<Any?>,
+)
+
 /**
- * 手动填写 on the 物品服务 page: the order's change sheet (OrderBottomSheetContent → OrderDetailList) in a
- * ModalBottomSheet, its states in the order the sheet hands them on: the order's service lines with their
- * status (ServiceItemContent), no fee changes, no catalog selections (the page keeps those), the manual
- * lines (ItemListContent kind 1: 项目名称 / 金额 ¥, QuantityInputHandler; the add row while fewer than two),
- * the message banner (OrderHallDetailSlots kind 4: the error state), the manual total and 提交变更
- * (OrderListContent → SubmitAction2 → CoroutineUtils.runSubmit → submitOrderServices). The lines to send
- * are the page's catalog lines not yet sent plus the drafts. On success (the sheet's onDismiss, handed on as
- * 提交变更's callback) the page's lines are cleared and the sheet closes.
+ * The change list (本次新增 · 查看清单 ›, 手动填写) on the 物品服务 page: the order's change sheet (OrderBottomSheetContent →
+ * OrderDetailList) in a ModalBottomSheet, its states in the order the sheet hands them on: the order's service lines
+ * with their status (ServiceItemContent), no fee changes, the page's catalog selections, the manual lines
+ * (ItemListContent kind 1: 项目名称 / 金额 ¥, QuantityInputHandler; the add row while fewer than two), the message
+ * banner (OrderHallDetailSlots kind 4: the error state), the total and 提交变更 (OrderListContent → SubmitAction2 →
+ * CoroutineUtils.runSubmit → submitOrderServices, or the page's review flag when [needsReview]). The lines to send are
+ * the page's catalog lines not yet sent plus the drafts. A submission that went through clears the list's open flag
+ * ([SheetStates.checked]) and runs [submitted].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -198,34 +262,31 @@ private fun ManualServiceSheet(
     data: MutableState<OrderServicesData?>,
     quantities: MutableState<Any?>,
     lines: MutableState<List<AddOrderServiceItem>>,
+    draftList: List<ManualServiceDraft>,
+    catalogTotal: Double,
+    manualTotal: Double,
+    needsReview: Boolean,
+    states: SheetStates,
+    submitted: ServiceAction,
     reload: () -> Unit,
     onClosed: () -> Unit,
 ) {
     val feeChanges = remember { mutableStateOf<Any?>(emptyList<Any>()) }
-    val submitting = remember { mutableStateOf<Any?>(false) }
     val serviceToConfirm = remember { mutableStateOf<Any?>(null) }
-    val drafts = remember { mutableStateOf<Any?>(listOf(ManualServiceDraft())) }
-    val message = remember { mutableStateOf<Any?>("") }
-    val confirming = remember { mutableStateOf<Any?>(false) }
-    val requestId = remember { mutableStateOf<Any?>(null) }
-    val selected = remember { mutableStateOf<Any?>(null) }
-    val checked = remember { mutableStateOf<Any?>(false) }
-    val success = remember { mutableStateOf<Any?>(null) }
+    val submitting = states.submitting
+    val message = states.message
     val close = remember { ServiceAction { onClosed() } }
-    val done = remember { ServiceAction { lines.value = emptyList(); onClosed() } }
-    @Suppress("UNCHECKED_CAST")
-    val draftList = (drafts.value as? List<ManualServiceDraft>).orEmpty()
-    val manualTotal = draftList.sumOf { it.amount.trim().toDoubleOrNull() ?: 0.0 }
     LaunchedEffect(Unit) { reload() } // the lines as they are now (the customer may have answered)
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(onDismissRequest = { close.invoke() }, sheetState = sheetState) {
         val sheet = ComposeBridge.content(
             OrderBottomSheetContent(
-                0.0, manualTotal, context, StateValue.of(feeChanges), StateValue.of(data), StateValue.of(submitting),
-                StateValue.of(serviceToConfirm), StateValue.of(quantities), StateValue.of(drafts), StateValue.of(message),
-                StateValue.of(confirming), StateValue.of(requestId), StateValue.of(selected), StateValue.of(checked),
-                StateValue.of(success), c8.c_2.of(scope), order, api, done, ArrayList<Any?>(), ArrayList<Any?>(),
-                ArrayList<Any?>(lines.value + draftList), data.value?.items.orEmpty(), true, false,
+                catalogTotal, manualTotal, context, StateValue.of(feeChanges), StateValue.of(data), StateValue.of(submitting),
+                StateValue.of(serviceToConfirm), StateValue.of(quantities), StateValue.of(states.drafts), StateValue.of(message),
+                StateValue.of(states.confirming), StateValue.of(states.requestId), StateValue.of(states.selected),
+                StateValue.of(states.checked), StateValue.of(states.success), c8.c_2.of(scope), order, api, submitted,
+                ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(lines.value + draftList), data.value?.items.orEmpty(), true,
+                needsReview,
             ) as (Any?, Any?, Any?) -> Any?,
         ) as (Any?, Any?, Any?) -> Any?
         sheet.invoke(y.CardScope.a, currentComposer, 0)

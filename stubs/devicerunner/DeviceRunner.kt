@@ -181,9 +181,43 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     }
 
     fun tap(text: String) {
+        if (touchTextPart(text)) return settle()
         val target = reachableTarget(text) ?: return settle()
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /**
+     * A link inside a text (a part of it under an annotation, such as 《隐私政策》 in a consent's wording): a finger's
+     * touch (down, up) on the middle of that part, in the top window that shows it. False when [text] is no such part.
+     */
+    private fun touchTextPart(text: String): Boolean {
+        val reached = reachableRoots().map { it.id }.toSet()
+        for (view in composeRoots().asReversed()) {
+            val root = view.semanticsOwner.unmergedRootSemanticsNode
+            if (root.id !in reached) continue
+            val node = walk(root).lastOrNull { n ->
+                val shown = n.config.getOrNull(SemanticsProperties.Text)?.firstOrNull { text in it.text } ?: return@lastOrNull false
+                val at = shown.text.indexOf(text)
+                shown.getStringAnnotations(at, at + text.length).isNotEmpty() && n.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null
+            } ?: continue
+            val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val layout = layouts.firstOrNull() ?: return false
+            val at = layout.layoutInput.text.text.indexOf(text).takeIf { it >= 0 } ?: return false
+            val box = layout.getBoundingBox(at + text.length / 2)
+            val x = node.positionInRoot.x + box.center.x
+            val y = node.positionInRoot.y + box.center.y
+            val down = android.os.SystemClock.uptimeMillis()
+            for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to down, android.view.MotionEvent.ACTION_UP to down + 50)) {
+                val event = android.view.MotionEvent.obtain(down, time, action, x, y, 0)
+                (view as View).dispatchTouchEvent(event)
+                event.recycle()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return true
+        }
+        return false
     }
 
     /**

@@ -34,9 +34,15 @@ fun Device.logIn(phone: String = DRIVER_PHONE, password: String = DRIVER_PASSWOR
     type("请输入手机号", phone)
     type("请输入密码", password)
     tap("登录")
-    tap("同意并登录")
+    agreeToTerms()
     var left = 30_000L
     while (left > 0 && "请登录您的师傅工作账号" in screen()) { settle(250); left -= 250 }
+}
+
+/** In the login's consent dialog (用户协议和隐私政策): ticks 我已认真阅读并理解…, then 同意并继续 (disabled until ticked). */
+fun Device.agreeToTerms() {
+    tap("我已认真阅读并理解")
+    tap("同意并继续")
 }
 
 /** Closes the announcements the home tab shows once a session when the location consent is not up (a dialog over the app). */

@@ -25,7 +25,7 @@ class LoginJobTest {
         waitUntil { backend.state.outbox.any { it.phone == DRIVER_PHONE } }
         type("验证码", backend.state.outbox.last { it.phone == DRIVER_PHONE }.code)
         tap("登录")
-        tap("同意并登录")
+        agreeToTerms()
         settle(2000)
         assertShows("我的")
     }

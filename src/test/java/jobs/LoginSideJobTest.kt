@@ -41,7 +41,7 @@ class LoginSideJobTest {
         val urls = webViews().map { shadowOf(it).lastLoadedUrl }
         check(urls.any { it != null && it.endsWith("/app-privacy.html") }) { "privacy page not loaded: $urls" }
         back()
-        assertShows("同意并登录")
+        assertShows("同意并继续")
     }
 
     private fun webViews(): List<WebView> {

@@ -28,7 +28,7 @@ class LoginAction(
     private val lockedPhone: MutableState<Any?>,
     private val lockUntil: MutableState<Any?>,
     private val remainingSeconds: MutableState<Any?>,
-) : d5.a_2 {
+) : d5.Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         showAgreement.value = false

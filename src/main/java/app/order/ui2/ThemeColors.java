@@ -14,7 +14,7 @@ import app.chat.Helpers;
 import app.chat.LayerBlock;
 import app.chat.StateUpdateCallback;
 import app.effects.ValueCoroutine;
-import app.order.ui.AgreementDialogs;
+import app.order.ui.CargoPhotoUi;
 import app.order.ui.AgreementScreensKt;
 import app.order.ui.ReviewDialogs;
 import app.order.ui.TextButtonContent;
@@ -650,7 +650,7 @@ public abstract class ThemeColors {
                 }
                 d5.a_2 onOpenUserAgreement = (d5.a_2) openUserAgreementValue;
                 composer.u();
-                AgreementDialogs.ConsentDialog(onAgree, onDismissAgreement, onOpenPrivacy, onOpenUserAgreement,
+                CargoPhotoUi.agreementDialog((d5.Function0) onAgree, (d5.Function0) onDismissAgreement, (d5.Function0) onOpenPrivacy, (d5.Function0) onOpenUserAgreement,
                         composer, 3504);
             }
             composer.u();

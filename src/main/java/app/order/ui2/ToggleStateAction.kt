@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class ToggleStateAction(
     private val state: MutableState<Boolean>,
     private val variant: Int,
-) : d5.a_2, functions.Function0, functions.Callback0 {
+) : d5.a_2, functions.Function0, functions.Callback0, d5.Function0 {
     override fun invoke(): Any {
         state.value = when (variant) {
             16 -> !state.value

@@ -68,14 +68,14 @@ class AccountChangeJobTest {
         check(request["status"] == "pending" && request["reason"] == "不再使用") { "request: $request" }
     }
 
-    /** Logs in, declines the location consent if it is asked, opens 我的 → 设置. */
+    /** Logs in, declines the location consent if it is asked, opens 我的 → 账号设置. */
     private fun Device.openSettings() {
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1000)
-        tap("设置")
+        tap("账号设置")
         settle(1000)
     }
 }

@@ -17,10 +17,10 @@ class AccountJobTest {
         tap("拒绝")
         closeAnnouncements()
         tap("我的")
-        tap("设置")
+        tap("账号设置")
     }
 
-    /** J28: tab 我的 → 设置 shows the settings page (account rows, update row, agreements, version footer). */
+    /** J28: tab 我的 → 账号设置 shows the settings page (account rows, update row, agreements, version footer). */
     @Test
     fun settingsPageShowsAccountAndUpdateRows() = withApp {
         openSettings()

@@ -1,6 +1,7 @@
 package jobs
 
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -24,5 +25,12 @@ class InviteJobTest {
         waitFor("李师傅")
         // The invited user's row is the code's own: the phone masked to its last four digits.
         assertShows("****9001")
+        // 分享邀请码 hands the code to the phone's share sheet.
+        tap("分享邀请码")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser?.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+        check(chooser?.action == android.content.Intent.ACTION_CHOOSER && send?.getStringExtra(android.content.Intent.EXTRA_TEXT) == code) {
+            "share sheet: $chooser $send"
+        }
     }
 }

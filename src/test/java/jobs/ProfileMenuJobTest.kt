@@ -21,14 +21,45 @@ class ProfileMenuJobTest {
         assertShows("#2001")
     }
 
-    /** J24: 我的 → 我的积分 shows the driver's points and the mall goods from the backend. */
+    /** J24: 我的 → 我的积分 shows the driver's points (the ? explains the figures) and the mall goods from the backend. */
     @Test
     fun openingPointsShowsPointsAndMallGoods() = withApp {
         openProfileTab()
         tap("我的积分")
         settle(2000)
-        assertShows("可用积分")
+        assertShows("累计获得 180 · 已兑换约 60")
         assertShows("搬运手套")
+        tap("?")
+        waitFor("积分规则")
+    }
+
+    /** J16/J20: an order the driver withdrew from shows in 我的 → 常用功能 → 取消记录 (GET driver/order-withdrawals). */
+    @Test
+    fun cancelRecordsListAWithdrawnOrder() = withApp {
+        openMyOrder()
+        tap("退单")
+        settle(1000)
+        tap("用户原因")
+        type("具体说明", "客户临时改期不搬了")
+        tap("我确认以上信息属实")
+        tap("确认取消")
+        settle(2000)
+        back()
+        tap("我的")
+        settle(1000)
+        tap("取消记录")
+        waitFor("MV202412140009")
+        assertShows("客户临时改期不搬了")
+    }
+
+    /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL. */
+    @Test
+    fun serviceStandardOpensThePricingPage() = withApp {
+        openProfileTab()
+        scrollTo("服务标准")
+        tap("服务标准")
+        settle(500)
+        check("-- web page: https://app.example/pages/pricing_full.html?theme=app" in news()) { "no pricing page:\n${screen()}" }
     }
 
     /** J26: 我的 → 个人主页 shows the driver's approved service profile. */

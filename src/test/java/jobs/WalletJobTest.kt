@@ -4,7 +4,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,7 +18,7 @@ class WalletJobTest {
         settle(1500)
     }
 
-    /** J20: tab 我的 shows the driver, the wallet balance from the server and the timed order stats by month. */
+    /** J20: tab 我的 shows the driver, the wallet balance from the server and the timed order stats (bars, TimePeriodBarChart) by month. */
     @Test
     fun profileTabShowsBalanceAndOrderStats() = withApp {
         openProfileTab()
@@ -27,7 +26,8 @@ class WalletJobTest {
         assertShows("¥ 1280.50")
         tap("月")
         settle(500)
-        assertShows(LocalDate.now().toString().take(7))
+        val shown = assertShows("订单统计")
+        check("订单数" !in shown) { "the periods show as a table, not as bars:\n$shown" }
     }
 
     /** J21: 我的钱包 shows the available, pending and bond balances and the points. */

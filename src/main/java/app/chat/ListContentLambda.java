@@ -54,7 +54,7 @@ import java.util.List;
  * one runs, and it decides how payload and extra are cast, so a constructor must pair them with
  * the matching index.
  */
-public final class ListContentLambda implements d5.k_2 {
+public final class ListContentLambda implements d5.Function1 {
     public final int switchIndex;
     public final ba_2 loadingState;
     public final ba_2 countState;

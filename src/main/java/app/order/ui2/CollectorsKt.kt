@@ -1,5 +1,6 @@
 package app.order.ui2
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,7 +19,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,8 +35,6 @@ import app.auth.AuthRepository
 import app.auth.WalletRepository
 import com.example.jiedan.data.model.TimePeriodStat
 import com.example.jiedan.data.model.TimedOrderStats
-import java.math.BigDecimal
-import java.math.RoundingMode
 
 /** Loaders and small composables of the lists; tryLoadClass is kotlin-reflect's class lookup. */
 object CollectorsKt {
@@ -127,32 +125,16 @@ object CollectorsKt {
         }
     }
 
-    /** The periods of one tab of the timed order statistics: period, order count and amount, one row each. */
+    /**
+     * The periods of one tab of the timed order statistics as bars (TimePeriodBarChart, the code's draw
+     * block: one bar per period, heights against the largest amount).
+     */
     @Composable
     @JvmStatic
     fun statsGroupList(periods: List<*>) {
-        Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Text("时间", Modifier.weight(1.4f), color = Hint, fontSize = 12.sp)
-                Text("订单数", Modifier.weight(1f), color = Hint, fontSize = 12.sp, textAlign = TextAlign.Center)
-                Text("金额", Modifier.weight(1f), color = Hint, fontSize = 12.sp, textAlign = TextAlign.End)
-            }
-            for (item in periods) {
-                val stat = item as? TimePeriodStat ?: continue
-                HorizontalDivider(color = Divider)
-                Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(stat.period, Modifier.weight(1.4f), color = Title, fontSize = 14.sp)
-                    Text(
-                        stat.orderCount.toString(), Modifier.weight(1f), color = Title, fontSize = 14.sp,
-                        textAlign = TextAlign.Center,
-                    )
-                    Text(
-                        "¥" + BigDecimal.valueOf(stat.totalAmount).setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                        Modifier.weight(1f), color = Title, fontSize = 14.sp, fontWeight = FontWeight.Medium,
-                        textAlign = TextAlign.End,
-                    )
-                }
-            }
+        val maxAmount = periods.maxOfOrNull { (it as TimePeriodStat).totalAmount } ?: 0.0
+        Canvas(Modifier.fillMaxWidth().padding(top = 12.dp).height(160.dp)) {
+            TimePeriodBarChart(periods, maxAmount).invoke(ce.LayoutDrawScope(this))
         }
     }
 

@@ -234,23 +234,21 @@ object ContextFactory {
         Image(bitmap = (bitmap as? graphics.BitmapImage)?.image ?: bitmap, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
     }
 
-    /** The points card: available and total points. */
+    /**
+     * The points card (PointsCard: 可用积分, 累计获得 N · 已兑换约 M and a ?); the ? opens the explanation of
+     * the figures, the points rules dialog ([screen]).
+     */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun PointsInfo(info: DriverPointsInfo?) {
-        Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-            Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text("可用积分", color = Muted, fontSize = 12.sp)
-                    Text(info?.availablePoints?.toString() ?: "—", color = Accent, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                }
-                Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text("累计积分", color = Muted, fontSize = 12.sp)
-                    Text(info?.totalPoints?.toString() ?: "—", color = Ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                    info?.updatedAt?.takeIf { it.isNotBlank() }?.let { Text("更新于 $it", color = Muted, fontSize = 11.sp) }
-                }
-            }
+        val explain = androidx.compose.runtime.remember { bridge.StateValue.of(androidx.compose.runtime.mutableStateOf(false)) }
+        Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+            val body = ComposeBridge.content(PointsCard(info?.availablePoints ?: 0, explain, info?.totalPoints ?: 0)
+                as (Any?, Any?, Any?) -> Any?) as (Any?, Any?, Any?) -> Any?
+            body.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
+        if (explain.value) screen(d5.a_2 { explain.value = false; Unit }, androidx.compose.runtime.currentComposer, 0)
     }
 
     /** A mall item card: name, cost and stock; selectable while the points cover it and stock is left. */

@@ -1,5 +1,7 @@
 package app.order.ui2
 
+import android.content.Context
+import android.content.Intent
 import android.support.v4.media.session.CodeContent
 import android.support.v4.media.session.codeComposer
 import android.support.v4.media.session.rememberCodeState
@@ -23,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -48,6 +51,7 @@ private val InviteAccent = Color(0xFF2563EB)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun InviteUsersPage(walletRepository: WalletRepository, phone: String, onBack: () -> Unit) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val codeScope = remember(scope) { c8.c_2.of(scope) }
     val user = rememberCodeState<User?>(null)
@@ -88,7 +92,7 @@ fun InviteUsersPage(walletRepository: WalletRepository, phone: String, onBack: (
             InviteGradientStart.value.toLong(), InviteGradientEnd.value.toLong(), selectedTab,
             invitation.value, specialInvitation.value, "推广码创建于 ${code?.get("createdAt") ?: ""}", details,
             functions.Function1 { rulesTab.value = (it as? Number)?.toInt() ?: 0; Unit }, InviteAccent.value.toLong(), codeText,
-            d5.a_2 { Unit }, d5.a_2 { Unit },
+            d5.a_2 { shareInviteCode(context, codeText); Unit }, d5.a_2 { shareInviteCode(context, codeText); Unit },
         )
         Card(
             Modifier.fillMaxWidth().padding(16.dp),
@@ -115,4 +119,10 @@ fun InviteUsersPage(walletRepository: WalletRepository, phone: String, onBack: (
                 Color(0xFF374151).value.toLong(), InviteAccent.value.toLong(), app.functions.Function0 { rulesTab.value = -1; Unit }))
         }
     }
+}
+
+/** 分享邀请码 / 立即邀请: hands the shown code to the phone's share sheet. */
+private fun shareInviteCode(context: Context, code: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, code)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -1,7 +1,7 @@
 package actions
 
 import android.content.Context
-import android.widget.Toast
+import app.chat.ForcedLogoutTask
 import app.order.SessionManager
 
 /**
@@ -15,14 +15,14 @@ open class Action(private val kind: Int, private val target: Any?) : () -> Any? 
         when (kind) {
             0 -> {
                 // The logout handler toasts SessionManager.sessionError (else the expiry text), so
-                // the kick-out reason goes there; without a handler it is toasted here.
+                // the kick-out reason goes there; without a handler ForcedLogoutTask kind 0 toasts it.
                 val reason = "您的账号在另一台设备上登录，当前设备已自动登出"
                 val handler = SessionManager.logoutHandler
                 if (handler != null) {
                     SessionManager.sessionError = reason
                     handler.invoke()
                 } else {
-                    Toast.makeText(target as Context, reason, Toast.LENGTH_LONG).show()
+                    ForcedLogoutTask(target as Context, 0).run()
                 }
             }
             // Kind 7 (target: an app.image.ResourceLoader): the blocking BitmapFactory decode its

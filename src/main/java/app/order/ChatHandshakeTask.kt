@@ -2,6 +2,8 @@ package app.order
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -12,7 +14,7 @@ import kotlin.coroutines.Continuation
  * replaced or the session changed meanwhile, the socket is closed instead.
  */
 class ChatHandshakeTask(
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val sessionId: Long,
     private val socket: ChatSocketClient,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -33,8 +35,10 @@ class ChatHandshakeTask(
         if (!current()) return
         var token = SessionManager.getAuthToken()
         if (token != null && token == ChatConnection.pendingToken) {
-            SessionManager.monitor.refreshSession()
-            token = SessionManager.getAuthToken()
+            // The refresh for this session generation (TokenRefreshContinuation, on the IO dispatcher): the token
+            // another caller already stored, else a refreshed one; null when the session changed meanwhile.
+            token = withContext(Dispatchers.IO, x7.v_2.adapt<CoroutineScope>(
+                app.network.TokenRefreshContinuation(context, sessionId, token, null))) as String?
         }
         if (!current()) return
         if (token.isNullOrEmpty() || token == ChatConnection.pendingToken) {

@@ -748,16 +748,10 @@ object SessionManager {
                     // The value is already inside 0 to 1, so coerceIn leaves it at 0.72.
                     val fullVolume = 0.72f.coerceIn(0f, 1f)
                     try { player.setVolume(fullVolume, fullVolume) } catch (_: Exception) { }
-                    player.setOnCompletionListener {
-                        mediaPlayer = null
-                        it.release()
-                    }
+                    player.setOnCompletionListener(PlaybackCompletionListener())
                     // Returning true marks the error as handled, so the completion listener is not
                     // called. Because of that, this listener clears the field itself.
-                    player.setOnErrorListener { _, _, _ ->
-                        mediaPlayer = null
-                        true
-                    }
+                    player.setOnErrorListener(PlaybackErrorListener())
                     player.start()
                 }
             } catch (e_: Exception) {

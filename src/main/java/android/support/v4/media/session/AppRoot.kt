@@ -30,7 +30,8 @@ import app.chat.ActionLambda
 import app.chat.AppProvider
 import app.chat.AppStateCoroutine
 import app.chat.AppTaskCoroutine
-import app.chat.ComposeContentLambda
+import app.chat.AppVersionUpdateCoroutine
+import app.chat.ConditionalContentLambda
 import app.chat.ComposeStateInitAction
 import app.chat.HomeEffectCoroutine
 import app.chat.LogoutAction
@@ -163,14 +164,14 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
     val showUpdateDialog = rememberCodeState(false)
     val checkPending = rememberCodeState(false)
     val checking = rememberCodeState(false)
+    // The launch check's offer (AppVersionUpdateCoroutine): once per version code it stores the release and the
+    // force rule, marks a newer version known and opens the dialog unless the settings page is open. The root shows
+    // no settings page (the profile tab has it, with its own check and dialog), so that flag stays false here.
+    val newVersionKnown = rememberCodeState(false)
+    val settingsOpen = rememberCodeState(false)
     LaunchedEffect(versionInfo) {
-        if (versionInfo != null) {
-            updateInfo.value = versionInfo
-            latestVersionCode.value = versionInfo.versionCode
-            val minSupported = versionInfo.minSupportedVersion
-            forceUpdate.value = versionInfo.forceUpdate || (minSupported != null && 25 < minSupported)
-            showUpdateDialog.value = true
-        }
+        runCode(AppVersionUpdateCoroutine(versionInfo, latestVersionCode, updateInfo, forceUpdate, newVersionKnown,
+            settingsOpen, showUpdateDialog, null))
     }
 
     // Session-expiry logout handler (LogoutAction kind 2), replaced on every session change.
@@ -300,7 +301,6 @@ private fun MainTabs(
     }
 
     val detail = chatDetail.value
-    val bottomBar = remember { ComposeContentLambda(0, selectedTab, unreadCount) }
     val tabs = remember(orderRepository, chatRepository, walletRepository, authRepository) {
         MainTabsContent(visited.set, selectedTab, orderRepository, homeDetailOpen, name, phone, ordersOrderId, homeMessage,
             chatRepository, ordersDetailOpen, chatDetail, context, unreadCount, walletRepository, authRepository, loggedIn,
@@ -312,8 +312,9 @@ private fun MainTabs(
         Scaffold(
             modifier = if (detail != null) Modifier.clearAndSetSemantics { } else Modifier,
             bottomBar = {
-                // A tab's own detail page takes the whole screen.
-                if (!homeDetailOpen.value && !ordersDetailOpen.value) CodeContent(bottomBar)
+                // A tab's own detail page takes the whole screen (ConditionalContentLambda then draws nothing).
+                val hide = homeDetailOpen.value || ordersDetailOpen.value
+                CodeContent(remember(hide) { ConditionalContentLambda(hide, selectedTab, unreadCount) })
             },
         ) { padding ->
             val content = ComposeBridge.block(tabs) as (Any?, Any?, Any?) -> Any?

@@ -113,6 +113,8 @@ public final class OrderCard {
                 return "已接单";
             case "arrived":
                 return "已到达";
+            case "in_progress":
+                return "服务中";
             case "loading":
                 return "装货中";
             case "in_transit":

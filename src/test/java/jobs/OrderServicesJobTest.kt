@@ -70,8 +70,8 @@ class OrderServicesJobTest {
     /**
      * J13 manual line: 物品服务 → 手动填写 (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner shows the
      * refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending manual line
-     * and the page lists it with its status; once the customer has confirmed it, 申请撤回 → 确认撤回 in the sheet leaves a
-     * removal waiting for the customer.
+     * and the page lists it with its status; once the customer has confirmed it, 申请撤回 (the dialog: 申请撤回已确认项目
+     * and what it does) → 确认撤回 in the sheet leaves a removal waiting for the customer.
      */
     @Test
     fun driverEntersAManualServiceLine() = withApp { backend ->
@@ -101,6 +101,8 @@ class OrderServicesJobTest {
         settle(2000)
         assertShows("已确认")
         tap("申请撤回")
+        val dialog = assertShows("申请撤回已确认项目")
+        check("申请撤回“搬钢琴”，用户同意后才减少订单费用。" in dialog) { "the withdraw dialog does not say what it does:\n$dialog" }
         tap("确认撤回")
         settle(2000)
         check(lines().any { it["direction"] == "remove" && it["status"] == "pending" && it["targetItemId"] == line["id"] } && lines().first()["status"] == "approved") {

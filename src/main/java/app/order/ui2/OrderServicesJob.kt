@@ -291,10 +291,15 @@ private fun ManualServiceSheet(
         ) as (Any?, Any?, Any?) -> Any?
         sheet.invoke(y.CardScope.a, currentComposer, 0)
     }
-    // A line's 撤回申请 / 申请撤回 in the sheet (ServiceItemContent) names it in serviceToConfirm; the code's 确认撤回
-    // (OrderServiceItemContent → OrderActionTask → ServiceItemRemoveTask) withdraws it, reloads the lines and
-    // clears the target; a failure shows in the sheet's banner.
-    (serviceToConfirm.value as? OrderServiceItem)?.let { item ->
+    // A line's 撤回申请 / 申请撤回 in the sheet (ServiceItemContent) names it in serviceToConfirm, which opens the withdraw
+    // dialog: the item's icon, title and text (ServiceItemLambda kinds 0/1/2: 申请撤回已确认项目 or 撤回申请？), the code's
+    // 确认撤回 (OrderServiceItemContent → OrderActionTask → ServiceItemRemoveTask: withdraws it, reloads the lines and clears
+    // the target; a failure shows in the sheet's banner) and 保留 (ComposeContentLambda 6: turns the dialog's flag off,
+    // which lets the target go).
+    val withdrawOpen = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(serviceToConfirm.value) { withdrawOpen.value = serviceToConfirm.value != null }
+    LaunchedEffect(withdrawOpen.value) { if (withdrawOpen.value == false) serviceToConfirm.value = null }
+    (serviceToConfirm.value as? OrderServiceItem)?.takeIf { withdrawOpen.value == true }?.let { item ->
         val unused = remember { List(4) { mutableStateOf<Any?>(null) } }
         val withdrawn = remember { ServiceAction { reload() } }
         val confirm = remember(item) {
@@ -306,11 +311,21 @@ private fun ManualServiceSheet(
                 ) as (Any?, Any?) -> Any?,
             ) as (Any?, Any?) -> Any?
         }
+        val keep = remember {
+            ComposeBridge.content(
+                app.chat.ComposeContentLambda(6, StateValue.of(withdrawOpen), StateValue.of(submitting)) as (Any?, Any?) -> Any?,
+            ) as (Any?, Any?) -> Any?
+        }
+        val parts = remember(item) {
+            List(3) { kind -> ComposeBridge.content(ServiceItemLambda(item, kind) as (Any?, Any?) -> Any?) as (Any?, Any?) -> Any? }
+        }
         AlertDialog(
-            onDismissRequest = { if (submitting.value != true) serviceToConfirm.value = null },
+            onDismissRequest = { if (submitting.value != true) withdrawOpen.value = false },
             confirmButton = { confirm.invoke(currentComposer, 0) },
-            dismissButton = { TextButton(onClick = { serviceToConfirm.value = null }, enabled = submitting.value != true) { Text("保留") } },
-            title = { Text(item.serviceLabel?.takeIf { it.isNotBlank() } ?: item.itemName) },
+            dismissButton = { keep.invoke(currentComposer, 0) },
+            icon = { parts[0].invoke(currentComposer, 0) },
+            title = { parts[1].invoke(currentComposer, 0) },
+            text = { parts[2].invoke(currentComposer, 0) },
         )
     }
 }

@@ -41,7 +41,9 @@ class SupportJobTest {
         checkNotNull(session) { "the server has no such session: $sessions" }
         val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }
         check(mine.map { it["content"] }.take(2) == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
-        check(mine.size == 3 && mine[2]["contentType"] == "image") { "the driver's picture on the server: $mine" }
+        check(mine.size == 3 && mine[2]["contentType"] == "image" && "files/support/" in mine[2]["imageUrl"].toString()) {
+            "the driver's picture on the server (uploaded to the support images): $mine"
+        }
     }
 
     /**

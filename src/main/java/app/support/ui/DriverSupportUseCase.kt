@@ -1,19 +1,26 @@
 package app.support.ui
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.auth.DriverApiRepository
+import app.auth.DriverImageUpload
+import app.order.ErrorMessages
 import app.order.ui2.PendingSupportMessage
 import app.support.mergeSupportMessages
 import com.example.jiedan.data.model.DriverSupportMessage
 import com.example.jiedan.data.model.DriverSupportSendRequest
 import com.example.jiedan.data.model.DriverSupportSession
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /** Sending one message of the support chat. */
 object DriverSupportUseCase {
 
     /**
      * Sends [message] in the open session of [sessionState]: an attached picture is uploaded
-     * first, then the text or image goes out under the message's client id. On success the answer
+     * first (to the support images, DriverImageUpload), then the text or image goes out under the message's client id. On success the answer
      * (the session and the new messages, the bot's reply among them) is merged into
      * [messagesState] and the message leaves [pendingState]; on failure it stays there marked with
      * the error. [enabled] false sends nothing.
@@ -37,7 +44,7 @@ object DriverSupportUseCase {
         update(PendingSupportMessage.copy(message, null, null, true, 8))
         var imageUrl = message.imageUrl
         if (message.uri != null && imageUrl == null) {
-            val upload = repository.uploadImage(message.uri)
+            val upload = uploadSupportImage(repository, message.uri)
             imageUrl = upload.getOrNull()
             if (imageUrl == null) {
                 update(PendingSupportMessage.copy(message, null, upload.exceptionOrNull()?.message ?: "图片上传失败", false, 8))
@@ -60,5 +67,20 @@ object DriverSupportUseCase {
                 pending.value = pending.value.filterNot { it.clientId == message.clientId }
             }
             .onFailure { update(PendingSupportMessage.copy(message, imageUrl, it.message ?: "发送失败", false, 0)) }
+    }
+
+    /** The picture of [uri], copied to a cache file, uploaded to the support images (DriverImageUpload): its URL. */
+    private suspend fun uploadSupportImage(repository: DriverApiRepository, uri: Uri): Result<String> = withContext(Dispatchers.IO) {
+        val file = File(repository.context.cacheDir, "support_${System.nanoTime()}.jpg")
+        try {
+            repository.context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                ?: return@withContext Result.failure(Exception("图片读取失败"))
+            repository.executeApi { DriverImageUpload(repository, file).invoke() }.map { it.url }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Result.failure(Exception(ErrorMessages.toUserMessage(e)))
+        } finally {
+            file.delete()
+        }
     }
 }

@@ -41,6 +41,7 @@ fun Device.logIn(phone: String = DRIVER_PHONE, password: String = DRIVER_PASSWOR
 
 /** In the login's consent dialog (用户协议和隐私政策): ticks 我已认真阅读并理解…, then 同意并继续 (disabled until ticked). */
 fun Device.agreeToTerms() {
+    waitFor("我已认真阅读并理解", 5_000)
     tap("我已认真阅读并理解")
     tap("同意并继续")
 }

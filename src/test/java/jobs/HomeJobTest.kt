@@ -30,6 +30,23 @@ class HomeJobTest {
         check("未开启定位权限" !in screen()) { screen() }
     }
 
+    /** J33: the location permission refused in the system dialog → 需要定位权限; 授予定位权限 asks again, allowing starts the location service. */
+    @Test
+    fun refusedLocationPermissionIsAskedAgainFromItsDialog() = withApp {
+        logIn()
+        grant("POST_NOTIFICATIONS")
+        tap("我已阅读并理解上述说明")
+        tap("同意并继续")
+        deny("ACCESS_FINE_LOCATION")
+        assertShows("需要定位权限")
+        tap("授予定位权限")
+        grant("ACCESS_FINE_LOCATION")
+        check("需要定位权限" !in screen()) { screen() }
+        val app = RuntimeEnvironment.getApplication()
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
+        check("ACTION_START_LOCATION" in started) { "location service not started: $started" }
+    }
+
     /** J06: after login (location refused) the home tab lists the hall's pending orders with income and addresses. */
     @Test
     fun homeTabListsTheOrderHall() = withApp {

@@ -91,6 +91,10 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
         watchOtherApps()
+        // the phone's screen draws a frame each 16 ms (Robolectric's default is 1 ms of clock: a popup, which asks
+        // for every frame to follow its anchor, then takes 16 frames per 16 ms, e.g. the order page's 更多 menu)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // a new phone: the image loader (one a process here, its disk cache in the machine's temp dir) keeps no picture
         // from an earlier run or test
         coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication()).run { memoryCache?.clear(); diskCache?.clear() }

@@ -8,11 +8,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderDetailJobTest {
-    /** J16: tab 我的订单 → the accepted order → 退单 → reason, detail, confirmation → 确认取消; the server records it. */
+    /** J16: tab 我的订单 → the accepted order → 更多 → 取消订单 → reason, detail, confirmation → 确认取消; the server records it. */
     @Test
     fun driverWithdrawsFromAnAcceptedOrder() = withApp { backend ->
         openMyOrder()
-        tap("退单")
+        scrollTo("更多")
+        tap("更多")
+        tap("取消订单")
         settle(1000)
         tap("用户原因")
         type("具体说明", "客户临时改期不搬了")

@@ -9,12 +9,14 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderExtrasJobTest {
     /**
-     * J17: 我的订单 → the accepted order → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
+     * J17: 我的订单 → the accepted order → 更多 → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
      * shows the code's own message and nothing is posted; with 5 or more the server records the report.
      */
     @Test
     fun driverReportsAnOnSiteIssue() = withApp { backend ->
         openMyOrder()
+        scrollTo("更多")
+        tap("更多")
         tap("订单报备")
         settle(2000)
         scrollTo("其他")
@@ -50,6 +52,7 @@ class OrderExtrasJobTest {
             )
         }
         openMyOrder()
+        scrollTo("费用变更")
         tap("费用变更")
         settle(2000)
         assertShows("钢琴搬运附加费")

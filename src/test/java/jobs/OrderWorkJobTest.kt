@@ -31,7 +31,7 @@ class OrderWorkJobTest {
     /**
      * J10: the accepted order → 开始服务 (fence bypass) → 装车完成 is refused without cargo photos → a photo →
      * 装车完成 → 确认完成 (a fee change still waits for the customer: a completion request) → the customer
-     * confirms on the server and the page's 8 s polling shows the order completed.
+     * confirms on the server and the page's 8 s polling shows the completed order (its 扫码收款).
      */
     @Test
     fun driverLoadsAndCompletesAnOrder() = withApp { backend ->
@@ -49,6 +49,7 @@ class OrderWorkJobTest {
         settle(1500)
         check(toast() == "请先上传货物照片" && backend.order401()["status"] == "in_progress") { "loaded without photos: ${toast()}" }
         deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
+        scrollTo("装货照片")
         tap("+")
         grant("CAMERA")
         settle(500)
@@ -58,7 +59,7 @@ class OrderWorkJobTest {
         check(toast() == "装车完成，请前往目的地卸货") { "toast: ${toast()}" }
         check(backend.order401()["status"] == "loading" && backend.cargoPhotos401() == 1) { "server: ${backend.order401()["status"]}, ${backend.cargoPhotos401()} photos" }
         // the thumbnails now load the server's copies: the picked picture's blue (pick()'s 0x3366CC) shows
-        scrollTo("订单报备")
+        scrollTo("装货照片")
         letTimePass(3000)
         val shot = java.io.File("target/cargo-photos.png").also { screenshot(it) }
         val bitmap = android.graphics.BitmapFactory.decodeFile(shot.path)
@@ -70,7 +71,6 @@ class OrderWorkJobTest {
         assertShows("等待用户确认")
         synchronized(backend.state) { backend.order401()["status"] = "completed" }
         waitFor("扫码收款", 60_000) // the poll's delay runs on the coroutines' clock (real time), the settle loop on the looper's
-        assertShows("已完成")
     }
 
     /**
@@ -82,6 +82,7 @@ class OrderWorkJobTest {
         synchronized(backend.state) { backend.order401()["status"] = "in_progress" }
         openMyOrder(tab = "服务中")
         deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
+        scrollTo("装货照片")
         tap("+")
         grant("CAMERA")
         settle(500)

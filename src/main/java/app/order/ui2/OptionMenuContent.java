@@ -42,9 +42,8 @@ public final class OptionMenuContent implements Function3 {
         // Bit 16 with bit 1 clear means the caller reports nothing changed, so the items are
         // skipped only when the composer also allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            // take returns the whole list when limit exceeds its size, and an empty list when
-            // limit is 0.
-            for (OrderAction orderAction : (List<OrderAction>) CollectionsKt.take(this.options, this.limit)) {
+            // The menu lists the actions after the first limit ones (those the row shows inline).
+            for (OrderAction orderAction : (List<OrderAction>) CollectionsKt.drop(this.options, this.limit)) {
                 boolean enabled = orderAction.enabled;
                 ComposableLambda textLambda = ComposableLambdaFactory.composableLambda(-1823258932, new TagContent(orderAction, 0), composer);
                 composer.startReplaceGroup(664466814);

@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,26 +50,15 @@ private fun installedMapApps(context: Context): List<MapApp> = MapApp.entries.fi
 }
 
 /**
- * 导航 (job J11) on my order's page: the route card (DriverSupportScreen mode 1: start / waypoint / end,
- * each with a 导航 icon when it has coordinates; the icon's NavigateToAddressAction stores the
- * NavigationTarget and opens the map sheet). The sheet (OrderReasonLambda mode 1 → OrderHallCards mode 2)
- * lists the installed map apps (or says to install one); a choice runs InstallOrNavigateLambda (kind 1),
- * which opens 高德 (amapuri://route/plan) or 百度 (baidumap://map/direction) and closes the sheet.
+ * 导航 (job J11) on my order's page: the route card (DriverSupportScreen mode 1 in the page's list: start /
+ * waypoint / end, each with a 导航 icon when it has coordinates; the icon's NavigateToAddressAction stores the
+ * NavigationTarget in [target] and sets [sheetOpen]). The sheet (OrderReasonLambda mode 1 → OrderHallCards
+ * mode 2) lists the installed map apps (or says to install one); a choice runs InstallOrNavigateLambda
+ * (kind 1), which opens 高德 (amapuri://route/plan) or 百度 (baidumap://map/direction) and closes the sheet.
  */
 @Composable
-fun OrderNavigationJob(order: Order) {
+fun OrderNavigationSheet(target: MutableState<NavigationTarget?>, sheetOpen: MutableState<Boolean>) {
     val context = LocalContext.current
-    val orderState = remember(order) { mutableStateOf(order) }
-    val target = remember(order.id) { mutableStateOf<NavigationTarget?>(null) }
-    val sheetOpen = remember(order.id) { mutableStateOf(false) }
-    Surface(shape = RoundedCornerShape(22.dp), color = Color.White, modifier = Modifier.fillMaxWidth()) {
-        val card = remember(order) {
-            ComposeBridge.content(
-                DriverSupportScreen(StateValue.of(orderState), StateValue.of(target), StateValue.of(sheetOpen), 1) as (Any?, Any?) -> Any?,
-            ) as (Any?, Any?) -> Any?
-        }
-        card.invoke(currentComposer, 0)
-    }
     val shown = target.value
     if (sheetOpen.value && shown != null) {
         val close = remember { CardAction { sheetOpen.value = false; target.value = null } }

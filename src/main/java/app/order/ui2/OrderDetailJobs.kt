@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -57,16 +58,17 @@ private class CodeAction(private val block: () -> Unit) : d5.Function0 {
  * The my-order page's order actions of jobs J13-J17 (below the order card of OrderDetailKt.OrderDetail).
  * 退单 (J16): while the order is accepted and not started ("pending" with this driver), opens the cancel
  * sheet (CancelOrderSheet in a bottom sheet: reason, detail, confirmation); a withdrawal that went
- * through closes the sheet, says "退单申请已提交" and hands the order to [onWithdrawn].
+ * through closes the sheet, says "退单申请已提交" and hands the order to [onWithdrawn]. With [openState] (the
+ * order page's 取消订单 flag, set by its action grid) the sheet follows that flag and no button is drawn.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun OrderDetailJobs(order: Order, repository: OrderRepository, onWithdrawn: (Order) -> Unit = {}) {
+fun OrderDetailJobs(order: Order, repository: OrderRepository, onWithdrawn: (Order) -> Unit = {}, openState: MutableState<Boolean>? = null) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val cancelOpen = remember(order.id) { mutableStateOf(false) }
+    val cancelOpen = openState ?: remember(order.id) { mutableStateOf(false) }
 
-    if (order.status == "pending") {
+    if (openState == null && order.status == "pending") {
         OutlinedButton(onClick = { cancelOpen.value = true }, modifier = Modifier.fillMaxWidth()) { Text("退单") }
     }
     if (cancelOpen.value) {
@@ -162,13 +164,14 @@ private val OPEN_ORDER = setOf("pending", "in_progress", "loading")
  * form tab (header, order record, ReportTypePanel with the types of GET order-report-types loaded through
  * DriverSupportBatchFetch, 具体情况, 现场照片); 提交报备 runs SubmitReportHandler, whose coroutine
  * (SubmitReportCoroutine) posts the report; a report that went through is kept and the sheet says so.
+ * With [openState] (the order page's 订单报备 flag) the sheet follows that flag and no button is drawn.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun OrderReportJob(order: Order) {
+fun OrderReportJob(order: Order, openState: MutableState<Boolean>? = null) {
     if (order.status !in OPEN_ORDER) return
-    val open = remember(order.id) { mutableStateOf(false) }
-    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("订单报备") }
+    val open = openState ?: remember(order.id) { mutableStateOf(false) }
+    if (openState == null) OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("订单报备") }
     if (!open.value) return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -242,13 +245,14 @@ fun OrderReportJob(order: Order) {
 /**
  * 费用变更 (J14): the order's fee-change history (GET driver/orders/{id}/fee-changes) in a bottom sheet,
  * one FeeHistoryItemContent row per change (name, amount, 历史费用 · status) as OrderDetailList lists them.
+ * With [openState] (the order page's 费用变更 flag) the sheet follows that flag and no button is drawn.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FeeChangesJob(order: Order) {
+fun FeeChangesJob(order: Order, openState: MutableState<Boolean>? = null) {
     if (order.status !in OPEN_ORDER && order.status != "completed") return
-    val open = remember(order.id) { mutableStateOf(false) }
-    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("费用变更") }
+    val open = openState ?: remember(order.id) { mutableStateOf(false) }
+    if (openState == null) OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { Text("费用变更") }
     if (!open.value) return
     val context = LocalContext.current
     val repository = remember { DriverApiRepository(context) }

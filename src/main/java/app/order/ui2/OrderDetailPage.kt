@@ -2,50 +2,87 @@
 
 package app.order.ui2
 
+import android.support.v4.media.session.codeComposer
+import android.support.v4.media.session.codeState
+import android.support.v4.media.session.rememberCodeState
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.auth.ChatRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
 import app.order.OrderCache
 import bridge.StateValue
+import com.example.jiedan.data.model.CargoPhoto
 import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.launch
 
+/** A code-side one-argument callback (functions.Function1, which every Function1 alias of the page casts to). */
+private class PageAction(private val block: (Any?) -> Any?) : functions.Function1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/** A code-side no-argument callback (functions.Function0) that runs [block]. */
+private class PageBack(private val block: () -> Unit) : functions.Function0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** The page's body, handed to the code's scaffold as its (padding, composer, changed) lambda. */
+private class PageBody(private val body: @Composable (PaddingValues?) -> Unit) : d5.o_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // a plain cast: a cast to Function3 checks the arity, which a composable lambda reports as 2
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+}
+
+/** The page's bottom bar, handed to the code's scaffold as its (composer, changed) lambda. */
+private class PageBar(private val body: @Composable () -> Unit) : d5.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (body as Function2<Any?, Any?, Any?>).invoke(p1, 0)
+        return Unit
+    }
+}
+
 /**
- * The page of one of my orders (job J10, restarted by OrderDetailContent8): the order card and its
- * next-step hint, "联系用户" (onContact gets the order; shown only with a chat repository or a
- * contact phone), and the driver's step while actionable: a waiting order is started at the start
- * point ("开始服务", with the phone's position, behind the start-point fence: ArrivalFenceJob.kt); the cargo photos, "装车完成" and "确认完成" and the
- * 8 s status polling are in OrderWorkJobs.kt. The changed order goes to onOrderChanged.
- * "联系用户" (job J11) opens the contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话
- * opens the dialer); its "联系不上用户？" (shown when the order's user phone differs) opens the
- * unreachable-user dialog (ContactUserSection: 无法联系 / 拨打电话 dials the order's user phone).
+ * The page of one of my orders (job J10, restarted by OrderDetailContent8), in the code's screen scaffold
+ * (订单详情, the order number, back). Its body is the first commit's order page: PullRefreshContent's
+ * pull-refresh box content (mode 1) → OrderLazyContent variant 1: the summary and fee split, the route card
+ * with its 导航 icons (the map sheet: OrderNavigationSheet), the note, the pictures, the order info, the action
+ * grid (OrderDetailLambda kind 2: 费用变更 / 在线客服 / 服务照片 / 联系用户 / 订单报备 / 取消订单, more than four under
+ * 更多), the cargo photo card (AgreementBannerLambda kind 2, while in service and after), the service photos and
+ * the transaction. Pulling it down reloads the order. Each grid action sets its flag (ActionSetter), which
+ * opens its job here: the fee-change history (FeeChangesJob), the support centre (DriverSupportCenter), the
+ * report (OrderReportJob), the cancel sheet (OrderDetailJobs), and for 联系用户 (OrderActionLambda mode 2) the
+ * contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话; its "联系不上用户？" opens
+ * ContactUserSection). Back closes the open one first (OrderActionLambda mode 3), else leaves the page.
+ * The bottom bar holds the driver's step while actionable: a waiting order is started at the start point
+ * ("开始服务", with the phone's position, behind the start-point fence: ArrivalFenceJob.kt); "装车完成" /
+ * "确认完成" and the 8 s status polling are in OrderWorkJobs.kt; a completed order's 扫码收款; with 物品服务
+ * and 用户电话. The changed order goes to onOrderChanged; onContact is the page's chat callback.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun OrderDetail(
     order: Order,
@@ -60,12 +97,28 @@ fun OrderDetail(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val current = remember(order) { mutableStateOf(order) }
+    val current = remember(order) { codeState(order) }
     val busy = remember { mutableStateOf(false) }
     val shown = current.value
-    val contactOpen = remember(order.id) { mutableStateOf(false) }
-    val unreachableOpen = remember(order.id) { mutableStateOf(false) }
     val work = rememberOrderWork(current, repository)
+    val cameraPermission = rememberCargoPhotoLauncher(work)
+    // The states, in the order PullRefreshContent's order-page constructor takes them.
+    val unread = rememberCodeState(0)
+    val cargoPhotos = remember(work) { StateValue.of(work.shownPhotos) }
+    val cargoPicks = remember(work) { StateValue.of(work.pending) }
+    val servicePhotos = rememberCodeState<List<CargoPhoto>>(emptyList())
+    val navigationTarget = rememberCodeState<NavigationTarget?>(null)
+    val navigationOpen = rememberCodeState(false)
+    val feeOpen = rememberCodeState(false)
+    val supportOpen = rememberCodeState(false)
+    val photosOpen = rememberCodeState(false)
+    val contactSheetOpen = rememberCodeState(false)
+    val contactOpen = rememberCodeState(false)
+    val reportOpen = rememberCodeState(false)
+    val cancelOpen = rememberCodeState(false)
+    val cargoUploading = remember(work) { StateValue.of(work.uploading) }
+    val unreachableOpen = rememberCodeState(false)
+    val refreshing = rememberCodeState(false)
 
     fun step(block: suspend () -> Result<Order>, done: (Order) -> String) {
         if (busy.value) return
@@ -82,50 +135,79 @@ fun OrderDetail(
         }
     }
 
-    Column(Modifier.fillMaxSize().background(Color(0xFFF5F6FA))) {
-        Row(
-            Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 8.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            TextButton(onClick = { onBack() }) { Text("返回") }
-            Text("订单详情", color = Color(0xFF111827), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-        }
-        Column(
-            Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            OrderBar.OrderCard(shown)
-            OrderBar.orderActions(shown)
-            OrderCargoPhotos(work)
-            OrderDetailJobs(shown, repository) { onOrderChanged(null); onBack() }
-            OrderPaymentJob(shown, repository)
-            OrderReportJob(shown)
-            FeeChangesJob(shown)
-            if (chatRepository != null || !shown.contactPhone.isNullOrEmpty()) {
-                OutlinedButton(onClick = { contactOpen.value = true; onContact(shown) }, modifier = Modifier.fillMaxWidth()) { Text("联系用户") }
-            }
-            OrderPhoneJob(shown)
-            OrderNavigationJob(shown)
-            OrderServicesJob(shown, repository)
-        }
-        if (contactOpen.value) {
-            val phone = shown.contactPhone?.takeIf { it.isNotEmpty() } ?: shown.userPhone.orEmpty()
-            val body = remember(phone) {
-                ContactSectionLambda(phone, phone, context, StateValue.of(contactOpen), StateValue.of(current), StateValue.of(unreachableOpen), 1)
-            }
-            dialog.DriverSupportUseCase.dialog({ contactOpen.value = false }, null, body)
-        }
-        if (unreachableOpen.value) {
-            val body = remember { ContactUserSection(1, context, StateValue.of(current), StateValue.of(unreachableOpen)) }
-            dialog.DriverSupportUseCase.dialog({ unreachableOpen.value = false }, null, body)
-        }
-        if (actionable) {
-            when (shown.status) {
-                "pending" -> StartServiceJob(shown, busy.value) { latitude, longitude ->
-                    step({ repository.startService(shown.id.toString(), longitude, latitude) }) { "已开始服务" }
+    if (supportOpen.value) {
+        DriverSupportCenter { supportOpen.value = false }
+        return
+    }
+    val content = PullRefreshContent(
+        context, current, unread, cargoPhotos, cargoPicks, servicePhotos, navigationTarget, navigationOpen,
+        feeOpen, supportOpen, photosOpen, contactSheetOpen, contactOpen, reportOpen, cancelOpen, cargoUploading,
+        cameraPermission, chatRepository, PageAction(onContact),
+    )
+    val body = PageBody { padding ->
+        PullToRefreshBox(
+            isRefreshing = refreshing.value,
+            onRefresh = {
+                scope.launch {
+                    refreshing.value = true
+                    repository.fetchOrderFromHall(shown.id.toString())
+                        .onSuccess { current.value = it }
+                        .onFailure { Toast.makeText(context, ErrorMessages.toUserMessage(it), Toast.LENGTH_SHORT).show() }
+                    refreshing.value = false
                 }
-                "in_progress", "loading" -> OrderWorkButton(work, repository, driverPhone, onOrderChanged)
+            },
+            modifier = Modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp)).background(Color(0xFFF5F6FA)),
+        ) {
+            content.a(layoutbridge.ScopeValue.of(this), codeComposer(), 0)
+        }
+    }
+    val bar = PageBar {
+        Column(
+            Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            OrderServicesJob(shown, repository)
+            OrderPhoneJob(shown)
+            OrderPaymentJob(shown, repository)
+            if (actionable) {
+                when (shown.status) {
+                    "pending" -> StartServiceJob(shown, busy.value) { latitude, longitude ->
+                        step({ repository.startService(shown.id.toString(), longitude, latitude) }) { "已开始服务" }
+                    }
+                    "in_progress", "loading" -> OrderWorkButton(work, repository, driverPhone, onOrderChanged)
+                }
             }
         }
+    }
+    ComposeComponentsKt.screenScaffold(
+        "订单详情", shown.orderNo.orEmpty(), d5.a_2 { onBack(); Unit }, bar,
+        ba.f_2.b(-1195302211, body, currentComposer) as ba.a_2, codeComposer(), 0, 0,
+    )
+    val back = remember(onBack) {
+        OrderActionLambda(PageBack { onBack() }, contactSheetOpen, contactOpen, feeOpen, reportOpen, cancelOpen, navigationOpen)
+    }
+    androidx.activity.compose.BackHandler { back.invoke() }
+
+    OrderNavigationSheet(navigationTarget, navigationOpen)
+    FeeChangesJob(shown, feeOpen)
+    OrderReportJob(shown, reportOpen)
+    OrderDetailJobs(shown, repository, { onOrderChanged(null); onBack() }, cancelOpen)
+    LaunchedEffect(contactSheetOpen.value) {
+        if (contactSheetOpen.value) {
+            contactSheetOpen.value = false
+            contactOpen.value = true
+        }
+    }
+    if (contactOpen.value) {
+        val close = { contactOpen.value = false }
+        val phone = shown.contactPhone?.takeIf { it.isNotEmpty() } ?: shown.userPhone.orEmpty()
+        val dialogBody = remember(phone) {
+            ContactSectionLambda(phone, phone, context, contactOpen, current, unreachableOpen, 1)
+        }
+        dialog.DriverSupportUseCase.dialog(close, null, dialogBody)
+    }
+    if (unreachableOpen.value) {
+        val dialogBody = remember { ContactUserSection(1, context, current, unreachableOpen) }
+        dialog.DriverSupportUseCase.dialog({ unreachableOpen.value = false }, null, dialogBody)
     }
 }

@@ -7,24 +7,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.DriverApiRepository
 import app.auth.OrderRepository
-import bridge.ComposeBridge
 import bridge.StateValue
 import com.example.jiedan.data.model.CargoPhoto
 import com.example.jiedan.data.model.Order
@@ -78,14 +73,13 @@ fun rememberOrderWork(order: MutableState<Order>, repository: OrderRepository): 
 }
 
 /**
- * 装货照片 (J12): the first commit's cargo photo card (AgreementBannerLambda kind 2 → CargoPhotoContent
- * mode 1), shown for the statuses OrderLazyContent shows it for. Its "+" asks for the camera permission,
- * then takes a picture into the cache (PhotoCaptureCallback → FileProvider → TakePicture) and adds it to
- * the picks (OrderPhotoHandler: ≤3 a batch, ≤9 in all); a pick opens full screen on tap and ✕ removes it.
+ * 装货照片 (J12): the launcher of the first commit's cargo photo card (AgreementBannerLambda kind 2 →
+ * CargoPhotoContent mode 1 in the order page's list). Its "+" asks for the camera permission, then takes a
+ * picture into the cache (PhotoCaptureCallback → FileProvider → TakePicture) and adds it to the picks
+ * (OrderPhotoHandler: ≤3 a batch, ≤9 in all); a pick opens full screen on tap and ✕ removes it.
  */
 @Composable
-fun OrderCargoPhotos(work: OrderWork) {
-    if (work.order.value.status !in setOf("in_progress", "loading", "completed", "paid")) return
+fun rememberCargoPhotoLauncher(work: OrderWork): activityresult.ActivityState {
     val context = LocalContext.current
     val photoUri = remember { StateValue.of(mutableStateOf<Uri?>(null)) }
     val pending = remember(work) { StateValue.of(work.pending) }
@@ -95,20 +89,11 @@ fun OrderCargoPhotos(work: OrderWork) {
             OrderPhotoHandler(context, photoUri, pending, uploaded, 1).invoke(ok)
         },
     )
-    val permission = activityresult.ActivityState.of(
+    return activityresult.ActivityState.of(
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             PhotoCaptureCallback(context, camera, photoUri, 0).invoke(granted)
         },
     )
-    val card = remember(work, permission) {
-        ComposeBridge.content(
-            app.order.ui.CargoPhotoContent(permission, StateValue.of(work.order), StateValue.of(work.shownPhotos), pending,
-                StateValue.of(work.uploading)) as (Any?, Any?) -> Any?,
-        ) as (Any?, Any?) -> Any?
-    }
-    Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-        card.invoke(currentComposer, 0)
-    }
 }
 
 /**

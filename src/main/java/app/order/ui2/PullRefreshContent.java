@@ -138,7 +138,7 @@ public final class PullRefreshContent implements d5.o_2 {
                         composer2.bh(content2);
                     }
                     composer2.r(false);
-                    ThemeUtils.verticalList(modifier2, null, null, spacing2, null, null, false, (d5.k_2) content2, composer2, 24582, 238);
+                    ThemeUtils.verticalList(modifier2, null, null, spacing2, null, null, false, (kotlin.jvm.functions.Function1) content2, composer2, 24582, 238);
                     break;
                 } else {
                     composer2.as();

@@ -15,6 +15,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.window.DialogProperties
 import com.example.jiedan.data.model.CancelPrecheckData
+import com.example.jiedan.data.model.CancelStatusData
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -68,12 +71,24 @@ object DriverSupportUseCase {
         val statusLoading = remember { state(false) }
         val statusError = remember { state<String?>(null) }
         val statusChecked = remember { state(false) }
+        val application = remember { state<CancelStatusData?>(null) }
         LaunchedEffect(Unit) { repository.getCancelStatus().onSuccess { precheck.value = it } }
+        // The status of the last application; again once an application went in (statusChecked).
+        LaunchedEffect(statusChecked.value) { repository.getCancelApplication().onSuccess { application.value = it } }
         Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(Color(0xFFF5F6F8))) {
                 Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     TextButton(onClick = onDismiss) { Text("返回") }
                     Text("账号注销", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color(0xFF1F2937))
+                    // The status cards (SupportScreenContent kind 3: 注销申请审核中 with the time, kind 4: 上次申请被拒绝 with the reason).
+                    val kind = when (application.value?.status) { "pending" -> 3; "rejected" -> 4; else -> 0 }
+                    if (kind != 0) {
+                        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
+                            val card = bridge.ComposeBridge.content(app.order.ui.SupportScreenContent(application, kind)
+                                as Function3<Any?, Any?, Any?, Any?>) as Function3<Any?, Any?, Any?, Any?>
+                            card.invoke(this, currentComposer, 0)
+                        }
+                    }
                     precheck.value?.let { data ->
                         if (data.notice.isNotEmpty()) Text(data.notice, fontSize = 14.sp, color = Color(0xFF6B7280))
                         data.blockers.forEach { Text(it, fontSize = 14.sp, color = Color(0xFFDC2626)) }

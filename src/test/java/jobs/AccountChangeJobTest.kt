@@ -48,7 +48,7 @@ class AccountChangeJobTest {
         waitFor("¥ 1280.50")
     }
 
-    /** J31: 设置 → 账号注销: agree, password, reason, 注销账号 → 确认注销 card, 确定注销 → the backend holds a pending request. */
+    /** J31: 账号设置 → 账号注销: agree, password, reason, 注销账号 → 确认注销 card, 确定注销 → the backend holds a pending request, shown as 注销申请审核中. */
     @Test
     fun requestingAccountDeletionFilesAPendingRequest() = withApp { backend ->
         synchronized(backend.state) {
@@ -66,6 +66,8 @@ class AccountChangeJobTest {
         waitUntil { synchronized(backend.state) { backend.state.table("cancel_requests").isNotEmpty() } }
         val request = synchronized(backend.state) { backend.state.table("cancel_requests").last() }
         check(request["status"] == "pending" && request["reason"] == "不再使用") { "request: $request" }
+        // The page shows the application's status (GET mover/cancel/status).
+        waitFor("注销申请审核中")
     }
 
     /** Logs in, declines the location consent if it is asked, opens 我的 → 账号设置. */

@@ -9,6 +9,7 @@ import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.BalanceTransaction
 import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.CancelPrecheckData
+import com.example.jiedan.data.model.CancelStatusData
 import com.example.jiedan.data.model.CancelSubmitRequest
 import com.example.jiedan.data.model.CancelSubmitResult
 import com.example.jiedan.data.model.CommissionsSummary
@@ -161,6 +162,9 @@ class WalletRepository(context: Context) {
 
     /** What stands in the way of cancelling the account (unfinished orders, balance), checked afresh. */
     suspend fun getCancelStatus(): Result<CancelPrecheckData> = call { cancelPrecheck() }
+
+    /** The driver's last cancellation application (GET mover/cancel/status): pending, or refused with its reason. */
+    suspend fun getCancelApplication(): Result<CancelStatusData> = call { getCancelStatus() }
 
     suspend fun submitCancel(password: String, reason: String): Result<CancelSubmitResult> =
         call { submitCancel(CancelSubmitRequest(password, reason)) }

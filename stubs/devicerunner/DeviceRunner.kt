@@ -85,12 +85,24 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     lateinit var activity: Activity
     private var controller: org.robolectric.android.controller.ActivityController<out Activity>? = null
 
+    /** The phone is online: its active network has a validated internet connection, as on Wi-Fi. */
+    private fun goOnline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        val network = manager?.activeNetwork ?: return
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
+    }
+
     fun launch() {
         DeviceKeyStore.install()
         // the phone's log of a crash: it takes the place of the app's crash reporter (which would end the process), so a
         // session goes on after a crash; CrashReportJobTest calls that reporter itself
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("CRASH in $thread"); error.printStackTrace() }
         watchOtherApps()
+        goOnline()
         // a new phone: the image loader (one a process here, its disk cache in the machine's temp dir) keeps no picture
         // from an earlier run or test
         coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication()).run { memoryCache?.clear(); diskCache?.clear() }
@@ -383,8 +395,36 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         return true
     }
 
+    /**
+     * A finger's drag down on [scroller] that is already at its top (what pulls a pull-to-refresh list): down near
+     * its top, moves over about 60% of its height, up.
+     */
+    private fun pull(scroller: SemanticsNode) {
+        val reached = reachableRoots().map { it.id }.toSet()
+        val view = composeRoots().lastOrNull { it.semanticsOwner.unmergedRootSemanticsNode.id in reached } ?: return
+        val bounds = scroller.boundsInRoot
+        val x = bounds.center.x
+        val from = bounds.top + bounds.height * 0.2f
+        val by = bounds.height * 0.6f
+        val start = android.os.SystemClock.uptimeMillis()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun send(action: Int, y: Float, at: Long) {
+            val event = android.view.MotionEvent.obtain(start, at, action, x, y, 0)
+            (view as View).dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, from, start)
+        for (step in 1..12) send(android.view.MotionEvent.ACTION_MOVE, from + by * step / 12, start + 16L * step)
+        send(android.view.MotionEvent.ACTION_UP, from + by, start + 16L * 13)
+        settle(1000)
+    }
+
     fun scroll(down: Boolean) {
-        if (!swipe(scroller(), down)) println("-- scroll ${if (down) "down" else "up"}: nothing moves")
+        val scroller = scroller()
+        val range = scroller?.config?.get(SemanticsProperties.VerticalScrollAxisRange)
+        if (!down && range != null && range.value() <= 0f) { pull(scroller); return }
+        if (!swipe(scroller, down)) println("-- scroll ${if (down) "down" else "up"}: nothing moves")
     }
 
     /**

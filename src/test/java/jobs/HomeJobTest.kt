@@ -59,6 +59,19 @@ class HomeJobTest {
         check("small_van" !in assertShows("小面包车 · 全程 12.6公里")) { "the hall shows the raw vehicle type" }
     }
 
+    /** J06: pulling the hall down refreshes it (OrderHallRefreshAction): a changed order shows its new start point. */
+    @Test
+    fun pullingTheHallDownRefreshesIt() = withApp { backend ->
+        logIn()
+        tap("拒绝")
+        closeAnnouncements()
+        assertShows("起点：汇智大厦")
+        synchronized(backend.state) { backend.state.table("orders").first { it["startPoiName"] == "汇智大厦" }["startPoiName"] = "汇智中心" }
+        letTimePass(3500) // a pull within 3 s of the last load only plays the indicator
+        scroll(false)
+        waitFor("起点：汇智中心")
+    }
+
     /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */
     @Test
     fun announcementsShowOnceOnHome() = withApp {

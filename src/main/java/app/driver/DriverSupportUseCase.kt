@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,21 +17,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The location card of the order lists. */
+/** The card of the order hall while it lists nothing (ContractListContent kind 3): network, location, retry. */
 object DriverSupportUseCase {
     /**
-     * The driver's location state: whether location is available on the device ([locationEnabled]), whether a
-     * position has been fetched ([hasLocation]) and whether a fetch runs ([loading]); [onRefresh] checks the
-     * availability again and fetches the position.
+     * Whether the location permission is granted ([locationEnabled]), whether a position is known ([hasLocation])
+     * and whether the network is up ([networkAvailable], as the retry last found it); [onRetry] (PaymentStatusAction
+     * kind 1) checks the network again and reloads the hall.
      */
     @Composable
     @JvmStatic
-    fun render(locationEnabled: Boolean, hasLocation: Boolean, loading: Boolean, onRefresh: () -> Any?, modifier: Modifier) {
+    fun render(locationEnabled: Boolean, hasLocation: Boolean, networkAvailable: Boolean, onRetry: () -> Any?, modifier: Modifier) {
         val (title, hint) = when {
-            loading -> "正在获取位置…" to "请稍候"
-            !locationEnabled -> "定位不可用" to "请开启定位服务与定位权限后重试"
-            hasLocation -> "已获取当前位置" to "附近订单按当前位置计算距离"
-            else -> "尚未获取位置" to "获取位置后可查看附近订单的距离"
+            !networkAvailable -> "网络不可用" to "请检查网络连接后重试"
+            !locationEnabled -> "暂无可接订单" to "未开启定位权限，订单距离无法计算"
+            hasLocation -> "暂无可接订单" to "附近订单按当前位置计算距离"
+            else -> "暂无可接订单" to "获取位置后可查看附近订单的距离"
         }
         Row(
             modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
@@ -45,11 +43,7 @@ object DriverSupportUseCase {
                 Text(title, color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 Text(hint, color = Color(0xFF6B7280), fontSize = 12.sp)
             }
-            if (loading) {
-                CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-            } else {
-                TextButton(onClick = { onRefresh() }) { Text(if (hasLocation) "刷新定位" else "获取位置") }
-            }
+            TextButton(onClick = { onRetry() }) { Text("重试") }
         }
     }
 }

@@ -97,7 +97,7 @@ public final class PullRefreshContent2 implements d5.o_2 {
                     // the as.l_2.a marker. The new one is stored with bh so later passes read it
                     // back.
                     if (changed || remembered == as.l_2.a) {
-                        remembered = new DriverCreditLazyList(this.itemsState, this.emptyContentState, this.sharedContentState, this.emptyContentExtraState, this.loadingMoreState, function0, contextScope, remoteSource, this.commonContentState, this.listContentState, this.listContentExtraState, this.listContentOtherState, this.footerState);
+                        remembered = new DriverCreditLazyList((as.ba_2) this.itemsState, (as.ba_2) this.emptyContentState, (as.ba_2) this.sharedContentState, (as.ba_2) this.emptyContentExtraState, (as.ba_2) this.loadingMoreState, function0, contextScope, remoteSource, (as.ba_2) this.commonContentState, (as.ba_2) this.listContentState, (as.ba_2) this.listContentExtraState, (as.ba_2) this.listContentOtherState, (as.ba_2) this.footerState);
                         composer.bh(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -137,11 +137,11 @@ public final class PullRefreshContent2 implements d5.o_2 {
                         Context context = (Context) this.callbackOrContext;
                         Object remembered = composer.an();
                         if (changed || remembered == emptyMarker) {
-                            EmptyListContent content = new EmptyListContent(context, this.scope, listRepository, this.emptyContentState, this.sharedContentState, this.emptyContentExtraState, this.loadingMoreState, this.itemsState, this.commonContentState);
+                            ChatScreenCallbacks content = new ChatScreenCallbacks(context, (async.CoroutineScope) this.scope, listRepository, (state.MutableState) this.emptyContentState, (state.MutableState) this.sharedContentState, (state.MutableState) this.emptyContentExtraState, (state.MutableState) this.loadingMoreState, (state.MutableState) this.itemsState, (state.MutableState) this.commonContentState);
                             composer.bh(content);
                             remembered = content;
                         }
-                        Function1 function1 = (Function1) remembered;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                         composer.r(false);
                         ThemeUtils.surfaceCard(fillMaxSize, null, null, verticalArrangement, horizontalAlignment, null, false, function1, composer, 221190, 206);
                         composer.r(false);
@@ -161,11 +161,11 @@ public final class PullRefreshContent2 implements d5.o_2 {
                         boolean changed = composer.i(this.scope) | composer.i(listRepository);
                         Object remembered = composer.an();
                         if (changed || remembered == emptyMarker) {
-                            OrderListContent content = new OrderListContent(this.itemsState, this.scope, listRepository, this.sharedContentState, this.listContentState, this.listContentExtraState, this.listContentOtherState, this.commonContentState);
+                            OrderListContent2 content = new OrderListContent2((runtime.MutableState) this.itemsState, (coroutines.CoroutineScope) this.scope, listRepository, (runtime.MutableState) this.sharedContentState, (runtime.MutableState) this.listContentState, (runtime.MutableState) this.listContentExtraState, (runtime.MutableState) this.listContentOtherState, (runtime.MutableState) this.commonContentState);
                             composer.bh(content);
                             remembered = content;
                         }
-                        Function1 function1 = (Function1) remembered;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                         composer.r(false);
                         ThemeUtils.surfaceCard(fillMaxSize, null, contentPadding, arrangement, null, null, false, function1, composer, 24582, 234);
                         composer.r(false);

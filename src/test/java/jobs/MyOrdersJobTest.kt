@@ -34,6 +34,21 @@ class MyOrdersJobTest {
         waitFor("暂无已完成订单")
     }
 
+    /** J09: a tab loads 20 orders a page; scrolling near the end of the list loads the next page (the 25th order). */
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() = withApp { backend ->
+        synchronized(backend.state) {
+            val orders = backend.state.table("orders")
+            val mine = orders.first { (it["id"] as Number).toInt() == MY_ORDER_ID }
+            for (n in 1..24) orders += LinkedHashMap(mine).apply {
+                this["id"] = backend.state.newId(); this["orderNo"] = "MV20241212%04d".format(n)
+                this["startPoiName"] = "旧单%02d号".format(n); this["updateTime"] = "2026-12-12 10:%02d:00".format(n)
+            }
+        }
+        openMyOrders()
+        scrollTo("旧单01号")
+    }
+
     /**
      * J10/J09: at the start point, open the order and tap 开始服务 → the order is in service, next step 装车完成; back on
      * the list, its tab is 服务中.

@@ -527,17 +527,30 @@ private fun OrdersPage(
                 Text(if (tab.isEmpty()) "暂无订单" else "暂无${tab}订单", color = Muted, fontSize = 14.sp)
                 TextButton(onClick = onRefresh) { Text("刷新") }
             }
-            else -> LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(orders.filterIsInstance<Order>(), key = { it.id }) { ContextFactory.orderCard(it, onOpen) }
-                if (error.isNotEmpty()) item { Text(error, color = Danger, fontSize = 12.sp) }
-                if (hasMore || loadingMore) item {
-                    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                        if (loadingMore) CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-                        else TextButton(onClick = onLoadMore) { Text("加载更多") }
+            else -> {
+                // The next page loads once the last row in sight is within four of the list's end
+                // (ScrollEndPredicate kind 1); "加载更多" is left for a page whose loading failed.
+                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+                val nearEnd = androidx.compose.runtime.remember(listState) {
+                    val predicate = ScrollEndPredicate(lazylist.ListScrollState.of(listState), 1)
+                    androidx.compose.runtime.derivedStateOf { predicate.invoke() == true }
+                }
+                androidx.compose.runtime.LaunchedEffect(nearEnd.value, orders.size) {
+                    if (nearEnd.value && hasMore && !loadingMore) onLoadMore()
+                }
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    state = listState,
+                    contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    items(orders.filterIsInstance<Order>(), key = { it.id }) { ContextFactory.orderCard(it, onOpen) }
+                    if (error.isNotEmpty()) item { Text(error, color = Danger, fontSize = 12.sp) }
+                    if (hasMore || loadingMore) item {
+                        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                            if (loadingMore) CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+                            else TextButton(onClick = onLoadMore) { Text("加载更多") }
+                        }
                     }
                 }
             }

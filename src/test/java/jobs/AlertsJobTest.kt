@@ -42,13 +42,13 @@ class AlertsJobTest {
                 "itemName" to "楼层费", "amount" to 50.0, "changeType" to "add", "status" to "pending", "createdAt" to "2026-12-14 10:00:00")
         }
         withOrderSocket {
-            check("联系用户" !in screen()) { "an order page is open already" }
+            check("订单详情" !in screen()) { "an order page is open already" }
             customer("orders/401/confirm")
             var left = 10_000L
             while (left > 0 && "费用变更结果 / 用户已同意订单的费用变更" !in news()) { settle(250); left -= 250 }
             check(left > 0) { "no fee-change notification" }
             tapNotification("费用变更结果")
-            waitFor("联系用户")
+            waitFor("订单详情")
             assertShows("MV202412140009")
         }
     }
@@ -57,6 +57,7 @@ class AlertsJobTest {
     @Test
     fun driverCallsTheCustomerFromMyOrder() = withApp {
         openMyOrder()
+        scrollTo("联系用户")
         tap("联系用户")
         assertShows("13900004444")
         tap("拨打电话")

@@ -61,6 +61,8 @@ class OrderExtrasJobTest {
         val types = synchronized(backend.state) { backend.state.table("orderReportTypes") }
         synchronized(backend.state) { types[0]["code"] = null }
         openMyOrder()
+        scrollTo("更多")
+        tap("更多")
         tap("订单报备")
         settle(2000)
         assertShows("Non-null value 'code' was null")

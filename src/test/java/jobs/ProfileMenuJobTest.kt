@@ -37,7 +37,9 @@ class ProfileMenuJobTest {
     @Test
     fun cancelRecordsListAWithdrawnOrder() = withApp {
         openMyOrder()
-        tap("退单")
+        scrollTo("更多")
+        tap("更多")
+        tap("取消订单")
         settle(1000)
         tap("用户原因")
         type("具体说明", "客户临时改期不搬了")

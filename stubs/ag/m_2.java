@@ -29,8 +29,15 @@ public final class m_2 {
                 keyboardOptions == null ? null : ba_2.real(keyboardOptions), (KeyboardActions) keyboardActions,
                 singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, onTextLayout,
                 (MutableInteractionSource) interactionSource, brush(cursorBrush),
-                decorationBox == null ? null : ComposeBridge.content(decorationBox), composer, changed, changed1,
+                decorationBox == null ? null : ComposeBridge.content(innerAsCode(decorationBox)), composer, changed, changed1,
                 defaults);
+    }
+
+    /** The decoration box as the code writes it: it reads the inner field as the code's composable-lambda alias d5.n_2. */
+    @SuppressWarnings("unchecked")
+    private static Function3 innerAsCode(Function3 box) {
+        return (inner, c, changed) -> box.invoke(inner instanceof d5.n_2 ? inner
+                : (d5.n_2) (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(a, b), c, changed);
     }
 
     /** The real Brush of a brush value (a real Brush, or a value that hands one out). */

@@ -1,5 +1,9 @@
 package jobs
 
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobTest {
     /**
-     * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it. Back from the chat,
+     * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it; the customer's answer
+     * shows in the open chat without reopening it. Back from the chat,
      * the tabs kept their state: no second location consent, the hall list still loaded.
      */
     @Test
@@ -30,8 +35,19 @@ class MessagesJobTest {
         val sent = synchronized(backend.state) { backend.state.table("chat_messages").toList() }
             .lastOrNull { it["conversationId"].toString() == "2301" && it["senderRole"] == "mover" }
         check(sent?.get("content") == "我七点五十到楼下") { "the server has no such message from the driver: $sent" }
+        // The customer answers (the stand-in's customer side): the open chat shows it from the chat socket.
+        customerWrites(401, "好的，我在楼下等你")
+        settle(2000)
+        assertShows("好的，我在楼下等你")
         back()
         settle(1000)
         check("位置信息授权" !in assertShows("汇智大厦")) { "the location consent is asked again:\n${screen()}" }
+    }
+
+    /** The customer of order [orderId] writes [text] to the driver (the backend stand-in's customer side). */
+    private fun customerWrites(orderId: Int, text: String) {
+        val body = """{"content":"$text"}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url("https://api.chat-service.example/stand-in/chat/orders/$orderId/messages").post(body).build()
+        OkHttpClient().newCall(request).execute().use { check(it.code == 200) { "the customer's message: ${it.code} ${it.body.string()}" } }
     }
 }

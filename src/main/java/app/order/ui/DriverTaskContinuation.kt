@@ -210,12 +210,14 @@ internal suspend fun ChatRepository.uploadServiceImages(
     context: Context,
     params: ChatDetailParams,
     scope: CoroutineScope,
-    messages: MutableState<List<ChatMessage>>,
+    messages: MutableState<List<Any?>>,
     listState: LazyListState,
     errorText: MutableState<String?>,
     failedCount: MutableState<Int>,
     showError: MutableState<Boolean>
 ) {
+    // The chat list shows ChatMessageUi rows: each sent picture's messages are mapped to them (b_2.bp).
+    fun same(row: Any?, message: ChatMessage) = (row as? app.order.ui2.ChatMessageUi)?.clientMsgId == message.clientMsgId
     // Images are sent one after another, each waiting for the previous one.
     for (uri in uris) {
         af(
@@ -224,16 +226,16 @@ internal suspend fun ChatRepository.uploadServiceImages(
             params,
             this,
             { message ->
-                messages.value = messages.value + message
+                messages.value = messages.value + android.support.v4.media.session.b_2.bp(message)
                 // The scroll targets the last index, which the message just appended guarantees
                 // exists.
                 scope.launch { listState.animateScrollToItem(messages.value.size - 1) }
             },
             { pending, sent ->
-                messages.value = messages.value.map { if (it === pending) sent else it }
+                messages.value = messages.value.map { if (same(it, pending)) android.support.v4.media.session.b_2.bp(sent) else it }
             },
             { pending, error ->
-                messages.value = messages.value - pending
+                messages.value = messages.value.filterNot { same(it, pending) }
                 errorText.value = error
                 failedCount.value = failedCount.value + 1
                 showError.value = true
@@ -411,7 +413,7 @@ class DriverTaskContinuation private constructor(private val task: suspend () ->
         params: ChatDetailParams,
         repository: ChatRepository,
         scope: CoroutineScope,
-        messages: MutableState<List<ChatMessage>>,
+        messages: MutableState<List<Any?>>,
         listState: lazy.LazyListState,
         errorText: MutableState<String?>,
         failedCount: MutableState<Int>,

@@ -393,7 +393,7 @@ class DriverSupportCoroutine private constructor(private val task: suspend () ->
 
     /**
      * Sending typed chat text (SendMessageAction kind 0): sendChatText. The chat parameters come
-     * as the caller's value and are read as the session config, as MessageSyncHandler reads them.
+     * as the caller's value (the page's ChatDetailParams) and are read as the session config.
      */
     constructor(
         text: String,
@@ -408,11 +408,19 @@ class DriverSupportCoroutine private constructor(private val task: suspend () ->
         selectedAttachments: MutableState<List<PendingChatAttachment>>,
         continuation: Continuation<*>?,
     ) : this({
-        sendChatText(text, cfg as ChatSessionConfig, repo, scope, messages, listState.real(), sending, inputText, commandsError, selectedAttachments)
+        sendChatText(text, sessionConfig(cfg), repo, scope, messages, listState.real(), sending, inputText, commandsError, selectedAttachments)
     })
 
     override suspend fun invoke(receiver: Any?): Any? {
         task()
         return Unit
+    }
+
+    private companion object {
+        /** The chat page's parameters (ChatDetailParams, as SendMessageAction holds them) as the session config. */
+        fun sessionConfig(cfg: Any): ChatSessionConfig = cfg as? ChatSessionConfig ?: (cfg as ChatDetailParams).let {
+            ChatSessionConfig(it.conversationId, it.orderId.toInt(), it.peerName.orEmpty(), it.peerPhone.orEmpty(),
+                it.peerAvatar.orEmpty(), it.orderStatus.orEmpty())
+        }
     }
 }

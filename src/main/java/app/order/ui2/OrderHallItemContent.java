@@ -106,7 +106,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
                             setterValue = new StateSetterLambda((state.MutableState) this.actionState, 0);
                             $composer.updateRememberedValue(setterValue);
                         }
-                        Function1 onValueChange = (Function1) setterValue;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setterValue;
                         $composer.end(false);
                         $composer.startReplaceGroup(2141648428);
                         boolean scopeChanged = $composer.changedInstance(scrollState);
@@ -123,7 +123,7 @@ public final class OrderHallItemContent extends LambdaBase implements Function4 
                             actionValue = new ActionRunnable(scope, item, controller, chatRepository, mutableState, 0);
                             $composer.updateRememberedValue(actionValue);
                         }
-                        Function0 onAction = (Function0) actionValue;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionValue;
                         $composer.end(false);
                         android.support.v4.media.session.b_2.o(message, locationText, priceText, onValueChange, onAction, $composer, 3072);
                         $composer.end(false);

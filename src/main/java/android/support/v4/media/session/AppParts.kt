@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -247,47 +248,75 @@ private fun timeHeader(millis: Long): String {
 }
 
 /**
- * The chat with one customer (b_2.b): the peer's name with a back action, the messages (a time
- * header whenever five minutes passed), and the input with send. The newest message is reported
- * read.
+ * The chat with one customer (b_2.b), assembled from the first commit's parts: the peer's name with a back
+ * action over the message list (ChatScreenCallbacks kind 1: time headers, the loading and end-of-history
+ * footers, the message rows with a tapped picture's preview and a failed message's resend) and the input bar
+ * (ActionFormContent: 打电话 PhoneDialer, 发图片 a multiple-image picker -> ChatScreenCallbacks kind 0, the
+ * field 输入消息..., 发送 -> SendMessageAction kind 0 -> sendChatText; the closed-chat line once the chat takes
+ * no more messages). ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the
+ * newest read); MessageSyncStarter merges what the socket pushes while the page is open.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBack: () -> Any?) {
-    val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = c8.c_2.of(rememberCoroutineScope())
+    val config = remember(params) {
+        app.order.ui2.ChatSessionConfig(params.conversationId, params.orderId.toInt(), params.peerName.orEmpty(),
+            params.peerPhone.orEmpty(), params.peerAvatar.orEmpty(), params.orderStatus.orEmpty())
+    }
+    val loading = rememberCodeState(false)
     val messages = rememberCodeState<List<ChatMessageUi>>(emptyList())
-    val input = rememberCodeState("")
+    val hasMore = rememberCodeState(false)
+    val lastSeenId = rememberCodeState(0L)
     val error = rememberCodeState<String?>(null)
+    val sessionError = rememberCodeState<String?>(null)
+    val closedTip = rememberCodeState<String?>(null)
+    val input = rememberCodeState("")
     val sending = rememberCodeState(false)
+    val sendError = rememberCodeState("")
+    val attachments = rememberCodeState<List<Any?>>(emptyList())
+    val peerName = rememberCodeState(params.peerName ?: "用户")
+    val selfLabel = rememberCodeState("")
+    val preview = rememberCodeState<String?>(null)
+    val failedCount = rememberCodeState(0)
+    val showError = rememberCodeState(false)
     val listState = rememberLazyListState()
-    val conversationId = params.conversationId
-
-    suspend fun load() {
-        repository.getMessages(conversationId, null, 30)
-            .onSuccess { list ->
-                val sorted = list.sortedBy { it.id }
-                messages.value = sorted.map { toUiMessage(it) }
-                error.value = null
-                val last = sorted.lastOrNull()?.id ?: 0L
-                if (last > 0) runCatching { repository.reportRead(conversationId, last) }
-            }
-            .onFailure { error.value = ErrorMessages.toUserMessage(it) }
+    val listScroll = lazylist.ListScrollState.of(listState)
+    LaunchedEffect(params.conversationId) {
+        app.order.ui2.ChatMessageLoader(config, context, repository, z.o_2.of(listState), loading, messages as `as`.ba_2<List<Any?>>,
+            hasMore, lastSeenId, error, sessionError, closedTip).load()
+        // Then the newest message is kept in view: the list's last item, whenever the list grows.
+        snapshotFlow { listState.layoutInfo.totalItemsCount }.collect { if (it > 0) listState.scrollToItem(it - 1) }
     }
-    LaunchedEffect(conversationId) { load() }
-    LaunchedEffect(messages.value.size) {
-        if (messages.value.isNotEmpty()) listState.scrollToItem(messages.value.size - 1)
+    LaunchedEffect(params.conversationId) {
+        launch { app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 0).run(this) }
+        app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 1).run(this)
     }
-
-    fun send() {
-        val text = input.value.trim()
-        if (text.isEmpty() || sending.value) return
-        sending.value = true
-        scope.launch {
-            repository.sendMessage(conversationId, text, "text", "", null, null)
-                .onSuccess { input.value = ""; load() }
-                .onFailure { error.value = ErrorMessages.toUserMessage(it) }
-            sending.value = false
-        }
+    // The list reads the messages oldest first (ChatMessageLoader's order); a message the socket pushes is put in
+    // front (MessageSyncHandler), so it is moved to its place by id (messages not yet stored, id 0, stay last).
+    LaunchedEffect(messages.value) {
+        val ordered = messages.value.sortedBy { if (it.id > 0) it.id else Long.MAX_VALUE }
+        if (ordered != messages.value) messages.value = ordered
     }
+    val picker = activityresult.ActivityState.of(
+        androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+        ) { uris ->
+            app.order.ui2.ChatScreenCallbacks(scope, context, params, repository, messages, listScroll, error, failedCount, showError)
+                .invoke(uris)
+        },
+    )
+    val list = remember(params) {
+        app.order.ui2.ChatScreenCallbacks(loading, messages, hasMore, scope, params, repository, peerName, selfLabel, preview)
+    }
+    val canSend = closedTip.value == null
+    val bar = app.order.ui2.ActionFormContent(
+        canSend, closedTip.value.orEmpty(), app.order.ui2.PhoneDialer(params, context),
+        app.order.ui2.ImagePickerAction(picker, 0), sending.value, input.value,
+        object : d5.k_2 { override fun invoke(p1: Any?): Any? { input.value = (p1 as String).take(2000); return Unit } },
+        app.order.ui2.SendMessageAction(true, scope, input, sending, params, repository, messages, listScroll, input, sendError, attachments),
+    )
 
     Column(Modifier.fillMaxSize().background(ChatPage).imePadding()) {
         Row(
@@ -297,34 +326,22 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
             TextButton(onClick = { onBack.invoke() }) { Text("返回") }
             Text(params.peerName ?: "用户", color = ChatTitle, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
-        val err = error.value
+        val err = error.value ?: sendError.value.takeIf { it.isNotEmpty() }
         if (err != null) {
             Text(err, color = Color(0xFFEF4444), fontSize = 13.sp, modifier = Modifier.padding(12.dp))
         }
-        LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
-            var lastTime = 0L
-            messages.value.forEach { message ->
-                val time = parseMessageTime(message.createdAt) ?: 0L
-                if (time > 0 && (lastTime == 0L || time - lastTime >= 300_000L)) {
-                    val header = timeHeader(time)
-                    item { TimeLabel(header) }
-                }
-                if (time > 0) lastTime = time
-                item { MessageRow(message, params.peerName, null, { _: Any? -> null }, { send() }) }
-            }
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            app.order.ui2.ThemeUtils.verticalList(Modifier.fillMaxSize(), listState, PaddingValues(12.dp),
+                Arrangement.spacedBy(8.dp), null, null, true, list as (Any?) -> Any?, currentComposer, 0, 232)
         }
-        Row(
-            Modifier.fillMaxWidth().background(Color.White).padding(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            OutlinedTextField(
-                value = input.value,
-                onValueChange = { input.value = it.take(2000) },
-                placeholder = { Text("输入消息", color = ChatHint) },
-                modifier = Modifier.weight(1f),
-            )
-            Spacer(Modifier.width(8.dp))
-            Button(onClick = { send() }, enabled = input.value.isNotBlank() && !sending.value) { Text("发送") }
-        }
+        Box(Modifier.fillMaxWidth().background(Color.White)) { CodeContent(bar) }
+    }
+    val shown = preview.value
+    if (shown != null) {
+        AlertDialog(
+            onDismissRequest = { preview.value = null },
+            confirmButton = { TextButton(onClick = { preview.value = null }) { Text("关闭") } },
+            text = { app.order.ui2.ProductHeader.RemoteImage(shown, "none", Modifier.fillMaxWidth()) },
+        )
     }
 }

@@ -48,7 +48,8 @@ class SupportJobTest {
 
     /**
      * J19: in an opened consultation (topic 收入与提现) → 申请人工: the session goes to the human queue (排队中, the
-     * button gone, the notice 已申请人工… and the queue hint shown) and the server holds it as waiting.
+     * button gone, the notice 已申请人工… and the queue hint shown; 刷新 brings the system's transfer message) and the server
+     * holds it as waiting.
      */
     @Test
     fun driverAsksForAHumanAgent() = withApp { backend ->
@@ -64,6 +65,9 @@ class SupportJobTest {
         assertShows("已申请人工，回复会显示在本会话中")
         assertShows("已进入人工接待队列")
         check(screen().lines().none { it.trim() == "申请人工" }) { "申请人工 still offered:\n${screen()}" }
+        tap("刷新") // the session and its messages are loaded again
+        settle(1500)
+        assertShows("已为您转接人工客服，请稍候")
         val session = synchronized(backend.state) { backend.state.table("support_sessions").toList() }
             .single { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
         check(session["status"] == "waiting") { "the server's session: $session" }

@@ -29,7 +29,7 @@ class OrderWorkJobTest {
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /**
-     * J10: the accepted order → 开始服务 (fence bypass) → 装车完成 is refused without cargo photos → a photo →
+     * J10: the accepted order → 开始服务 (fence bypass) → 装车完成 asks first (取消 closes it) and is refused without cargo photos → a photo →
      * 装车完成 → 确认完成 (a fee change still waits for the customer: a completion request) → the customer
      * confirms on the server and the page's 8 s polling shows the completed order (its 扫码收款).
      */
@@ -46,6 +46,11 @@ class OrderWorkJobTest {
         tap("开始服务")
         waitFor("装车完成")
         tap("装车完成")
+        assertShows("确认装车完成") // the confirmation asks first
+        tap("取消")
+        check(backend.order401()["status"] == "in_progress" && "确认装车完成" !in screen()) { "取消 did not just close it" }
+        tap("装车完成")
+        tap("提交")
         settle(1500)
         check(toast() == "请先上传货物照片" && backend.order401()["status"] == "in_progress") { "loaded without photos: ${toast()}" }
         deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
@@ -55,6 +60,7 @@ class OrderWorkJobTest {
         settle(500)
         pick()
         tap("装车完成")
+        tap("提交")
         settle(2000)
         check(toast() == "装车完成，请前往目的地卸货") { "toast: ${toast()}" }
         check(backend.order401()["status"] == "loading" && backend.cargoPhotos401() == 1) { "server: ${backend.order401()["status"]}, ${backend.cargoPhotos401()} photos" }
@@ -66,6 +72,7 @@ class OrderWorkJobTest {
         fun picked(c: Int) = Math.abs((c shr 16 and 255) - 0x33) < 24 && Math.abs((c shr 8 and 255) - 0x66) < 24 && Math.abs((c and 255) - 0xCC) < 24
         check((0 until bitmap.width step 4).any { x -> (0 until bitmap.height step 4).any { y -> picked(bitmap.getPixel(x, y)) } }) { "no uploaded photo shows" }
         tap("确认完成")
+        tap("提交")
         settle(2000)
         check(toast() == "已向用户发送完成申请" && backend.order401()["completionRequestedAt"] != null) { "toast: ${toast()}" }
         assertShows("等待用户确认")
@@ -100,6 +107,7 @@ class OrderWorkJobTest {
         tap("装货照片大图")
         check("装货照片大图" !in screen()) { "the preview stays open" }
         tap("装车完成")
+        tap("提交")
         settle(2000)
         check(backend.cargoPhotos401() == 2) { "server has ${backend.cargoPhotos401()} cargo photos" }
     }

@@ -82,7 +82,7 @@ public final class DriverFormContent implements functions.Callback2 {
                 onOutlinedClick = new ActionSetter(cityLocal, 6);
                 composer.updateRememberedValue(onOutlinedClick);
             }
-            functions.Callback0 onOutlinedClick2 = (functions.Callback0) onOutlinedClick;
+            d5.a_2 onOutlinedClick2 = (d5.a_2) onOutlinedClick;
             composer.end(false);
             layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.instance;
             modifiers.UiModifier buttonModifier = rowScope.weight(1.0F);
@@ -115,7 +115,7 @@ public final class DriverFormContent implements functions.Callback2 {
                 composer.updateRememberedValue(submitObj);
                 submit = submitObj;
             }
-            functions.Callback0 submitFn = (functions.Callback0) submit;
+            d5.a_2 submitFn = (d5.a_2) submit;
             composer.end(false);
             modifiers.UiModifier submitModifier = androidx.compose.foundation.layout.c_2.g(rowScope.weight(1.0F), buttonSize);
             shapes.RoundedShape cornerShape = shapes.DimensionFactory.rounded(12);

@@ -6,6 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import android.support.v4.media.session.CodeContent
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,7 +25,6 @@ import app.auth.OrderRepository
 import bridge.StateValue
 import com.example.jiedan.data.model.CargoPhoto
 import com.example.jiedan.data.model.Order
-import kotlinx.coroutines.launch
 
 /**
  * The states of carrying out one of my orders (jobs J10 / J12) on the order page: the order itself
@@ -96,10 +97,18 @@ fun rememberCargoPhotoLauncher(work: OrderWork): activityresult.ActivityState {
     )
 }
 
+/** The confirmation's callback (the code's Callback1 and Function1 aliases): the order's new status. */
+private class StatusChanged(private val block: (Any?) -> Any?) : functions.Function1, functions.Callback1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
 /**
  * The driver's step on an order in service or loading (J10), through the first commit's finishOrder:
  * "装车完成" uploads the picked cargo photos and marks the order loaded (the server wants cargo photos
- * first), "确认完成" asks to complete it (completed, or a completion request to the customer).
+ * first), "确认完成" asks to complete it (completed, or a completion request to the customer). The button
+ * asks first: a dialog headed by OrderDetailContent kind 4 (确认装车完成 / 确认完成) over the first commit's
+ * footer DriverFormContent, whose 取消 closes it and whose filled button closes it and runs finishOrder
+ * (SupportFormActions kind 2 → PointsActionCoroutine).
  */
 @Composable
 fun OrderWorkButton(work: OrderWork, repository: OrderRepository, driverPhone: String?, onOrderChanged: (Any?) -> Any?) {
@@ -108,15 +117,9 @@ fun OrderWorkButton(work: OrderWork, repository: OrderRepository, driverPhone: S
     val order = work.order.value
     val waiting = order.status == "loading" && order.completionRequestedAt != null
     val busy = work.submitting.value || work.uploading.value
+    val confirmOpen = remember { StateValue.of(mutableStateOf(false)) }
     Button(
-        onClick = {
-            if (work.submitting.value) return@Button
-            work.submitting.value = true
-            scope.launch {
-                finishOrder(repository, driverPhone.orEmpty(), work.order, work.pending as MutableState<List<String>>,
-                    work.uploading, context, work.uploaded, work.submitting) { onOrderChanged(work.order.value) }
-            }
-        },
+        onClick = { if (!work.submitting.value) confirmOpen.value = true },
         enabled = !busy && !waiting,
         modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
     ) {
@@ -128,5 +131,21 @@ fun OrderWorkButton(work: OrderWork, repository: OrderRepository, driverPhone: S
             else -> "确认完成"
         }
         Text(label, fontSize = 16.sp)
+    }
+    if (confirmOpen.value) {
+        val orderState = StateValue.of(work.order)
+        val header = remember(work) { app.order.ui.OrderDetailContent(orderState, 4) }
+        val footer = remember(work, driverPhone) {
+            DriverFormContent(
+                context, orderState, StateValue.of(work.pending), StateValue.of(work.uploaded), confirmOpen,
+                StateValue.of(work.submitting), StateValue.of(work.uploading), repository,
+                StatusChanged { onOrderChanged(work.order.value) }, driverPhone.orEmpty(), c8.c_2.of(scope),
+            )
+        }
+        AlertDialog(
+            onDismissRequest = { confirmOpen.value = false },
+            title = { CodeContent(header) },
+            confirmButton = { CodeContent(footer) },
+        )
     }
 }

@@ -112,6 +112,35 @@ class OrderWorkJobTest {
         check(backend.cargoPhotos401() == 2) { "server has ${backend.cargoPhotos401()} cargo photos" }
     }
 
+    private fun backend.BackendServer.photos401(table: String): Int =
+        synchronized(state) { state.table(table).count { it["orderId"].toString() == "401" } }
+
+    /**
+     * J12 服务照片: an order in service → 服务照片 (the grid) → 拍照 (camera permission, camera) and 相册 → 上传照片
+     * puts both on the server's service photos (not the cargo photos); the panel counts them.
+     */
+    @Test
+    fun driverUploadsServicePhotos() = withApp { backend ->
+        synchronized(backend.state) { backend.order401()["status"] = "in_progress" }
+        openMyOrder(tab = "服务中")
+        deny("POST_NOTIFICATIONS") // the home tab's request, still open on top
+        scrollTo("服务照片")
+        tap("服务照片")
+        assertShows("已上传 0/9")
+        tap("拍照")
+        grant("CAMERA")
+        settle(500)
+        pick()
+        tap("相册")
+        pick()
+        tap("上传照片")
+        settle(2000)
+        check(backend.photos401("servicePhotos") == 2 && backend.photos401("cargoPhotos") == 0) {
+            "server: ${backend.photos401("servicePhotos")} service, ${backend.photos401("cargoPhotos")} cargo photos"
+        }
+        assertShows("已上传 2/9")
+    }
+
     /** The osmdroid map views in the app's windows (the arrival dialog's map). */
     private fun mapViews(): List<org.osmdroid.views.MapView> {
         fun walk(v: android.view.View): List<android.view.View> =

@@ -25,6 +25,7 @@ import com.example.jiedan.data.model.PaymentLockStatus
 import com.example.jiedan.data.model.PaymentQueryResult
 import com.example.jiedan.data.model.PaymentSuccessEvent
 import com.example.jiedan.data.model.TakeOrderRequest
+import com.example.jiedan.data.model.CargoPhoto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -233,6 +234,36 @@ class OrderRepository(context: Context) {
         }
         return call { api.uploadCargoPhotos(orderId, parts) }.map { photoUrls(it) }
     }
+
+    // --- Service photos ---
+
+    /** The order's service photos (服务照片), in the server's order. */
+    suspend fun fetchServicePhotos(orderId: String): Result<List<CargoPhoto>> =
+        call { api.getServicePhotos(orderId) }.map { photoList(it) }
+
+    /**
+     * Uploads local photos (uris or file paths) as service photos, each compressed first; the result is
+     * the order's service photos after the upload.
+     */
+    suspend fun uploadServicePhotos(orderId: String, photos: List<*>): Result<List<CargoPhoto>> {
+        if (photos.isEmpty()) return Result.failure(Exception("请先选择照片"))
+        val parts = try {
+            withContext(Dispatchers.IO) { photos.mapIndexed { index, photo -> photoPart("photos", photo.toString(), index) } }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return Result.failure(Exception("读取照片失败：" + (e.message ?: "")))
+        }
+        return call { api.uploadServicePhotos(orderId, parts) }.map { photoList(it) }
+    }
+
+    private fun photoList(data: Map<String, Any?>): List<CargoPhoto> =
+        (data["photos"] as? List<*>).orEmpty().mapNotNull { photo ->
+            (photo as? Map<*, *>)?.let {
+                CargoPhoto((it["id"] as? Number)?.toInt(), (it["imageUrl"] ?: it["url"]) as? String ?: "",
+                    (it["sortOrder"] as? Number)?.toInt(), it["createTime"] as? String)
+            }
+        }
 
     private fun photoPart(field: String, photo: String, index: Int): MultipartBody.Part {
         val uri = if (photo.contains("://")) Uri.parse(photo) else Uri.fromFile(File(photo))

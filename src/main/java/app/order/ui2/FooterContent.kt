@@ -28,7 +28,7 @@ object FooterContent {
     private val cancelLabel: @Composable RowScope.() -> Unit = { Text("取消", fontSize = 15.sp) }
     private val submitLabel: @Composable RowScope.() -> Unit = { Text("提交", fontSize = 15.sp, fontWeight = FontWeight.Medium) }
     private val cameraLabel: @Composable RowScope.() -> Unit = { Text("拍照", fontSize = 15.sp) }
-    private val uploadLabel: @Composable RowScope.() -> Unit = { Text("上传照片", fontSize = 15.sp, fontWeight = FontWeight.Medium) }
+    private val albumLabel: @Composable RowScope.() -> Unit = { Text("相册", fontSize = 15.sp) }
     private val resetLabel: @Composable RowScope.() -> Unit = { Text("清空已选", fontSize = 13.sp) }
     private val backIcon: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, contentDescription = "返回") }
     private val listEnd: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
@@ -45,11 +45,13 @@ object FooterContent {
     @JvmField
     val buttonContent = content(-1490233213, cancelLabel)
 
+    /** 服务照片：拍照（相机权限后拍一张）。 */
     @JvmField
     val CAMERA_CONTENT = content(-1490233214, cameraLabel)
 
+    /** 服务照片：从相册选（ImagePickerAction kind 4）。 */
     @JvmField
-    val SUBMIT_CONTENT = content(-1490233215, uploadLabel)
+    val SUBMIT_CONTENT = content(-1490233215, albumLabel)
 
     @JvmField
     val RESET_CONTENT = content(-1490233216, resetLabel)

@@ -150,8 +150,8 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
 
     /**
      * Uploads the picked service photos (AccountEditTask mode 5, the "上传" button under the photo grid;
-     * [uploading] is set by the caller) as the cargo photos of the order held in [order] (an Order or its
-     * id): on success the order's photo list goes to [photos], the selection is emptied and a toast
+     * [uploading] is set by the caller) as the service photos of the order held in [order] (an Order or its
+     * id): on success the order's service photos go to [photos], the selection is emptied and a toast
      * confirms it; a failure's message goes to a toast and the selection is kept for a retry.
      * [uploading] is cleared at the end either way. [status] (the reset button's companion state) is
      * left as it is.
@@ -170,7 +170,7 @@ class OrderActionCoroutine2 private constructor(private val task: suspend () -> 
             val current = order.value
             val orderId = if (current is Order) current.id.toString() else current.toString()
             @Suppress("UNCHECKED_CAST")
-            orderRepository.uploadCargoPhotos(orderId, selected.value as List<String>)
+            orderRepository.uploadServicePhotos(orderId, selected.value as List<*>)
                 .onSuccess {
                     photos.value = it
                     selected.value = emptyList<String>()

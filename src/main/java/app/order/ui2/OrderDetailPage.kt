@@ -2,10 +2,14 @@
 
 package app.order.ui2
 
+import android.net.Uri
+import android.support.v4.media.session.CodeContent
 import android.support.v4.media.session.codeComposer
 import android.support.v4.media.session.codeState
 import android.support.v4.media.session.rememberCodeState
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,6 +28,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.order.ui.PhoneUploadHandler
 import app.auth.ChatRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
@@ -71,8 +77,11 @@ private class PageBar(private val body: @Composable () -> Unit) : d5.n_2 {
  * pull-refresh box content (mode 1) → OrderLazyContent variant 1: the summary and fee split, the route card
  * with its 导航 icons (the map sheet: OrderNavigationSheet), the note, the pictures, the order info, the action
  * grid (OrderDetailLambda kind 2: 费用变更 / 在线客服 / 服务照片 / 联系用户 / 订单报备 / 取消订单, more than four under
- * 更多), the cargo photo card (AgreementBannerLambda kind 2, while in service and after), the service photos and
- * the transaction. Pulling it down reloads the order. Each grid action sets its flag (ActionSetter), which
+ * 更多), the cargo photo card (AgreementBannerLambda kind 2, while in service and after), the uploaded service
+ * photos (SupportScreenContent kind 25) and the transaction. 服务照片 opens the service photo panel
+ * (ServicePhotosContent kind 1: 已上传 N/9, the thumbnails, the picks with ✕ and +, 拍照 after the camera
+ * permission, the album, at most 3 a batch, 清空已选, 上传照片 to the order's service photos). Pulling it down
+ * reloads the order. Each grid action sets its flag (ActionSetter), which
  * opens its job here: the fee-change history (FeeChangesJob), the support centre (DriverSupportCenter), the
  * report (OrderReportJob), the cancel sheet (OrderDetailJobs), and for 联系用户 (OrderActionLambda mode 2) the
  * contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话; its "联系不上用户？" opens
@@ -119,6 +128,29 @@ fun OrderDetail(
     val cargoUploading = remember(work) { StateValue.of(work.uploading) }
     val unreachableOpen = rememberCodeState(false)
     val refreshing = rememberCodeState(false)
+    // 服务照片 (J12): the panel's picks, upload flag and status, and its camera and album launchers.
+    val servicePicks = rememberCodeState<List<Uri>>(emptyList())
+    val serviceUploading = rememberCodeState(false)
+    val serviceStatus = rememberCodeState<Any?>(null)
+    val servicePhotoUri = rememberCodeState<Uri?>(null)
+    val serviceCamera = activityresult.ActivityState.of(
+        rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
+            PhoneUploadHandler(servicePhotoUri, servicePicks, servicePhotos, 1).invoke(ok)
+        },
+    )
+    val serviceCameraPermission = activityresult.ActivityState.of(
+        rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            PhotoCaptureCallback(context, serviceCamera, servicePhotoUri, 0).invoke(granted)
+        },
+    )
+    val serviceAlbum = activityresult.ActivityState.of(
+        rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+            PhoneUploadHandler(serviceUploading, servicePicks, servicePhotos, 2).invoke(uris)
+        },
+    )
+    LaunchedEffect(order.id) {
+        repository.fetchServicePhotos(order.id.toString()).onSuccess { servicePhotos.value = it }
+    }
 
     fun step(block: suspend () -> Result<Order>, done: (Order) -> String) {
         if (busy.value) return
@@ -205,6 +237,13 @@ fun OrderDetail(
             ContactSectionLambda(phone, phone, context, contactOpen, current, unreachableOpen, 1)
         }
         dialog.DriverSupportUseCase.dialog(close, null, dialogBody)
+    }
+    if (photosOpen.value) {
+        val panel = remember(shown.id) {
+            ServicePhotosContent(servicePhotos, serviceCameraPermission, servicePicks, serviceUploading, serviceAlbum,
+                c8.c_2.of(scope), repository, current, context, serviceStatus, 1)
+        }
+        Dialog(onDismissRequest = { if (!serviceUploading.value) photosOpen.value = false }) { CodeContent(panel) }
     }
     if (unreachableOpen.value) {
         val dialogBody = remember { ContactUserSection(1, context, current, unreachableOpen) }

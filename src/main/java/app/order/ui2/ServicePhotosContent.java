@@ -57,7 +57,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.chat.Helpers;
-import util.ListContentLambda;
+import app.chat.StateUpdateCallback;
 import util.StateAction;
 
 // Photo grid composable; kind 0 draws the content, any other kind wraps it in a card
@@ -198,7 +198,7 @@ public final class ServicePhotosContent implements Function2 {
                         boolean _keyChanged = composer.changed(photos_list);
                         Object _rememberObj = composer.rememberedValue();
                         if (_keyChanged || _rememberObj == emptyMarker) {
-                            _rememberObj = new ListContentLambda(photos_list, 15);
+                            _rememberObj = new StateUpdateCallback(photos_list, 15);
                             composer.updateRememberedValue(_rememberObj);
                         }
 

@@ -75,4 +75,13 @@ public final class CollectionsKt {
     public static java.util.List toMutableList(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    // withIndex(items), each element as the code's IndexedValue (collections.IndexedItem)
+    public static java.util.List withIndex(Iterable items) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object v : kotlin.collections.CollectionsKt.withIndex(items)) {
+            out.add(collections.IndexedItem.of((kotlin.collections.IndexedValue<?>) v));
+        }
+        return out;
+    }
 }

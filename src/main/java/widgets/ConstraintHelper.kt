@@ -45,10 +45,6 @@ internal fun lineIcon(type: OrderType): ImageVector =
         strokeLineCap = StrokeCap.Round,
     ).build()
 
-@Suppress("UNCHECKED_CAST")
-private fun slot(f: (Any?, Any?) -> Any?): @Composable () -> Unit =
-    ComposeBridge.content(f) as @Composable () -> Unit
-
 /** Clips a photo to its rounded frame. */
 fun clip(modifier: Modifier, shape: Shape): layoutbridge.ModifierValue = draw.ClipModifiers.clip(modifier, shape)
 
@@ -86,16 +82,18 @@ fun LabeledField(label: String, counter: String = "", content: Any?) {
     }
 }
 
-/** The accent-framed panel around the credit overview. */
+/** The accent-framed panel around the credit overview; the overview is a block of the panel's column (receiver, composer, changed). */
 @Composable
-fun accentPanel(content: (Any?, Any?) -> Any?) {
-    val body = slot(content)
+fun accentPanel(content: Any?) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.06f)),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.25f)),
     ) {
-        Column(modifier = Modifier.padding(16.dp)) { body() }
+        Column(modifier = Modifier.padding(16.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(layoutbridge.ScopeValue.of(this), currentComposer, 0)
+        }
     }
 }
 

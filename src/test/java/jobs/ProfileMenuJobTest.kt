@@ -11,14 +11,16 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileMenuJobTest {
-    /** J27: 我的 → 服务信用 shows the credit panel with the driver's credit records from the backend. */
+    /** J27: 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the backend. */
     @Test
     fun openingServiceCreditShowsTheCreditRecords() = withApp {
         openProfileTab()
         tap("服务信用")
         settle(2000)
-        assertShows("信用规则")
-        assertShows("#2001")
+        assertShows("当前信用")
+        assertShows("近30天收到1次用户投诉，正在核实")
+        scrollTo("搬家服务")
+        assertShows("核定扣分 2")
     }
 
     /** J24: 我的 → 我的积分 shows the driver's points (the ? explains the figures) and the mall goods from the backend. */

@@ -37,6 +37,7 @@ class ServiceCreditJobTest {
                 "requestIds" to mutableListOf("seed-7001"), "events" to mutableListOf<MutableMap<String, Any?>>()))
         }
         openServiceCredit()
+        scrollTo("我的复核")
         tap("我的复核")
         settle(2000)
         tap("#7001")
@@ -58,15 +59,18 @@ class ServiceCreditJobTest {
     }
 
     /**
-     * J27: 我的 → 服务信用 → record #2001: its fact, its 迟到 decision (扣 2 分, 复核截止) and its events → 申请复核 → a
+     * J27: 我的 → 服务信用 → record #2001 (the card 搬家服务 of 近30笔): its fact, its 迟到 decision (扣 2 分, 复核截止) and its events → 申请复核 → a
      * reason and a picked image → 提交平台复核; the server holds the appeal of that decision with the uploaded image;
      * toast "已提交，请留意平台回复"; back on the record's detail, reloaded: the decision is under review (no 申请复核).
      */
     @Test
     fun driverAppealsACreditRecord() = withApp { backend ->
         openServiceCredit()
-        tap("#2001")
+        scrollTo("搬家服务")
+        tap("搬家服务")
         settle(2000)
+        assertShows("订单 JD202403150001")
+        scrollTo("履约事项")
         assertShows("履约事项")
         scrollTo("扣 2 分")
         assertShows("扣 2 分")
@@ -96,12 +100,13 @@ class ServiceCreditJobTest {
         check(detail.lines().none { it.trim() == "申请复核" }) { "申请复核 still offered:\n$detail" }
     }
 
-    /** J27: 我的 → 服务信用 → 信用规则: the scoring policy (base 90, window 30, 7 days to appeal) and the enabled rules. */
+    /** J27: 我的 → 服务信用 → 当前信用's 查看详情 → 信用规则: the scoring policy (base 90, window 30, 7 days to appeal) and the enabled rules. */
     @Test
     fun driverReadsTheCreditRules() = withApp { _ ->
         openServiceCredit()
-        tap("信用规则")
+        tap("查看详情")
         settle(2000)
+        assertShows("信用规则")
         assertShows("当前计分政策")
         assertShows("最近 30 笔有效履约")
         assertShows("7 天")

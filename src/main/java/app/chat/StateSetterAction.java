@@ -16,7 +16,7 @@ import p4.Unit;
  * Each kind performs one fixed change on the state; several kinds repeat the same change and are
  * only told apart by where they are used.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, functions.Callback0 {
     public final MutableState state;
     public final int kind;
 

@@ -12,8 +12,9 @@ class RecordClickLambda(
     private val record: DriverCreditRecord,
     val kind: Int,
     private val selectedRecord: MutableState<Any?>,
-) : () -> Unit {
-    override fun invoke() {
+) : d5.a_2 {
+    override fun invoke(): Any? {
         selectedRecord.value = record
+        return Unit
     }
 }

@@ -38,8 +38,10 @@ class CreditHeaderContent(
 
     private val body: @Composable (Any?) -> Unit = { Body() }
 
+    // A composable lambda is no Function3 here: it is called through the runtime's ComposableLambda.
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(itemScope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 
     @Composable
     private fun Body() {

@@ -78,7 +78,7 @@ public final class DriverCreditLazyList implements d5.k_2 {
                 openRisks.add(risk);
             }
         }
-        lazy.bc(openRisks.size(), new ItemKeyLambda(new IdSelector(9), 13, openRisks), new ItemTypeLambda(openRisks, 6), new ba.a_2(-632812321, new RiskListContent(openRisks, 1), true));
+        lazy.bc(openRisks.size(), new ItemKeyLambda(new IdSelector(9), 13, openRisks), new ItemTypeLambda(openRisks, 6), new ba.a_2(-632812321, new CreditRiskItemContent(openRisks, 1), true));
         z.f_2.bb(lazy, null, new ba.a_2(-1109602024, new LogoutPanelContent((functions.Function0) this.$onAction, (runtime.MutableState) actionState, 0), true), 3);
         c8.c_2 scope = this.$scope;
         DriverRemoteSource remoteSource = this.$remoteSource;

@@ -10,7 +10,7 @@ import support.DriverSupportUseCase;
 /**
  * Click action that writes a fixed value into, or toggles, a single state; {@code mode} selects the action.
  */
-public final class FlagUpdater implements Function0 {
+public final class FlagUpdater implements Function0, functions.Callback0 {
     public final int mode;
     public final MutableState stateHolder;
 

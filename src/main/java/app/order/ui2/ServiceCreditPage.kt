@@ -1,0 +1,119 @@
+package app.order.ui2
+
+import android.support.v4.media.session.CodeContent
+import android.support.v4.media.session.rememberCodeState
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.auth.DriverRemoteSource
+import com.example.jiedan.data.model.DriverCreditDecision
+import com.example.jiedan.data.model.DriverCreditOverview
+import com.example.jiedan.data.model.DriverCreditRecord
+import z.LazyListScopeValue
+
+/**
+ * 服务信用 (the panel the first commit shows through PullRefreshContent2 variant 0): the list DriverCreditLazyList
+ * builds (the overview 当前信用, the open risks, 我的复核 / 在线客服, the tabs and record cards of
+ * ContractListContent 0–2, the records, the footer) under the top bar. Its states are those of
+ * CreditRecordsLoadTask (loadOverviewAndRecords), reloaded as showCreditPanel does; the overview's rules entry
+ * opens the rules, 我的复核 / 开放复核 the appeals, a record card the record's detail ([CreditRecordPage]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val driverRepo = remember(context) { DriverRemoteSource(context) }
+    val scope = rememberCoroutineScope()
+    val codeScope = remember(scope) { c8.c_2.of(scope) }
+    val refreshKey = rememberRefreshKey(true)
+    val showRules = rememberCodeState(false)
+    val overview = rememberCodeState<DriverCreditOverview?>(null)
+    val loading = rememberCodeState(true)
+    val selectedTab = rememberCodeState(0)
+    val showAppeals = rememberCodeState(false)
+    val loadingMore = rememberCodeState(false)
+    val records = rememberCodeState<List<DriverCreditRecord>>(emptyList())
+    val error = rememberCodeState("")
+    val nextCursor = rememberCodeState<String?>(null)
+    val selectedRecord = rememberCodeState<Any?>(null)
+
+    // Again on return to the panel and on a tab change.
+    LaunchedEffect(refreshKey, selectedTab.value, selectedRecord.value, showRules.value, showAppeals.value) {
+        if (selectedRecord.value == null && !showRules.value && !showAppeals.value) {
+            loadOverviewAndRecords(driverRepo, selectedTab, loadingMore, records, loading, overview, error, nextCursor, append = false)
+        }
+    }
+    val record = selectedRecord.value as DriverCreditRecord?
+    if (record != null) {
+        CreditRecordPage(record.id, driverRepo, onSupport) { selectedRecord.value = null }
+        return
+    }
+    if (showRules.value) {
+        BackHandler { showRules.value = false }
+        showRuleSection(driverRepo, true) { showRules.value = false }
+        return
+    }
+    if (showAppeals.value) {
+        BackHandler { showAppeals.value = false }
+        showAppealSection(driverRepo, true, onSupport) { showAppeals.value = false }
+        return
+    }
+    BackHandler { onBack() }
+    val list = remember(codeScope, driverRepo) {
+        DriverCreditLazyList(showRules, overview, loading, selectedTab, showAppeals, functions.Action { onSupport(); Unit }, codeScope,
+            driverRepo, loadingMore, records, error, nextCursor, selectedRecord)
+    }
+    Scaffold(topBar = { CodeContent(FormFieldContent("", "服务信用", d5.a_2 { onBack(); Unit })) }) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = LazyListScopeValue.content(list),
+        )
+    }
+}
+
+/**
+ * A credit record's detail: the list DriverCreditContent2 builds (CreditHeaderContent loads the record; the
+ * summary card CreditRecordLambda kind 1, the facts, the decisions, the events and the footer 需要帮助，联系在线客服,
+ * which calls [onSupport]); a decision's 申请复核 opens the appeal form (showSupplementSection).
+ */
+@Composable
+internal fun CreditRecordPage(id: Long, driverRepo: DriverRemoteSource, onSupport: () -> Unit, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val codeScope = remember(scope) { c8.c_2.of(scope) }
+    val loading = rememberCodeState(true)
+    val record = rememberCodeState<DriverCreditRecord?>(null)
+    val error = rememberCodeState("")
+    val preview = rememberCodeState<String?>(null)
+    val appeal = rememberCodeState<Any?>(null)
+    val decision = appeal.value as DriverCreditDecision?
+    if (decision != null) {
+        BackHandler { appeal.value = null }
+        showSupplementSection(driverRepo, decision.id, null, "申请复核", true, { appeal.value = null }) { appeal.value = null }
+        return
+    }
+    BackHandler { onBack() }
+    val list = remember(id, codeScope, driverRepo) {
+        DriverCreditContent2(id, loading, record, error, preview, appeal, codeScope, driverRepo, functions.Action { onSupport(); Unit })
+    }
+    Scaffold(topBar = { CodeContent(FormFieldContent("", "信用记录详情", d5.a_2 { onBack(); Unit })) }) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = LazyListScopeValue.content(list),
+        )
+    }
+}

@@ -28,6 +28,9 @@ class WalletJobTest {
         settle(500)
         val shown = assertShows("订单统计")
         check("订单数" !in shown) { "the periods show as a table, not as bars:\n$shown" }
+        // The bars are drawn (TimePeriodBarChart) when the screen is.
+        scrollTo("年")
+        screenshot(java.io.File("target/profile-order-stats.png"))
     }
 
     /** J21: 我的钱包 shows the available, pending and bond balances and the points. */

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -26,7 +27,8 @@ import z.LazyListScopeValue
  * 服务信用 (the panel the first commit shows through PullRefreshContent2 variant 0): the list DriverCreditLazyList
  * builds (the overview 当前信用, the open risks, 我的复核 / 在线客服, the tabs and record cards of
  * ContractListContent 0–2, the records, the footer) under the top bar. Its states are those of
- * CreditRecordsLoadTask (loadOverviewAndRecords), reloaded as showCreditPanel does; the overview's rules entry
+ * CreditRecordsLoadTask (loadOverviewAndRecords), loaded and the overview polled by pollCreditOverview while the
+ * panel shows; the overview's rules entry
  * opens the rules, 我的复核 / 开放复核 the appeals, a record card the record's detail ([CreditRecordPage]).
  */
 @Suppress("UNCHECKED_CAST")
@@ -48,11 +50,10 @@ internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
     val nextCursor = rememberCodeState<String?>(null)
     val selectedRecord = rememberCodeState<Any?>(null)
 
-    // Again on return to the panel and on a tab change.
+    // Again on return to the panel and on a tab change; while the panel shows, the overview is polled (pollCreditOverview).
     LaunchedEffect(refreshKey, selectedTab.value, selectedRecord.value, showRules.value, showAppeals.value) {
-        if (selectedRecord.value == null && !showRules.value && !showAppeals.value) {
-            loadOverviewAndRecords(driverRepo, selectedTab, loadingMore, records, loading, overview, error, nextCursor, append = false)
-        }
+        pollCreditOverview(true, driverRepo, selectedRecord as MutableState<Long?>, showRules, showAppeals,
+            records as MutableState<Any>, nextCursor, selectedTab, loadingMore, loading, overview, error)
     }
     val record = selectedRecord.value as DriverCreditRecord?
     if (record != null) {

@@ -21,7 +21,7 @@ import itemtypes.ItemTypeLambda;
  * Builds the credit screen's lazy column in a fixed order: panel, open risks, logout panel,
  * contract sections, loading row, records, footer.
  */
-public final class DriverCreditLazyList implements d5.k_2 {
+public final class DriverCreditLazyList implements d5.k_2, d5.Function1 {
     public final as.ba_2 $panelState;
     public final as.ba_2 $overview;
     public final as.ba_2 $loading;

@@ -12,21 +12,23 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.DriverRemoteSource
+import bridge.ComposeBridge
 import com.example.jiedan.data.model.DriverCreditDecision
 import com.example.jiedan.data.model.DriverCreditOverview
 import com.example.jiedan.data.model.DriverCreditRecord
 import z.LazyListScopeValue
 
 /**
- * 服务信用 (the panel the first commit shows through PullRefreshContent2 variant 0): the list DriverCreditLazyList
+ * 服务信用: the first commit's panel, PullRefreshContent2 variant 0 (a padded lazy list of what DriverCreditLazyList
  * builds (the overview 当前信用, the open risks, 我的复核 / 在线客服, the tabs and record cards of
- * ContractListContent 0–2, the records, the footer) under the top bar. Its states are those of
+ * ContractListContent 0–2, the records, the footer), 16 dp padding, 12 dp apart) under the top bar. Its states are those of
  * CreditRecordsLoadTask (loadOverviewAndRecords), loaded and the overview polled by pollCreditOverview while the
  * panel shows; the overview's rules entry
  * opens the rules, 我的复核 / 开放复核 the appeals, a record card the record's detail ([CreditRecordPage]).
@@ -71,17 +73,12 @@ internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
         return
     }
     BackHandler { onBack() }
-    val list = remember(codeScope, driverRepo) {
-        DriverCreditLazyList(showRules, overview, loading, selectedTab, showAppeals, functions.Action { onSupport(); Unit }, codeScope,
-            driverRepo, loadingMore, records, error, nextCursor, selectedRecord)
+    val panel = remember(codeScope, driverRepo) {
+        ComposeBridge.block(PullRefreshContent2(functions.Action { onSupport(); Unit }, codeScope, driverRepo, showRules, overview,
+            loading, selectedTab, showAppeals, loadingMore, records, error, nextCursor, selectedRecord, 0)) as (Any?, Any?, Any?) -> Any?
     }
     Scaffold(topBar = { CodeContent(FormFieldContent("", "服务信用", d5.a_2 { onBack(); Unit })) }) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = LazyListScopeValue.content(list),
-        )
+        panel.invoke(y.ba_2(padding), currentComposer, 0)
     }
 }
 

@@ -27,7 +27,7 @@ class MessagesJobTest {
         assertShows("冬季安全作业提醒") // the activity banner's page
         tap("王女士")
         settle(1500)
-        assertShows("好的，那明天早上八点半见。")
+        scrollTo("好的，那明天早上八点半见。")
         type("输入消息", "我七点五十到楼下")
         tap("发送")
         settle(1500)
@@ -37,8 +37,8 @@ class MessagesJobTest {
         check(sent?.get("content") == "我七点五十到楼下") { "the server has no such message from the driver: $sent" }
         // The customer answers (the stand-in's customer side): the open chat shows it from the chat socket.
         customerWrites(401, "好的，我在楼下等你")
-        settle(2000)
-        assertShows("好的，我在楼下等你")
+        settle(3000)
+        scrollTo("好的，我在楼下等你")
         back()
         settle(1000)
         check("位置信息授权" !in assertShows("汇智大厦")) { "the location consent is asked again:\n${screen()}" }

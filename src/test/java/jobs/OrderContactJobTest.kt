@@ -46,4 +46,20 @@ class OrderContactJobTest {
         val phone = (order["contactPhone"] as String?)?.takeIf { it.isNotEmpty() } ?: order["userPhone"]
         check(clip == phone) { "clipboard holds $clip, not $phone" }
     }
+
+    /**
+     * J11/J18: 我的订单 → the accepted order → 联系用户 → the sheet (发送消息, 拨打 the masked phone) → 发送消息 opens the
+     * order's chat (its conversation's messages) and closes the sheet.
+     */
+    @Test
+    fun driverOpensTheOrdersChat() = withApp { backend ->
+        openMyOrder()
+        scrollTo("联系用户")
+        tap("联系用户")
+        assertShows("拨打 139****4444")
+        tap("发送消息")
+        settle(2000)
+        assertShows("好的，那明天早上八点半见。")
+        check("通过应用内聊天与用户沟通" !in screen()) { "the sheet is still open" }
+    }
 }

@@ -17,7 +17,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -34,6 +37,7 @@ import app.auth.ChatRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
 import app.order.OrderCache
+import bridge.ComposeBridge
 import bridge.StateValue
 import com.example.jiedan.data.model.CargoPhoto
 import com.example.jiedan.data.model.Order
@@ -71,6 +75,11 @@ private class PageBar(private val body: @Composable () -> Unit) : d5.n_2 {
     }
 }
 
+/** The chat page's parameters for a conversation opened from the order (openConversation's ChatSessionConfig). */
+private fun chatParams(config: Any?): Any? = (config as? ChatSessionConfig)?.let {
+    ChatDetailParams(it.conversationId, it.orderId.toLong(), it.peerName, it.peerPhone, it.peerAvatar, it.orderStatus, null)
+} ?: config
+
 /**
  * The page of one of my orders (job J10, restarted by OrderDetailContent8), in the code's screen scaffold
  * (订单详情, the order number, back). Its body is the first commit's order page: PullRefreshContent's
@@ -84,13 +93,15 @@ private class PageBar(private val body: @Composable () -> Unit) : d5.n_2 {
  * reloads the order. Each grid action sets its flag (ActionSetter), which
  * opens its job here: the fee-change history (FeeChangesJob), the support centre (DriverSupportCenter), the
  * report (OrderReportJob), the cancel sheet (OrderDetailJobs), and for 联系用户 (OrderActionLambda mode 2) the
- * contact dialog (ContactSectionLambda: the contact phone, 取消 / 拨打电话; its "联系不上用户？" opens
- * ContactUserSection). Back closes the open one first (OrderActionLambda mode 3), else leaves the page.
+ * contact sheet (OrderSheetContent kind 0: 发送消息 → ActionLambda2 branch 2 → openConversation, then the chat
+ * opens through onContact; 拨打 → OrderActions kind 2: the contact dialog, ContactSectionLambda: the contact
+ * phone, 取消 / 拨打电话, whose "联系不上用户？" opens ContactUserSection; or the dialer). Back closes the open one first (OrderActionLambda mode 3), else leaves the page.
  * The bottom bar holds the driver's step while actionable: a waiting order is started at the start point
  * ("开始服务", with the phone's position, behind the start-point fence: ArrivalFenceJob.kt); "装车完成" /
  * "确认完成" and the 8 s status polling are in OrderWorkJobs.kt; a completed order's 扫码收款; with 物品服务
  * and 用户电话. The changed order goes to onOrderChanged; onContact is the page's chat callback.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun OrderDetail(
@@ -128,6 +139,11 @@ fun OrderDetail(
     val cargoUploading = remember(work) { StateValue.of(work.uploading) }
     val unreachableOpen = rememberCodeState(false)
     val refreshing = rememberCodeState(false)
+    // 联系用户's sheet (J11, J18): 发送消息 opens the order's chat (openConversation), 拨打 the contact dialog.
+    val chatError = rememberCodeState("")
+    val chatStep = rememberCodeState(0)
+    val chatOpening = rememberCodeState(false)
+    val chatId = rememberCodeState<Any?>(null)
     // 服务照片 (J12): the panel's picks, upload flag and status, and its camera and album launchers.
     val servicePicks = rememberCodeState<List<Uri>>(emptyList())
     val serviceUploading = rememberCodeState(false)
@@ -224,10 +240,20 @@ fun OrderDetail(
     FeeChangesJob(shown, feeOpen)
     OrderReportJob(shown, reportOpen)
     OrderDetailJobs(shown, repository, { onOrderChanged(null); onBack() }, cancelOpen)
-    LaunchedEffect(contactSheetOpen.value) {
-        if (contactSheetOpen.value) {
-            contactSheetOpen.value = false
-            contactOpen.value = true
+    if (contactSheetOpen.value) {
+        val sheet = remember(shown.id, chatRepository) {
+            ComposeBridge.content(
+                OrderSheetContent(
+                    chatRepository, PageAction { onContact(chatParams(it)) }, context, c8.c_2.of(scope), current,
+                    chatError, chatStep, chatOpening, chatId, contactSheetOpen, contactOpen,
+                ) as (Any?, Any?, Any?) -> Any?,
+            ) as (Any?, Any?, Any?) -> Any?
+        }
+        ModalBottomSheet(
+            onDismissRequest = { contactSheetOpen.value = false },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        ) {
+            sheet.invoke(y.CardScope.a, currentComposer, 0)
         }
     }
     if (contactOpen.value) {

@@ -153,7 +153,7 @@ public final class OrderSheetContent implements d5.o_2 {
             composer.bh(rememberedAction);
         }
         composer.r(false);
-        ap.e2_2.a(androidx.compose.foundation.a_2.f(secondModifier, false, null, null, (d5.a_2) rememberedAction, 7), null, bl.v_2.h, 0L, 0.0f, 0.0f, null, ba.f_2.b(-1080404532, new OrderDetailContent(input, 10), composer), composer, 12583296, 122);
+        ap.e2_2.a(androidx.compose.foundation.a_2.f(secondModifier, false, null, null, (kotlin.jvm.functions.Function0) rememberedAction, 7), null, bl.v_2.h, 0L, 0.0f, 0.0f, null, ba.f_2.b(-1080404532, new OrderDetailContent(input, 10), composer), composer, 12583296, 122);
         // Closes the column node opened by bb() above. This must stay paired with that call.
         composer.r(true);
         return p4.r_2.a;

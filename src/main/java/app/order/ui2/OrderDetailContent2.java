@@ -500,7 +500,7 @@ public final class OrderDetailContent2 implements d5.o_2 {
                         } else if (items == null && !loading && onRetry != null) {
                             composer.ax(-485064084);
                             ap.cn_2.i((d5.a_2) this.extra, null, false, null, null, null,
-                                    OrderComposableSingletons.retryButtonContent, composer, 805306368, 510);
+                                    FooterComposables.footerLambda1, composer, 805306368, 510);
                             composer.r(false);
                         } else {
                             composer.ax(-484976633);

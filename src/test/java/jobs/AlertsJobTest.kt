@@ -53,12 +53,13 @@ class AlertsJobTest {
         }
     }
 
-    /** J11: tab 我的订单 → the accepted order → 联系用户 → the contact dialog shows the phone; 拨打电话 opens the dialer with it. */
+    /** J11: tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the phone; 拨打电话 opens the dialer with it. */
     @Test
     fun driverCallsTheCustomerFromMyOrder() = withApp {
         openMyOrder()
         scrollTo("联系用户")
         tap("联系用户")
+        tap("拨打 139****4444")
         assertShows("13900004444")
         tap("拨打电话")
         val dial = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }

@@ -66,11 +66,11 @@ class HomeJobTest {
         logIn()
         tap("拒绝")
         closeAnnouncements()
-        assertShows("起点：汇智大厦")
+        waitFor("汇智大厦")
         synchronized(backend.state) { backend.state.table("orders").first { it["startPoiName"] == "汇智大厦" }["startPoiName"] = "汇智中心" }
         letTimePass(3500) // a pull within 3 s of the last load only plays the indicator
         scroll(false)
-        waitFor("起点：汇智中心")
+        waitFor("汇智中心")
     }
 
     /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */

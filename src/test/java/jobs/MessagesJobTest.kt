@@ -31,7 +31,7 @@ class MessagesJobTest {
         type("输入消息", "我七点五十到楼下")
         tap("发送")
         settle(1500)
-        assertShows("我七点五十到楼下")
+        scrollTo("我七点五十到楼下")
         val sent = synchronized(backend.state) { backend.state.table("chat_messages").toList() }
             .lastOrNull { it["conversationId"].toString() == "2301" && it["senderRole"] == "mover" }
         check(sent?.get("content") == "我七点五十到楼下") { "the server has no such message from the driver: $sent" }

@@ -59,7 +59,7 @@ class OrderContactJobTest {
         assertShows("拨打 139****4444")
         tap("发送消息")
         settle(2000)
-        assertShows("好的，那明天早上八点半见。")
+        scrollTo("好的，那明天早上八点半见。")
         check("通过应用内聊天与用户沟通" !in screen()) { "the sheet is still open" }
     }
 }

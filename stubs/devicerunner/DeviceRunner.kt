@@ -199,6 +199,9 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     }
 
     fun tap(text: String) {
+        // as a person does, it waits a moment (up to 5 s) for what it is to tap to show, e.g. a dialog that follows a load
+        var left = 5_000L
+        while (left > 0 && runCatching { find(text, true) }.isFailure && text !in screen()) { settle(250); left -= 250 }
         if (touchTextPart(text)) return settle()
         val target = reachableTarget(text) ?: return settle()
         target.config[SemanticsActions.OnClick].action!!.invoke()

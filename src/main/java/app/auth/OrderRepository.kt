@@ -225,13 +225,7 @@ class OrderRepository(context: Context) {
     suspend fun uploadCargoPhotos(orderId: String, photos: List<*>): Result<List<String>> {
         if (photos.isEmpty()) return Result.failure(Exception("请先选择照片"))
         if (photos.size > MAX_CARGO_PHOTOS) return Result.failure(Exception("最多上传${MAX_CARGO_PHOTOS}张照片"))
-        val parts = try {
-            withContext(Dispatchers.IO) { photos.mapIndexed { index, photo -> photoPart("photos", photo.toString(), index) } }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return Result.failure(Exception("读取照片失败：" + (e.message ?: "")))
-        }
+        val parts = photoParts(photos).getOrElse { return Result.failure(it) }
         return call { api.uploadCargoPhotos(orderId, parts) }.map { photoUrls(it) }
     }
 
@@ -247,13 +241,7 @@ class OrderRepository(context: Context) {
      */
     suspend fun uploadServicePhotos(orderId: String, photos: List<*>): Result<List<CargoPhoto>> {
         if (photos.isEmpty()) return Result.failure(Exception("请先选择照片"))
-        val parts = try {
-            withContext(Dispatchers.IO) { photos.mapIndexed { index, photo -> photoPart("photos", photo.toString(), index) } }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return Result.failure(Exception("读取照片失败：" + (e.message ?: "")))
-        }
+        val parts = photoParts(photos).getOrElse { return Result.failure(it) }
         return call { api.uploadServicePhotos(orderId, parts) }.map { photoList(it) }
     }
 
@@ -264,6 +252,15 @@ class OrderRepository(context: Context) {
                     (it["sortOrder"] as? Number)?.toInt(), it["createTime"] as? String)
             }
         }
+
+    /** Reads and compresses [photos] into the "photos" parts of an upload; a photo that can't be read fails it (读取照片失败). */
+    private suspend fun photoParts(photos: List<*>): Result<List<MultipartBody.Part>> = try {
+        Result.success(withContext(Dispatchers.IO) { photos.mapIndexed { index, photo -> photoPart("photos", photo.toString(), index) } })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(Exception("读取照片失败：" + (e.message ?: "")))
+    }
 
     private fun photoPart(field: String, photo: String, index: Int): MultipartBody.Part {
         val uri = if (photo.contains("://")) Uri.parse(photo) else Uri.fromFile(File(photo))

@@ -84,6 +84,20 @@ fun Device.openMyOrder(card: String = "港陆广场", tab: String? = null) {
     settle(1500)
 }
 
+/** Opens the accepted order from 我的订单 and withdraws from it: 更多 → 取消订单 → 用户原因, 具体说明, the confirmation → 确认取消. */
+fun Device.withdrawFromMyOrder() {
+    openMyOrder()
+    scrollTo("更多")
+    tap("更多")
+    tap("取消订单")
+    settle(1000)
+    tap("用户原因")
+    type("具体说明", "客户临时改期不搬了")
+    tap("我确认以上信息属实")
+    tap("确认取消")
+    settle(2000)
+}
+
 /** Logs in with notifications allowed (the app starts its keep-alive service), waits for that service's order socket, runs [block]. */
 fun Device.withOrderSocket(block: Device.() -> Unit) {
     logIn()

@@ -38,16 +38,7 @@ class ProfileMenuJobTest {
     /** J16/J20: an order the driver withdrew from shows in 我的 → 常用功能 → 取消记录 (GET driver/order-withdrawals). */
     @Test
     fun cancelRecordsListAWithdrawnOrder() = withApp {
-        openMyOrder()
-        scrollTo("更多")
-        tap("更多")
-        tap("取消订单")
-        settle(1000)
-        tap("用户原因")
-        type("具体说明", "客户临时改期不搬了")
-        tap("我确认以上信息属实")
-        tap("确认取消")
-        settle(2000)
+        withdrawFromMyOrder()
         back()
         tap("我的")
         settle(1000)

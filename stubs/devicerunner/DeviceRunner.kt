@@ -651,6 +651,11 @@ class Device(private val activityClass: Class<out Activity>, private val backend
     fun stopServices() {
         Services.running.values.toList().forEach { it.destroy() }
         Services.reset()
+        // the activity goes too, and the main thread runs what was handed to it: a task left queued (a coroutine's
+        // dispatch to the main thread) would be dropped with the looper's queue, and Compose would wait for it ever
+        // after in the next session of this JVM (state changes no longer recompose)
+        runCatching { controller?.pause()?.stop()?.destroy() }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 }
 

@@ -43,7 +43,7 @@ class AccountChangeJobTest {
         // logged in with the new number, the driver's wallet is still there
         waitFor("请登录您的师傅工作账号")
         logIn(newPhone)
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         tap("我的")
         waitFor("¥ 1280.50")
     }
@@ -70,10 +70,10 @@ class AccountChangeJobTest {
         waitFor("注销申请审核中")
     }
 
-    /** Logs in, declines the location consent if it is asked, opens 我的 → 账号设置. */
+    /** Logs in, declines the location consent, opens 我的 → 账号设置. */
     private fun Device.openSettings() {
         logIn()
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1000)

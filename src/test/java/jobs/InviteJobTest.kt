@@ -13,7 +13,7 @@ class InviteJobTest {
     @Test
     fun openingInviteUsersShowsTheGeneratedInvitationCode() = withApp { backend ->
         logIn()
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1000)

@@ -109,10 +109,10 @@ class ProfileMenuJobTest {
         check(clip == "SF1234567890") { "clipboard: $clip" }
     }
 
-    /** Logs in, declines the location consent if it is asked (once a process), opens tab 我的. */
+    /** Logs in, declines the location consent, opens tab 我的. */
     private fun Device.openProfileTab() {
         logIn()
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1000)

@@ -12,7 +12,7 @@ class ServiceCreditJobTest {
     /** Logs in and opens 我的 → 服务信用. */
     private fun devicerunner.Device.openServiceCredit() {
         logIn()
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1000)

@@ -51,10 +51,10 @@ class ServiceProfileJobTest {
         check(avatar.startsWith("https://api.service.example/files/profile/")) { "avatar: $avatar" }
     }
 
-    /** Logs in, declines the location consent if it is asked (once a process), opens tab 我的. */
+    /** Logs in, declines the location consent, opens tab 我的. */
     private fun Device.openProfileTab() {
         logIn()
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1000)

@@ -11,8 +11,7 @@ class WalletJobTest {
     /** Logs in, declines the location consent (if shown) and opens the tab 我的. */
     private fun devicerunner.Device.openProfileTab() {
         logIn()
-        // The location consent shows once per app process; later tests in this JVM may not see it.
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1500)

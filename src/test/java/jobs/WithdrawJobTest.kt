@@ -11,7 +11,7 @@ class WithdrawJobTest {
     /** Logs in, declines the location consent (if shown) and opens 我的 → 我的钱包. */
     private fun devicerunner.Device.openWallet() {
         logIn()
-        if ("拒绝" in screen()) tap("拒绝")
+        tap("拒绝")
         closeAnnouncements()
         tap("我的")
         settle(1500)

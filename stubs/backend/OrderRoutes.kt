@@ -298,7 +298,20 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
     }
 
     router.on("GET", "/api/v1/orders/{orderId}/item-services") { req ->
-        Response.ok(servicesData(orders.mine(req.intParam("orderId"), req.user())))
+        val user = req.user()
+        val id = req.intParam("orderId")
+        // A driver who withdrew from the order and holds it no more reads its item services as they stood when withdrawn.
+        val withdrawal = if (orders.byId(id)?.get("driverPhone") == user.phone) null else synchronized(state) {
+            state.table("orderWithdrawals").lastOrNull { it["orderId"].asLong()?.toInt() == id && it["driverPhone"] == user.phone }
+        }
+        if (withdrawal == null) Response.ok(servicesData(orders.mine(id, user)))
+        else {
+            @Suppress("UNCHECKED_CAST")
+            val data = LinkedHashMap(withdrawal["servicesSnapshot"] as Map<String, Any?>)
+            @Suppress("UNCHECKED_CAST")
+            data["summary"] = LinkedHashMap(data["summary"] as Map<String, Any?>).apply { this["orderStatus"] = "cancelled" }
+            Response.ok(data)
+        }
     }
 
     router.on("POST", "/api/v1/driver/orders/{orderId}/item-services") { req ->
@@ -529,7 +542,8 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
             state.table("orderWithdrawals") += mutableMapOf("id" to state.newId().toLong(), "orderId" to id.toLong(),
                 "orderNo" to row["orderNo"], "reasonCode" to reasonCode, "reason" to reason, "requestId" to requestId,
                 "responsibilityStatus" to "pending", "responsibilityResult" to null, "createdAt" to time(state.now()),
-                "processedAt" to null, "driverPhone" to user.phone, "orderSnapshot" to orders.orderJson(row))
+                "processedAt" to null, "driverPhone" to user.phone, "orderSnapshot" to orders.orderJson(row),
+                "servicesSnapshot" to servicesData(row))
             // The order goes back to the hall for other drivers.
             listOf("driverPhone", "driverName", "driverId", "driverBindTime").forEach { row[it] = null }
             row["updateTime"] = time(state.now())
@@ -541,7 +555,7 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         val user = req.user()
         val list = synchronized(state) { state.table("orderWithdrawals").filter { it["driverPhone"] == user.phone }.toList() }
             .sortedByDescending { it["createdAt"]?.toString() }
-            .map { it.filterKeys { k -> k != "driverPhone" && k != "orderSnapshot" && k != "requestId" } }
+            .map { it.filterKeys { k -> k !in setOf("driverPhone", "orderSnapshot", "servicesSnapshot", "requestId") } }
         Response.ok(mapOf("withdrawals" to list))
     }
 

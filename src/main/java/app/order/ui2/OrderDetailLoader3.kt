@@ -12,7 +12,7 @@ import com.example.jiedan.data.model.OrderServiceItem
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-private suspend fun loadOrderServices(
+internal suspend fun loadOrderServices(
     enabled: Boolean,
     orderState: androidx.compose.runtime.State<Order>,
     itemsState: androidx.compose.runtime.MutableState<List<OrderServiceItem>>,

@@ -12,18 +12,27 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.order.ui.PhoneUploadHandler
 import app.auth.ChatRepository
+import app.auth.DriverApiRepository
 import app.auth.OrderRepository
 import app.order.ErrorMessages
 import app.order.OrderCache
@@ -41,6 +51,7 @@ import bridge.ComposeBridge
 import bridge.StateValue
 import com.example.jiedan.data.model.CargoPhoto
 import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.OrderServiceItem
 import kotlinx.coroutines.launch
 
 /** A code-side one-argument callback (functions.Function1, which every Function1 alias of the page casts to). */
@@ -87,7 +98,9 @@ private fun chatParams(config: Any?): Any? = (config as? ChatSessionConfig)?.let
  * with its 导航 icons (the map sheet: OrderNavigationSheet), the note, the pictures, the order info, the action
  * grid (OrderDetailLambda kind 2: 费用变更 / 在线客服 / 服务照片 / 联系用户 / 订单报备 / 取消订单, more than four under
  * 更多), the cargo photo card (AgreementBannerLambda kind 2, while in service and after), the uploaded service
- * photos (SupportScreenContent kind 25) and the transaction. 服务照片 opens the service photo panel
+ * photos (SupportScreenContent kind 25) and the transaction. A cancelled order's summary (OrderDetailContent2 layout 0:
+ * 取消时间 with its status tag, 订单编号, 取消原因) stands above the list, and the 物品服务明细 card (OrderDetailContent2
+ * layout 1, read by loadOrderServices) follows it. 服务照片 opens the service photo panel
  * (ServicePhotosContent kind 1: 已上传 N/9, the thumbnails, the picks with ✕ and +, 拍照 after the camera
  * permission, the album, at most 3 a batch, 清空已选, 上传照片 to the order's service photos). Pulling it down
  * reloads the order. Each grid action sets its flag (ActionSetter), which
@@ -206,7 +219,20 @@ fun OrderDetail(
             },
             modifier = Modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp)).background(Color(0xFFF5F6FA)),
         ) {
-            content.a(layoutbridge.ScopeValue.of(this), codeComposer(), 0)
+            // The first commit's list fills the page; a cancelled order's summary stands above it and the item services
+            // card follows it, the three scrolled as one (the list first, then the page).
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                val listHeight = maxHeight
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                    if (shown.status == "cancelled") {
+                        Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp)) { CancelledOrderSummary(shown) }
+                    }
+                    Box(Modifier.fillMaxWidth().height(listHeight)) {
+                        content.a(layoutbridge.ScopeValue.of(this), codeComposer(), 0)
+                    }
+                    Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) { OrderServicesCard(current) }
+                }
+            }
         }
     }
     val bar = PageBar {
@@ -274,5 +300,61 @@ fun OrderDetail(
     if (unreachableOpen.value) {
         val dialogBody = remember { ContactUserSection(1, context, current, unreachableOpen) }
         dialog.DriverSupportUseCase.dialog({ unreachableOpen.value = false }, null, dialogBody)
+    }
+}
+
+/** A code-side content lambda of a card: (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun cardContent(content: d5.o_2): (Any?, Any?, Any?) -> Any? =
+    ComposeBridge.content(content as (Any?, Any?, Any?) -> Any?) as (Any?, Any?, Any?) -> Any?
+
+/**
+ * The summary of a cancelled order (OrderDetailContent2 layout 0) in a card: the cancel time and the order's status tag
+ * (orange when the driver withdrew from the order, red otherwise), 订单编号, 取消原因. The order's own cancel reason and
+ * time, else those of the driver's withdrawal.
+ */
+@Composable
+private fun CancelledOrderSummary(order: Order) {
+    val content = remember(order) {
+        cardContent(
+            OrderDetailContent2(
+                order.cancelReason ?: order.historyCancelReason, order.cancelTime ?: order.historyCancelTime,
+                order.statusText, order.cancelType != null, order,
+            ),
+        )
+    }
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Color.White) {
+        Column { content.invoke(this, currentComposer, 0) }
+    }
+}
+
+/**
+ * The order's 物品服务明细 card (OrderDetailContent2 layout 1): the item services and their total, read by
+ * loadOrderServices (the order's own lines at once, then the item services from the server). Its retry (the notice of a
+ * failed read, or 重试读取 while there is no data yet) reads again.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun OrderServicesCard(order: bridge.StateValue<Order>) {
+    val context = LocalContext.current
+    val api = remember { DriverApiRepository(context) }
+    // No list yet (null) until the first read; no total until the server gives one (the card sums the lines).
+    val items = remember { mutableStateOf<List<OrderServiceItem>?>(null) }
+    val total = remember { mutableStateOf<Double?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf("") }
+    val reads = remember { mutableIntStateOf(0) }
+    // Read again whenever the page's order changes (a pull-down, a step of the driver).
+    LaunchedEffect(order.value, reads.intValue) {
+        loadOrderServices(
+            true, order, items as MutableState<List<OrderServiceItem>>, total as MutableState<Double>, loading, api, error,
+        )
+    }
+    val retry = remember { d5.a_2 { reads.intValue++; Unit } }
+    val content = cardContent(OrderDetailContent2(items.value?.let { ArrayList(it) }, loading.value, error.value, retry, total.value))
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Color.White) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            content.invoke(this, currentComposer, 0)
+        }
     }
 }

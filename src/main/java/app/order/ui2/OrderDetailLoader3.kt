@@ -44,7 +44,7 @@ internal suspend fun loadOrderServices(
     }
 }
 
-private suspend fun loadOrderHallDetail(
+internal suspend fun loadOrderHallDetail(
     enabled: Boolean,
     orderState: androidx.compose.runtime.State<Int>,
     itemsState: androidx.compose.runtime.MutableState<Boolean>,

@@ -1,34 +1,26 @@
 package app.order.ui2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import bridge.ComposeBridge
 import com.example.jiedan.data.model.OrderServiceItem
-import java.util.Locale
 
-/** The service items card of a hall order's detail. */
+/** The service items card of a hall order's detail (OrderHallCards kind 3). */
 object ServiceItemsCard {
-    private val Title = Color(0xFF111827)
-    private val Muted = Color(0xFF6B7280)
-    private val Accent = Color(0xFF2563EB)
-    private val Error = Color(0xFFEF4444)
-
     /**
-     * The order's service items (name, variant, quantity and amount) and their fee; while loading a
-     * note shows, a failure shows its message with "重试" (onRetry, which asks for a reload).
+     * The first commit's 物品服务明细 card (OrderDetailContent2 layout 1) in a white card: the order's service items
+     * and their total ([fee], else the sum of the lines), while [loading] its indicator, a failure's notice and, with no
+     * items yet, 重试读取; the retries call [onRetry].
      */
     @JvmStatic
     @Composable
@@ -40,46 +32,15 @@ object ServiceItemsCard {
         error: String?,
         onRetry: () -> Any?,
     ) {
-        Column(
-            (modifier ?: Modifier)
-                .fillMaxWidth()
-                .background(Color.White, RoundedCornerShape(12.dp))
-                .padding(14.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text("服务项目", color = Title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            when {
-                loading -> Text("加载中…", color = Muted, fontSize = 13.sp)
-                !error.isNullOrBlank() -> Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(error, color = Error, fontSize = 13.sp, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { onRetry() }) { Text("重试", color = Accent) }
-                }
-                items.isNullOrEmpty() -> Text("暂无服务项目", color = Muted, fontSize = 13.sp)
-                else -> {
-                    items.forEach { item ->
-                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                            val name = listOfNotNull(item.itemName.ifBlank { item.productName }, item.variantName)
-                                .joinToString(" · ")
-                            Text(name, color = Title, fontSize = 14.sp, modifier = Modifier.weight(1f))
-                            Text("×${item.quantity}${item.unit}", color = Muted, fontSize = 13.sp)
-                            Text(
-                                "¥" + money(item.amount),
-                                color = Title,
-                                fontSize = 14.sp,
-                                modifier = Modifier.padding(start = 12.dp),
-                            )
-                        }
-                    }
-                    if (fee != null) {
-                        Row(Modifier.fillMaxWidth()) {
-                            Text("服务费合计", color = Muted, fontSize = 13.sp, modifier = Modifier.weight(1f))
-                            Text("¥" + money(fee), color = Accent, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                        }
-                    }
-                }
+        val retry = remember(onRetry) { d5.a_2 { onRetry(); Unit } }
+        @Suppress("UNCHECKED_CAST")
+        val content = ComposeBridge.content(
+            OrderDetailContent2(items?.let { ArrayList(it) }, loading, error, retry, fee) as (Any?, Any?, Any?) -> Any?,
+        ) as (Any?, Any?, Any?) -> Any?
+        Surface((modifier ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Color.White) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                content.invoke(this, currentComposer, 0)
             }
         }
     }
-
-    private fun money(value: Double): String = String.format(Locale.US, "%.2f", value)
 }

@@ -12,7 +12,7 @@ import com.example.jiedan.data.model.OrderServiceItem
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-private suspend fun loadOrderServices(
+internal suspend fun loadOrderServices(
     enabled: Boolean,
     orderState: androidx.compose.runtime.State<Order>,
     itemsState: androidx.compose.runtime.MutableState<List<OrderServiceItem>>,
@@ -44,7 +44,7 @@ private suspend fun loadOrderServices(
     }
 }
 
-private suspend fun loadOrderHallDetail(
+internal suspend fun loadOrderHallDetail(
     enabled: Boolean,
     orderState: androidx.compose.runtime.State<Int>,
     itemsState: androidx.compose.runtime.MutableState<Boolean>,

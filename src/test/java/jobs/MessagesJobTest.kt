@@ -13,9 +13,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobTest {
     /**
-     * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it; the customer's answer
-     * shows in the open chat without reopening it. Back from the chat,
-     * the tabs kept their state: no second location consent, the hall list still loaded.
+     * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it; it shows 未读 until
+     * the customer reads it, then 已读; the customer's answer shows in the open chat without reopening it. Back from
+     * the chat, the tabs kept their state: no second location consent, the hall list still loaded.
      */
     @Test
     fun driverRepliesToTheCustomerInTheChat() = withApp { backend ->
@@ -35,6 +35,15 @@ class MessagesJobTest {
         val sent = synchronized(backend.state) { backend.state.table("chat_messages").toList() }
             .lastOrNull { it["conversationId"].toString() == "2301" && it["senderRole"] == "mover" }
         check(sent?.get("content") == "我七点五十到楼下") { "the server has no such message from the driver: $sent" }
+        // 未读 until the customer reads it: the read receipt comes over the chat socket (ChatReadReceiptHandler), and
+        // the reopened chat shows the message 已读.
+        check(Regex("我七点五十到楼下\\s*未读").containsMatchIn(screen())) { "the sent message is not 未读:\n${screen()}" }
+        customer("chat/orders/401/read")
+        back()
+        tap("王女士")
+        settle(1500)
+        scrollTo("我七点五十到楼下")
+        check(Regex("我七点五十到楼下\\s*已读").containsMatchIn(screen())) { "the read message is not 已读:\n${screen()}" }
         // The customer answers (the stand-in's customer side): the open chat shows it from the chat socket.
         customerWrites(401, "好的，我在楼下等你")
         settle(3000)

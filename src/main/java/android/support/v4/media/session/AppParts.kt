@@ -254,7 +254,8 @@ private fun timeHeader(millis: Long): String {
  * (ActionFormContent: 打电话 PhoneDialer, 发图片 a multiple-image picker -> ChatScreenCallbacks kind 0, the
  * field 输入消息..., 发送 -> SendMessageAction kind 0 -> sendChatText; the closed-chat line once the chat takes
  * no more messages). ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the
- * newest read); MessageSyncStarter merges what the socket pushes while the page is open.
+ * newest read); MessageSyncStarter merges what the socket pushes while the page is open, and
+ * ChatReadReceiptHandler takes its read receipts.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -291,6 +292,9 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
     }
     LaunchedEffect(params.conversationId) {
         launch { app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 0).run(this) }
+        // The customer's read receipts: the first commit's collector takes each one and keeps nothing, so the
+        // rows' 未读/已读 is what the messages were loaded with (the server's readByPeer).
+        launch { ChatRepository.conversationEventStream.collect(app.order.ui2.ChatReadReceiptHandler.INSTANCE) }
         app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 1).run(this)
     }
     // The list reads the messages oldest first (ChatMessageLoader's order); a message the socket pushes is put in

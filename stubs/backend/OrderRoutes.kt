@@ -687,6 +687,18 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         Response.ok(orders.orderJson(row))
     }
 
+    router.on("POST", "/stand-in/orders/{orderId}/cancel") { req ->
+        // The customer cancels an order whose service has not begun ({reason}?); the driver's chat hears of it
+        // (ChatRoutes' order watch).
+        val id = req.intParam("orderId")
+        val row = orders.byId(id) ?: throw ApiError(404, "订单不存在")
+        orders.move(row, setOf("pending"), "cancelled", "服务已开始，订单不能取消")
+        synchronized(state) {
+            row["_cancel_type"] = "user"; row["_cancel_reason"] = req.str("reason") ?: "用户取消订单"; row["_cancel_time"] = row["updateTime"]
+        }
+        Response.ok(orders.orderJson(row), "订单已取消")
+    }
+
     router.on("POST", "/stand-in/orders/{orderId}/pay") { req ->
         // The customer scans the driver's QR code and pays.
         val id = req.intParam("orderId")

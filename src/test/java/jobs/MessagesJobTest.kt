@@ -14,8 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 class MessagesJobTest {
     /**
      * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it; it shows 未读 until
-     * the customer reads it, then 已读; the customer's answer shows in the open chat without reopening it. Back from
-     * the chat, the tabs kept their state: no second location consent, the hall list still loaded.
+     * the customer reads it, then 已读; the customer's answer shows in the open chat without reopening it, and the
+     * order's cancelling marks the chat 已取消. Back from the chat, the tabs kept their state: no second location
+     * consent, the hall list still loaded.
      */
     @Test
     fun driverRepliesToTheCustomerInTheChat() = withApp { backend ->
@@ -48,6 +49,10 @@ class MessagesJobTest {
         customerWrites(401, "好的，我在楼下等你")
         settle(3000)
         scrollTo("好的，我在楼下等你")
+        // The customer cancels the order: the chat socket's order-status event marks the open chat's title 已取消.
+        check("已取消" !in screen()) { "the chat shows 已取消 before the order is cancelled:\n${screen()}" }
+        customer("orders/401/cancel")
+        waitFor("已取消", 5_000)
         back()
         settle(1000)
         check("位置信息授权" !in assertShows("汇智大厦")) { "the location consent is asked again:\n${screen()}" }

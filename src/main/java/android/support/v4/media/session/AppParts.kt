@@ -254,8 +254,9 @@ private fun timeHeader(millis: Long): String {
  * (ActionFormContent: 打电话 PhoneDialer, 发图片 a multiple-image picker -> ChatScreenCallbacks kind 0, the
  * field 输入消息..., 发送 -> SendMessageAction kind 0 -> sendChatText; the closed-chat line once the chat takes
  * no more messages). ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the
- * newest read); MessageSyncStarter merges what the socket pushes while the page is open, and
- * ChatReadReceiptHandler takes its read receipts.
+ * newest read); MessageSyncStarter merges what the socket pushes while the page is open,
+ * ChatReadReceiptHandler takes its read receipts, and its order-status events (ChatOrderStatusEvent) move
+ * the title's status badge.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -281,6 +282,7 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
     val selfLabel = rememberCodeState("")
     val preview = rememberCodeState<String?>(null)
     val failedCount = rememberCodeState(0)
+    val orderStatus = rememberCodeState(params.orderStatus)
     val showError = rememberCodeState(false)
     val listState = rememberLazyListState()
     val listScroll = lazylist.ListScrollState.of(listState)
@@ -296,6 +298,10 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
         // rows' 未读/已读 is what the messages were loaded with (the server's readByPeer).
         launch { ChatRepository.conversationEventStream.collect(app.order.ui2.ChatReadReceiptHandler.INSTANCE) }
         app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 1).run(this)
+    }
+    // The order's status changes (the chat socket's CHAT_ORDER_STATUS_CHANGED) move the title's status badge.
+    LaunchedEffect(params.conversationId) {
+        ChatRepository.bannerEventStream.collect { if (it.conversationId == params.conversationId) orderStatus.value = it.status }
     }
     // The list reads the messages oldest first (ChatMessageLoader's order); a message the socket pushes is put in
     // front (MessageSyncHandler), so it is moved to its place by id (messages not yet stored, id 0, stay last).
@@ -329,6 +335,9 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
         ) {
             TextButton(onClick = { onBack.invoke() }) { Text("返回") }
             Text(params.peerName ?: "用户", color = ChatTitle, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.width(8.dp))
+            // The order's state as the conversation list's rows show it (已完成/已取消; 已结束 once the chat is closed).
+            app.order.ui2.ConversationViews.statusBadge(orderStatus.value, if (closedTip.value == null) 1 else 0)
         }
         val err = error.value ?: sendError.value.takeIf { it.isNotEmpty() }
         if (err != null) {

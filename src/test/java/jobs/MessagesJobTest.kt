@@ -13,10 +13,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobTest {
     /**
-     * J18: tab 消息 → the customer's conversation → type a text and send it; the server keeps it; it shows 未读 until
-     * the customer reads it, then 已读; the customer's answer shows in the open chat without reopening it, and the
-     * order's cancelling marks the chat 已取消. Back from the chat, the tabs kept their state: no second location
-     * consent, the hall list still loaded.
+     * J18: tab 消息 → the customer's conversation (older messages load at the top of the list) → type a text and
+     * send it; the server keeps it; it shows 未读 until the customer reads it, then 已读; the customer's answer shows
+     * in the open chat without reopening it, and the order's cancelling marks the chat 已取消. Back from the chat,
+     * the tabs kept their state: no second location consent, the hall list still loaded.
      */
     @Test
     fun driverRepliesToTheCustomerInTheChat() = withApp { backend ->
@@ -26,9 +26,12 @@ class MessagesJobTest {
         tap("消息")
         settle(2000)
         assertShows("冬季安全作业提醒") // the activity banner's page
+        // More than a page (30) of messages: the older ones load when the list is scrolled to its top.
+        (1..30).forEach { customerWrites(401, "第${it}条：楼下停车位已经留好") }
         tap("王女士")
         settle(1500)
-        scrollTo("好的，那明天早上八点半见。")
+        scrollTo("师傅您好，钢琴需要专门的搬运带吗？")
+        assertShows("没有更早的消息了")
         type("输入消息", "我七点五十到楼下")
         tap("发送")
         settle(1500)

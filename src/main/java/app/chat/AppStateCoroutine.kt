@@ -28,7 +28,7 @@ import app.auth.DriverApiRepository as SupportRepository
 import app.auth.WalletRepository as UserRepository
 import app.driver.loadDriverData
 import app.support.mergeSupportMessages
-import app.ui.ChatUiModel
+import app.order.ui2.ChatDetailParams
 
 import coil3.ComponentRegistry
 import coil3.EventListener
@@ -237,10 +237,10 @@ object AppStateCoroutine {
     suspend fun observeChatScroll(
         listState: LazyListState,
         chatRepository: ChatRepository,
-        uiModel: ChatUiModel,
-        conversationState: MutableState<*>,
+        params: ChatDetailParams,
+        hasMoreState: MutableState<*>,
         messagesState: MutableState<*>,
-        unreadState: MutableState<*>,
+        errorState: MutableState<*>,
         loadingState: MutableState<*>
     ) {
         // The collector runs only when the first visible index actually changes.
@@ -249,10 +249,10 @@ object AppStateCoroutine {
             .collect(
                 ChatScrollCollector(
                     chatRepository,
-                    uiModel,
-                    conversationState,
+                    params,
+                    hasMoreState,
                     messagesState,
-                    unreadState,
+                    errorState,
                     loadingState
                 )
             )

@@ -200,12 +200,14 @@ class MessageSyncHandler : FlowCollector<Any?> {
 }
 
 /**
- * Brings the newest message into view: the message list keeps the newest item at index 0, so the
- * bottom of the (reversed) list is the first item. animate scrolls smoothly, otherwise it jumps.
+ * Brings the newest message into view: the chat list shows the oldest message first (ChatScreenCallbacks'
+ * time headers, DriverTaskContinuation's scroll to the last message after a picture), so the bottom is its
+ * last item. animate scrolls smoothly, otherwise it jumps.
  */
 suspend fun scrollToBottom(listState: LazyListState, animate: Boolean) {
-    if (listState.layoutInfo.totalItemsCount == 0) return
-    if (animate) listState.animateScrollToItem(0) else listState.scrollToItem(0)
+    val count = listState.layoutInfo.totalItemsCount
+    if (count == 0) return
+    if (animate) listState.animateScrollToItem(count - 1) else listState.scrollToItem(count - 1)
 }
 
 /** The same for a list state under one of its aliases (the chat list's wrapper). */

@@ -253,10 +253,10 @@ private fun timeHeader(millis: Long): String {
  * footers, the message rows with a tapped picture's preview and a failed message's resend) and the input bar
  * (ActionFormContent: 打电话 PhoneDialer, 发图片 a multiple-image picker -> ChatScreenCallbacks kind 0, the
  * field 输入消息..., 发送 -> SendMessageAction kind 0 -> sendChatText; the closed-chat line once the chat takes
- * no more messages). ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the
- * newest read); MessageSyncStarter merges what the socket pushes while the page is open,
- * ChatReadReceiptHandler takes its read receipts, and its order-status events (ChatOrderStatusEvent) move
- * the title's status badge.
+ * no more messages). Scrolled to its top, the list loads older messages (AppStateCoroutine.observeChatScroll).
+ * ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the newest read);
+ * MessageSyncStarter merges what the socket pushes while the page is open, ChatReadReceiptHandler takes its
+ * read receipts, and its order-status events (ChatOrderStatusEvent) move the title's status badge.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -289,8 +289,16 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
     LaunchedEffect(params.conversationId) {
         app.order.ui2.ChatMessageLoader(config, context, repository, z.o_2.of(listState), loading, messages as `as`.ba_2<List<Any?>>,
             hasMore, lastSeenId, error, sessionError, closedTip).load()
-        // Then the newest message is kept in view: the list's last item, whenever the list grows.
-        snapshotFlow { listState.layoutInfo.totalItemsCount }.collect { if (it > 0) listState.scrollToItem(it - 1) }
+        // Then the newest message is kept in view: the list's last item, whenever a newer message comes last (older
+        // pages put in front leave the list where it is).
+        snapshotFlow { (messages.value.lastOrNull() as ChatMessageUi?)?.let { it.id to it.clientMsgId } }.collect {
+            val count = listState.layoutInfo.totalItemsCount
+            if (it != null && count > 0) listState.scrollToItem(count - 1)
+        }
+    }
+    // Scrolled to its top, the list loads the page of messages before the oldest one (ChatScrollCollector).
+    LaunchedEffect(params.conversationId) {
+        app.chat.AppStateCoroutine.observeChatScroll(listState, repository, params, hasMore, messages, error, loading)
     }
     LaunchedEffect(params.conversationId) {
         launch { app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 0).run(this) }

@@ -15,7 +15,8 @@ class MessagesJobTest {
     /**
      * J18: tab 消息 → the customer's conversation (older messages load at the top of the list) → type a text and
      * send it; the server keeps it; it shows 未读 until the customer reads it, then 已读; the customer's answer shows
-     * in the open chat without reopening it, and the order's cancelling marks the chat 已取消. Back from the chat,
+     * in the open chat without reopening it; a failed send is sent again on 发送失败，点击重试; the order's
+     * cancelling marks the chat 已取消. Back from the chat,
      * the tabs kept their state: no second location consent, the hall list still loaded.
      */
     @Test
@@ -52,6 +53,18 @@ class MessagesJobTest {
         customerWrites(401, "好的，我在楼下等你")
         settle(3000)
         scrollTo("好的，我在楼下等你")
+        // A send the server refuses (the order is for a moment not the driver's: the chat takes no messages) shows
+        // 发送失败，点击重试; tapped once the order is the driver's again, the message is sent.
+        val order = synchronized(backend.state) { backend.state.table("orders").first { it["id"].toString() == "401" } }
+        synchronized(backend.state) { order["driverPhone"] = "13800000001" }
+        type("输入消息", "电梯可以用吗")
+        tap("发送")
+        waitFor("发送失败，点击重试", 5_000)
+        synchronized(backend.state) { order["driverPhone"] = DRIVER_PHONE }
+        tap("发送失败，点击重试")
+        settle(1500)
+        check(Regex("电梯可以用吗\\s*未读").containsMatchIn(screen())) { "the message is not sent again:\n${screen()}" }
+        check(synchronized(backend.state) { backend.state.table("chat_messages").any { it["content"] == "电梯可以用吗" } }) { "the server has no resent message" }
         // The customer cancels the order: the chat socket's order-status event marks the open chat's title 已取消.
         check("已取消" !in screen()) { "the chat shows 已取消 before the order is cancelled:\n${screen()}" }
         customer("orders/401/cancel")

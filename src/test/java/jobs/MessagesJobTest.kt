@@ -15,9 +15,9 @@ class MessagesJobTest {
     /**
      * J18: tab 消息 → the customer's conversation (older messages load at the top of the list) → type a text and
      * send it; the server keeps it; it shows 未读 until the customer reads it, then 已读; the customer's answer shows
-     * in the open chat without reopening it; a failed send is sent again on 发送失败，点击重试; the order's
-     * cancelling marks the chat 已取消. Back from the chat,
-     * the tabs kept their state: no second location consent, the hall list still loaded.
+     * in the open chat without reopening it; a sent picture opens in the preview; a failed send is sent again on
+     * 发送失败，点击重试; the order's cancelling marks the chat 已取消. Back from the chat, the tabs kept their
+     * state: no second location consent, the hall list still loaded.
      */
     @Test
     fun driverRepliesToTheCustomerInTheChat() = withApp { backend ->
@@ -53,6 +53,15 @@ class MessagesJobTest {
         customerWrites(401, "好的，我在楼下等你")
         settle(3000)
         scrollTo("好的，我在楼下等你")
+        // A picture: 发图片 → the gallery's picture is sent; tapped, it shows in the preview (图片预览, 关闭).
+        tap("发图片")
+        pick()
+        settle(3000)
+        scrollTo("聊天图片，点击查看")
+        tap("聊天图片，点击查看")
+        assertShows("图片预览")
+        tap("关闭")
+        check("图片预览" !in screen()) { "the preview stays open:\n${screen()}" }
         // A send the server refuses (the order is for a moment not the driver's: the chat takes no messages) shows
         // 发送失败，点击重试; tapped once the order is the driver's again, the message is sent.
         val order = synchronized(backend.state) { backend.state.table("orders").first { it["id"].toString() == "401" } }

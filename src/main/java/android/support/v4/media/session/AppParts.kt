@@ -357,12 +357,11 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
         }
         Box(Modifier.fillMaxWidth().background(Color.White)) { CodeContent(bar) }
     }
+    // A tapped picture: the first commit's preview card (ChatPanelContent kind 3: 图片预览 with 关闭) in a dialog.
     val shown = preview.value
     if (shown != null) {
-        AlertDialog(
-            onDismissRequest = { preview.value = null },
-            confirmButton = { TextButton(onClick = { preview.value = null }) { Text("关闭") } },
-            text = { app.order.ui2.ProductHeader.RemoteImage(shown, "none", Modifier.fillMaxWidth()) },
-        )
+        androidx.compose.ui.window.Dialog(onDismissRequest = { preview.value = null }) {
+            CodeContent(app.order.ui2.ChatPanelContent(shown, { preview.value = null }, 3))
+        }
     }
 }

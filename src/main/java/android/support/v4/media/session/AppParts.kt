@@ -253,8 +253,10 @@ private fun timeHeader(millis: Long): String {
  * footers, the message rows with a tapped picture's preview and a failed message's resend) and the input bar
  * (ActionFormContent: 打电话 PhoneDialer, 发图片 a multiple-image picker -> ChatScreenCallbacks kind 0, the
  * field 输入消息..., 发送 -> SendMessageAction kind 0 -> sendChatText; the closed-chat line once the chat takes
- * no more messages). ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the
- * newest read); MessageSyncStarter merges what the socket pushes while the page is open.
+ * no more messages). Scrolled to its top, the list loads older messages (AppStateCoroutine.observeChatScroll).
+ * ChatMessageLoader loads the newest messages (and connects the chat socket, reporting the newest read);
+ * MessageSyncStarter merges what the socket pushes while the page is open, ChatReadReceiptHandler takes its
+ * read receipts, and its order-status events (ChatOrderStatusEvent) move the title's status badge.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -280,18 +282,34 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
     val selfLabel = rememberCodeState("")
     val preview = rememberCodeState<String?>(null)
     val failedCount = rememberCodeState(0)
+    val orderStatus = rememberCodeState(params.orderStatus)
     val showError = rememberCodeState(false)
     val listState = rememberLazyListState()
     val listScroll = lazylist.ListScrollState.of(listState)
     LaunchedEffect(params.conversationId) {
         app.order.ui2.ChatMessageLoader(config, context, repository, z.o_2.of(listState), loading, messages as `as`.ba_2<List<Any?>>,
             hasMore, lastSeenId, error, sessionError, closedTip).load()
-        // Then the newest message is kept in view: the list's last item, whenever the list grows.
-        snapshotFlow { listState.layoutInfo.totalItemsCount }.collect { if (it > 0) listState.scrollToItem(it - 1) }
+        // Then the newest message is kept in view: the list's last item, whenever a newer message comes last (older
+        // pages put in front leave the list where it is).
+        snapshotFlow { (messages.value.lastOrNull() as ChatMessageUi?)?.let { it.id to it.clientMsgId } }.collect {
+            val count = listState.layoutInfo.totalItemsCount
+            if (it != null && count > 0) listState.scrollToItem(count - 1)
+        }
+    }
+    // Scrolled to its top, the list loads the page of messages before the oldest one (ChatScrollCollector).
+    LaunchedEffect(params.conversationId) {
+        app.chat.AppStateCoroutine.observeChatScroll(listState, repository, params, hasMore, messages, error, loading)
     }
     LaunchedEffect(params.conversationId) {
         launch { app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 0).run(this) }
+        // The customer's read receipts: the first commit's collector takes each one and keeps nothing, so the
+        // rows' 未读/已读 is what the messages were loaded with (the server's readByPeer).
+        launch { ChatRepository.conversationEventStream.collect(app.order.ui2.ChatReadReceiptHandler.INSTANCE) }
         app.order.ui2.MessageSyncStarter(config, listState, messages, lastSeenId, repository, 1).run(this)
+    }
+    // The order's status changes (the chat socket's CHAT_ORDER_STATUS_CHANGED) move the title's status badge.
+    LaunchedEffect(params.conversationId) {
+        ChatRepository.bannerEventStream.collect { if (it.conversationId == params.conversationId) orderStatus.value = it.status }
     }
     // The list reads the messages oldest first (ChatMessageLoader's order); a message the socket pushes is put in
     // front (MessageSyncHandler), so it is moved to its place by id (messages not yet stored, id 0, stay last).
@@ -325,6 +343,9 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
         ) {
             TextButton(onClick = { onBack.invoke() }) { Text("返回") }
             Text(params.peerName ?: "用户", color = ChatTitle, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.width(8.dp))
+            // The order's state as the conversation list's rows show it (已完成/已取消; 已结束 once the chat is closed).
+            app.order.ui2.ConversationViews.statusBadge(orderStatus.value, if (closedTip.value == null) 1 else 0)
         }
         val err = error.value ?: sendError.value.takeIf { it.isNotEmpty() }
         if (err != null) {
@@ -336,12 +357,11 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
         }
         Box(Modifier.fillMaxWidth().background(Color.White)) { CodeContent(bar) }
     }
+    // A tapped picture: the first commit's preview card (ChatPanelContent kind 3: 图片预览 with 关闭) in a dialog.
     val shown = preview.value
     if (shown != null) {
-        AlertDialog(
-            onDismissRequest = { preview.value = null },
-            confirmButton = { TextButton(onClick = { preview.value = null }) { Text("关闭") } },
-            text = { app.order.ui2.ProductHeader.RemoteImage(shown, "none", Modifier.fillMaxWidth()) },
-        )
+        androidx.compose.ui.window.Dialog(onDismissRequest = { preview.value = null }) {
+            CodeContent(app.order.ui2.ChatPanelContent(shown, { preview.value = null }, 3))
+        }
     }
 }

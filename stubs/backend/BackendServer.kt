@@ -1,5 +1,5 @@
 // Stand-in for the servers the app talks to (api.service.example, api.app.example, api.crash-reports.example,
-// api.chat-service.example and the order WebSocket): one small in-memory server on this machine over TLS, with a
+// api.chat-service.example, the order WebSocket and the web pages of app.example / service.example): one small in-memory server on this machine over TLS, with a
 // certificate it makes for those names, computing each answer from its state and the request. Not the real service;
 // README.md names it and its settings (stubs/backend/hosts, the trust store it writes).
 package backend
@@ -66,7 +66,8 @@ class BackendServer(val state: BackendState, private val workDir: File) {
     companion object {
         const val TRUST_STORE_PASSWORD = "changeit"
         const val ORDER_SOCKET_PATH = "/ws/orders"
-        val HOSTS = listOf("api.service.example", "api.app.example", "api.crash-reports.example", "api.chat-service.example")
+        val HOSTS = listOf("api.service.example", "api.app.example", "api.crash-reports.example", "api.chat-service.example",
+            "app.example", "service.example")
 
         // One certificate a process: the JVM reads the trust store once, so a later start (the next test) must
         // present the certificate it already trusts.

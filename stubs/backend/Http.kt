@@ -69,14 +69,16 @@ class Request(recorded: RecordedRequest, val state: BackendState) {
     }
 }
 
-class Response(val status: Int, val body: String) {
+class Response(val status: Int, val body: String, val contentType: String = "application/json; charset=utf-8") {
     fun toMockResponse(): MockResponse = MockResponse.Builder().code(status)
-        .setHeader("Content-Type", "application/json; charset=utf-8").body(body).build()
+        .setHeader("Content-Type", contentType).body(body).build()
 
     companion object {
         fun json(value: Any?, status: Int = 200) = Response(status, toJson(value))
         /** The usual envelope: `{code:200, success:true, message, data}`. */
         fun ok(data: Any?, message: String = "success") = json(mapOf("code" to 200, "success" to true, "message" to message, "data" to data))
+        /** A web page (what the app's WebViews load). */
+        fun html(page: String) = Response(200, page, "text/html; charset=utf-8")
     }
 }
 

@@ -297,6 +297,29 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         Response.ok(mapOf("cityCode" to (city ?: ""), "categories" to catalogFor(city).map { it.filterKeys { k -> k != "cityCode" } }))
     }
 
+    // The pricing page (计费标准 / 服务标准) the app's WebView loads from app.example / service.example: the item
+    // services' prices of the catalog, a table for each category.
+    router.on("GET", "/pages/pricing_full.html") { _ ->
+        fun esc(v: Any?) = v.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        val page = StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>收费标准</title></head><body>\n<h1>收费标准</h1>\n")
+        for (cat in catalogFor(null)) {
+            page.append("<h2>").append(esc(cat["name"])).append("</h2>\n<table>\n")
+            for (p in cat["products"] as? List<*> ?: emptyList<Any>()) for (v in (p as Map<*, *>)["variants"] as? List<*> ?: emptyList<Any>()) {
+                val variant = v as Map<*, *>
+                for (s in variant["services"] as? List<*> ?: emptyList<Any>()) {
+                    val service = s as Map<*, *>
+                    page.append("<tr><td>").append(esc(p["name"])).append(" ").append(esc(variant["name"])).append("</td><td>")
+                        .append(esc(service["label"])).append("</td><td>").append(esc(service["unitPrice"])).append(" 元/")
+                        .append(esc(variant["unit"] ?: "件")).append("</td>")
+                    service["materialsNote"]?.let { page.append("<td>").append(esc(it)).append("</td>") }
+                    page.append("</tr>\n")
+                }
+            }
+            page.append("</table>\n")
+        }
+        Response.html(page.append("</body></html>\n").toString())
+    }
+
     router.on("GET", "/api/v1/orders/{orderId}/item-services") { req ->
         Response.ok(servicesData(orders.mine(req.intParam("orderId"), req.user())))
     }

@@ -574,8 +574,28 @@ class Device(private val activityClass: Class<out Activity>, private val backend
             else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
         for (web in WindowInspector.getGlobalWindowViews().flatMap { webViews(it) }) {
             val url = shadowOf(web).lastLoadedUrl ?: continue
-            if (pagesSeen.put(web, url) != url) news += "-- web page: $url"
+            if (pagesSeen.put(web, url) != url) news += listOf("-- web page: $url") + pageText(url).map { "   $it" }
         }
+    }
+
+    /**
+     * The text of the page at [url], a line for each block (heading, paragraph, table row), as the WebView would show
+     * it: Robolectric's WebView fetches nothing, so the page is fetched here (through the hosts file and trust store);
+     * a page that can't be fetched shows nothing.
+     */
+    private fun pageText(url: String): List<String> = try {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        connection.connectTimeout = 5000
+        connection.readTimeout = 5000
+        if (connection.responseCode != 200) emptyList()
+        else connection.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
+            .replace(Regex("(?is)<(head|script|style)\\b.*?</\\1>"), "")
+            .replace(Regex("(?i)<br\\s*/?>|</(p|div|h[1-6]|li|tr|table)>"), "\n")
+            .replace(Regex("<[^>]*>"), " ")
+            .replace("&lt;", "<").replace("&gt;", ">").replace("&nbsp;", " ").replace("&amp;", "&")
+            .lines().map { it.replace(Regex("\\s+"), " ").trim() }.filter { it.isNotEmpty() }
+    } catch (_: java.io.IOException) {
+        emptyList()
     }
 
     /** Notes each activity the app starts in another app (dialer, maps, browser, installer, settings); the system screens are shown apart. */

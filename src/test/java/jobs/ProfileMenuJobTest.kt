@@ -47,14 +47,16 @@ class ProfileMenuJobTest {
         assertShows("客户临时改期不搬了")
     }
 
-    /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL. */
+    /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL, which shows the catalog's prices. */
     @Test
     fun serviceStandardOpensThePricingPage() = withApp {
         openProfileTab()
         scrollTo("服务标准")
         tap("服务标准")
         settle(500)
-        check("-- web page: https://app.example/pages/pricing_full.html?theme=app" in news()) { "no pricing page:\n${screen()}" }
+        val news = news()
+        check("-- web page: https://app.example/pages/pricing_full.html?theme=app\n   收费标准" in news) { "no pricing page:\n$news${screen()}" }
+        check("双人床 1.8米 拆装 80 元/张" in news) { "no prices:\n$news" }
     }
 
     /** J26: 我的 → 个人主页 shows the driver's approved service profile. */

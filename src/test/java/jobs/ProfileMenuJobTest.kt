@@ -47,6 +47,24 @@ class ProfileMenuJobTest {
         assertShows("客户临时改期不搬了")
     }
 
+    /**
+     * J17/J20: 我的 → 常用功能 → 订单报备 lists the driver's reports of all orders (GET driver/order-reports); its 刷新
+     * shows the platform's reply.
+     */
+    @Test
+    fun orderReportsListTheDriversReports() = withApp { backend ->
+        val report = mutableMapOf<String, Any?>("id" to 9001L, "orderId" to 401L, "orderNo" to "MV202412140009", "type" to "other",
+            "typeName" to "其他", "description" to "门牌号不对，找不到", "images" to emptyList<String>(), "status" to "pending",
+            "reply" to null, "createdAt" to "2026-12-14 10:00:00", "updatedAt" to "2026-12-14 10:00:00", "driverPhone" to DRIVER_PHONE)
+        synchronized(backend.state) { backend.state.table("orderReports") += report }
+        openProfileTab()
+        tap("订单报备")
+        waitFor("门牌号不对，找不到")
+        synchronized(backend.state) { report["reply"] = "已联系用户核实门牌"; report["status"] = "replied" }
+        tap("刷新")
+        waitFor("已联系用户核实门牌")
+    }
+
     /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL, which shows the catalog's prices. */
     @Test
     fun serviceStandardOpensThePricingPage() = withApp {

@@ -66,7 +66,7 @@ class DriverApiRepository(context: Context) {
 
     suspend fun getStatistics() = executeApi { apiService.getDriverSupportSessions() }
 
-    suspend fun getNotifications(page: Int?) = executeApi { apiService.getOrderReports(page!!) }
+    suspend fun getNotifications(page: Int?) = executeApi { if (page != null) apiService.getOrderReports(page) else apiService.getMyOrderReports() }
 
     suspend fun getAnnouncements() = executeApi { apiService.getDriverSupportUnread() }
 

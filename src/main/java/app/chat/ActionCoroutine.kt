@@ -25,7 +25,8 @@ import kotlin.coroutines.Continuation
  *   remaining seconds down once a second, and when it has run out it clears the lock in memory and on disk;
  * - 10: sending the login SMS code (AuthRepository, phone, resend countdown, sending flag, error message):
  *   success starts the 60-second resend countdown, failure shows the reason;
- * - 11: reloading an order's reports (DriverApiRepository, order, report list, message, loading flag);
+ * - 11: reloading an order's reports (DriverApiRepository, order or none: all of the driver's, report list, message,
+ *   loading flag);
  * - 8: sending an SMS code to the signed-in driver's own phone (context, phone, resend countdown, error
  *   message, sending flag), as the change-password-by-SMS form does; built with the six-argument constructor.
  * [completion] is the coroutine machinery's slot and stays unused.
@@ -58,7 +59,7 @@ class ActionCoroutine(
             9 -> lockCountdown(first as SharedPreferences, state(second), state(third), state(fourth), state(fifth))
             8 -> sendOwnPhoneCode(first as Context, second as String, third as MutableIntState, state(fourth), state(fifth))
             10 -> sendLoginCode(first as AuthRepository, state(second), third as MutableIntState, state(fourth), state(fifth))
-            else -> reloadReports(first as DriverApiRepository, second as Order, state(third), state(fourth), state(fifth))
+            else -> reloadReports(first as DriverApiRepository, second as Order?, state(third), state(fourth), state(fifth))
         }
     }
 
@@ -124,13 +125,14 @@ class ActionCoroutine(
 }
 
 /**
- * Reloads an order's reports (GET orders/{id}/reports) into [reports]: [loading] while it runs, [message] says why it
- * failed. ActionCoroutine kind 11 (the records' error banner), the records' 刷新 and the opening of 处理记录 run it.
+ * Reloads an order's reports (GET orders/{id}/reports), or with no order the driver's reports of all orders (GET
+ * driver/order-reports, the report page of 我的 → 订单报备), into [reports]: [loading] while it runs, [message] says why
+ * it failed. ActionCoroutine kind 11 (the records' error banner), the records' 刷新 and the opening of 处理记录 run it.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun reloadReports(
     repository: DriverApiRepository,
-    order: Order,
+    order: Order?,
     reports: MutableState<*>,
     message: MutableState<*>,
     loading: MutableState<*>,
@@ -140,7 +142,7 @@ suspend fun reloadReports(
     isLoading.value = true
     error.value = ""
     try {
-        repository.getNotifications(order.id)
+        repository.getNotifications(order?.id)
             .onSuccess { (reports as MutableState<Any?>).value = (it as DriverOrderReportsData).reports }
             .onFailure { error.value = ErrorMessages.toUserMessage(it) }
     } finally {

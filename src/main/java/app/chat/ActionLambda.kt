@@ -82,7 +82,7 @@ class ActionLambda : Function0 {
         this.capturedB = b
     }
 
-    constructor(context: c_2, repo: DriverApiRepository, order: Order, primaryState: MutableState<Any?>, secondaryState: MutableState<Any?>, a: MutableState<Any?>) {
+    constructor(context: c_2, repo: DriverApiRepository, order: Order?, primaryState: MutableState<Any?>, secondaryState: MutableState<Any?>, a: MutableState<Any?>) {
         this.caseIndex = 5
         this.capturedContext = context
         this.capturedB = repo
@@ -291,7 +291,7 @@ class ActionLambda : Function0 {
             5 -> {
                 val c = this.capturedContext as c_2
                 val bn = this.capturedB as DriverApiRepository
-                val order = this.capturedC as Order
+                val order = this.capturedC as Order?
                 val ba = this.capturedA as MutableState<Any?>
                 v_2.r(c, null, ActionCoroutine(bn, order, primaryState, secondaryState, ba, null, 11), 3)
             }

@@ -375,7 +375,7 @@ class DriverSupportCoroutine private constructor(private val task: suspend () ->
         recordsLoading: MutableState<*>,
         continuation: Continuation<*>?,
     ) : this({
-        app.chat.reloadReports(repo, order!!, records, recordsError, recordsLoading)
+        app.chat.reloadReports(repo, order, records, recordsError, recordsLoading)
     })
 
     /** Wallet and income figures for a time range (OrderDetailLoader): loadWalletStats. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v4.media.session.CodeContent
 import android.support.v4.media.session.UpdateOffer
 import android.support.v4.media.session.codeComposer
+import android.support.v4.media.session.codeState
 import android.support.v4.media.session.rememberCodeState
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
@@ -53,6 +54,37 @@ internal fun CancelRecordsPage(onBack: () -> Unit) {
     val page = remember(codeScope, repository) { AccountLambda(codeScope, repository, loading, error, records, 2) }
     ComposeComponentsKt.screenScaffold(
         "取消记录", "", d5.a_2 { onBack(); Unit }, null, ba.f_2.b(-1209861731, page, currentComposer) as ba.a_2,
+        codeComposer(), 0, 8,
+    )
+}
+
+/**
+ * 订单报备 of the 我的 tab's 常用功能: the report page without an order (OrderDetailContent3 with no order shows no
+ * 填写报备 / 处理记录 chips, only the records: OrderDetailListContent's 报备记录 header with 刷新, the error banner
+ * with 重试, the loading or empty row and a card per report, DriverListItemContent 4) in the screen scaffold; the
+ * driver's reports of all orders (GET driver/order-reports: reloadReports without an order) load on entry.
+ */
+@Composable
+internal fun ReportRecordsPage(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val repository = remember { DriverApiRepository(context) }
+    val records = rememberCodeState<Any?>(emptyList<Any?>())
+    val recordsError = rememberCodeState<Any?>("")
+    val recordsLoading = rememberCodeState<Any?>(false)
+    // the report form's states, which the page without an order does not show
+    val form = remember { List(10) { codeState<Any?>(null) } }
+    LaunchedEffect(Unit) { app.chat.reloadReports(repository, null, records, recordsError, recordsLoading) }
+    BackHandler { onBack() }
+    val body = remember(scope, repository) {
+        OrderDetailContent3(
+            records, codeState<Any?>(true), codeState<Any?>(false), form[0], form[1], codeState<Any?>(emptyList<Any?>()), form[2],
+            form[3], form[4], codeState<Any?>(emptyList<Any?>()), form[5], recordsError, recordsLoading, c8.c_2.of(scope), null, null,
+            repository,
+        )
+    }
+    ComposeComponentsKt.screenScaffold(
+        "订单报备", "", d5.a_2 { onBack(); Unit }, null, ba.f_2.b(-1209861732, body, currentComposer) as ba.a_2,
         codeComposer(), 0, 8,
     )
 }

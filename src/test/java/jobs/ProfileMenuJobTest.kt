@@ -11,9 +11,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileMenuJobTest {
-    /** J27: 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the backend. */
+    /**
+     * J27: 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the
+     * backend; 履约记录's 刷新 loads them again.
+     */
     @Test
-    fun openingServiceCreditShowsTheCreditRecords() = withApp {
+    fun openingServiceCreditShowsTheCreditRecords() = withApp { backend ->
         openProfileTab()
         tap("服务信用")
         settle(2000)
@@ -21,6 +24,12 @@ class ProfileMenuJobTest {
         assertShows("近30天收到1次用户投诉，正在核实")
         scrollTo("搬家服务")
         assertShows("核定扣分 2")
+        synchronized(backend.state) {
+            @Suppress("UNCHECKED_CAST")
+            (backend.state.table("credit_records").first()["decisions"] as List<MutableMap<String, Any?>>)[0]["deductionPoints"] = 3
+        }
+        tap("刷新")
+        waitFor("核定扣分 3")
     }
 
     /** J24: 我的 → 我的积分 shows the driver's points (the ? explains the figures) and the mall goods from the backend. */

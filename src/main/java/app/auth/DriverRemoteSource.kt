@@ -80,11 +80,13 @@ class DriverRemoteSource(context: Context) {
     suspend fun updateDriverProfile(request: DriverProfileUpdateRequest): Result<DriverProfile> =
         runApiCall { apiService.updateDriverProfile(request) }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun submitCreditAppeal(driverId: Long, request: DriverCreditAppealRequest): Result<DriverCreditAppeal> =
-        runApiCall { apiService.createDriverCreditAppeal(driverId, request) }
+        runApiCall { DriverActionLambda(0, this, driverId, request)() as ApiResponse<DriverCreditAppeal> }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun resubmitCreditAppeal(driverId: Long, request: DriverCreditAppealRequest): Result<DriverCreditAppeal> =
-        runApiCall { apiService.supplementDriverCreditAppeal(driverId, request) }
+        runApiCall { DriverActionLambda(1, this, driverId, request)() as ApiResponse<DriverCreditAppeal> }
 
     suspend fun getDriverStatus(): Result<DriverStatusData> =
         runApiCall { apiService.getDriverStatus() }

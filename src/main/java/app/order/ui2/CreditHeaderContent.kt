@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The first item of a credit record's detail list: loads record [recordId] when it first shows (loading flag,
- * record and error message into the three states) and, when loading failed, shows the reason with a retry.
+ * The first item of a credit record's detail list (the page loads record [recordId] into the loading flag, record and
+ * error message through CreditDecisionLoader): when loading failed, shows the reason with a retry.
  */
 @Suppress("UNCHECKED_CAST")
 class CreditHeaderContent(
@@ -45,7 +44,6 @@ class CreditHeaderContent(
 
     @Composable
     private fun Body() {
-        LaunchedEffect(recordId) { loadRecord(remote, recordId, loading, record, error) }
         val message = error.value
         if (message.isNotBlank() && !loading.value) {
             Row(

@@ -2,8 +2,7 @@ package app.order.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.DriverRemoteSource
-import com.example.jiedan.data.model.DriverCreditOverview
-import com.example.jiedan.data.model.DriverCreditRecord
+import com.example.jiedan.data.model.DriverSupportSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -11,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The coroutine behind the credit panel's record buttons (OrderActionLauncher, states of
  * DriverCreditLazyList): mode 0 "加载更多" appends the next page at the saved cursor; mode 1 (the
  * "履约记录" header) and mode 2 (retry from the error banner) load the overview and the first page of
- * the selected tab again. The work is CreditComposables.loadOverviewAndRecords.
+ * the selected tab again. The work is the first commit's reloads of the panel (DriverSupportRefresher.kt:
+ * refreshOverviewAndRecords, refreshOverviewOnly, refreshRecordsOnly), each CreditComposables.loadOverviewAndRecords.
  */
 @Suppress("UNCHECKED_CAST")
 class CreditRecordsLoadTask(
@@ -29,17 +29,21 @@ class CreditRecordsLoadTask(
 
     /** Runs as the launched block: [scope] is the coroutine's scope, [completion] its continuation. */
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        val reload = when (mode) {
+            0 -> ::refreshOverviewAndRecords
+            1 -> ::refreshOverviewOnly
+            else -> ::refreshRecordsOnly
+        }
         val load: suspend () -> Unit = {
-            loadOverviewAndRecords(
+            reload(
                 source,
-                selectedTab as MutableState<Int>,
+                selectedTab as MutableState<List<DriverSupportSession>>,
                 loadingMore as MutableState<Boolean>,
-                records as MutableState<List<DriverCreditRecord>>,
+                records as MutableState<Boolean>,
                 loading as MutableState<Boolean>,
-                overview as MutableState<DriverCreditOverview?>,
-                error as MutableState<String>,
+                overview as MutableState<String?>,
+                error as MutableState<Boolean>,
                 nextCursor as MutableState<String?>,
-                append = mode == 0,
             )
         }
         return load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

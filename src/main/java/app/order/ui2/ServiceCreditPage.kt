@@ -83,10 +83,11 @@ internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
 }
 
 /**
- * A credit record's detail: the list DriverCreditContent2 builds (CreditHeaderContent loads the record; the
- * summary card CreditRecordLambda kind 1, the facts, the decisions, the events and the footer 需要帮助，联系在线客服,
+ * A credit record's detail: the list DriverCreditContent2 builds (CreditDecisionLoader loads the record, CreditHeaderContent
+ * shows a failed load with its retry; the summary card CreditRecordLambda kind 1, the facts, the decisions, the events and the footer 需要帮助，联系在线客服,
  * which calls [onSupport]); a decision's 申请复核 opens the appeal form (showSupplementSection).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun CreditRecordPage(id: Long, driverRepo: DriverRemoteSource, onSupport: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -96,6 +97,11 @@ internal fun CreditRecordPage(id: Long, driverRepo: DriverRemoteSource, onSuppor
     val error = rememberCodeState("")
     val preview = rememberCodeState<String?>(null)
     val appeal = rememberCodeState<Any?>(null)
+    // The record loads on entry and again on return from the appeal form (CreditDecisionLoader: while no decision is chosen).
+    LaunchedEffect(id, appeal.value) {
+        CreditDecisionLoader(true, appeal as MutableState<DriverCreditDecision?>, driverRepo, id, record as MutableState<Any?>,
+            error as MutableState<Any?>, loading as MutableState<Any?>).load()
+    }
     val decision = appeal.value as DriverCreditDecision?
     if (decision != null) {
         BackHandler { appeal.value = null }

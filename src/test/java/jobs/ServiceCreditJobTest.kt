@@ -22,8 +22,9 @@ class ServiceCreditJobTest {
     }
 
     /**
-     * J27: with an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 → the appeal →
-     * 补充材料: a note and a picked image → 提交; the server holds the evidence (the note and the uploaded image).
+     * J27: with an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 (its 刷新 shows the
+     * appeal 复核中) → the appeal's 补充说明 / 图片: a note and a picked image → 提交; the server holds the evidence (the
+     * note and the uploaded image).
      */
     @Test
     fun driverSupplementsAnAppealWithEvidence() = withApp { backend ->
@@ -40,7 +41,11 @@ class ServiceCreditJobTest {
         scrollTo("我的复核")
         tap("我的复核")
         settle(2000)
-        tap("#7001")
+        // the page's 刷新 loads the appeals again: the platform took the appeal up
+        synchronized(backend.state) { backend.state.table("credit_appeals").single()["status"] = "processing" }
+        tap("刷新")
+        waitFor("复核中", 5_000)
+        tap("补充说明 / 图片")
         settle(1000)
         type("说明", "补充物业出具的电梯维修证明")
         tap("添加图片")

@@ -93,6 +93,9 @@ object ContentLambdas {
     /** The processing header's button: load again. */
     @JvmField val supportHeaderButton: Any = plainBlock(label("刷新"))
 
+    /** The appeals list's last button (ServiceSectionLambda kind 0): to the online support. */
+    @JvmField val supportContactButton: Any = plainBlock(label("联系客服"))
+
     /** The processing form's submit button. */
     @JvmField val supportActionButton: Any = plainBlock(strongLabel("提交"))
 

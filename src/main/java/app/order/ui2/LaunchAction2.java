@@ -6,7 +6,7 @@ import app.auth.DriverRemoteSource;
  * Launches a SyncAllContinuation on the given scope, using kind to choose which of three variants
  * runs.
  */
-public final class LaunchAction2 implements d5.a_2 {
+public final class LaunchAction2 implements functions.Action0 {
     public final int kind;
     public final c8.c_2 scope;
     public final DriverRemoteSource repository;

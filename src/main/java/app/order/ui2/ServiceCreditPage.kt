@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.DriverRemoteSource
 import bridge.ComposeBridge
+import com.example.jiedan.data.model.DriverCreditAppeal
 import com.example.jiedan.data.model.DriverCreditDecision
 import com.example.jiedan.data.model.DriverCreditOverview
 import com.example.jiedan.data.model.DriverCreditRecord
@@ -31,7 +32,7 @@ import z.LazyListScopeValue
  * ContractListContent 0–2, the records, the footer), 16 dp padding, 12 dp apart) under the top bar. Its states are those of
  * CreditRecordsLoadTask (loadOverviewAndRecords), loaded and the overview polled by pollCreditOverview while the
  * panel shows; the overview's rules entry
- * opens the rules, 我的复核 / 开放复核 the appeals, a record card the record's detail ([CreditRecordPage]).
+ * opens the rules, 我的复核 / 开放复核 the appeals ([CreditAppealsPage]), a record card the record's detail ([CreditRecordPage]).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -69,7 +70,7 @@ internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
     }
     if (showAppeals.value) {
         BackHandler { showAppeals.value = false }
-        showAppealSection(driverRepo, true, onSupport) { showAppeals.value = false }
+        CreditAppealsPage(driverRepo, onSupport) { showAppeals.value = false }
         return
     }
     BackHandler { onBack() }
@@ -120,4 +121,45 @@ internal fun CreditRecordPage(id: Long, driverRepo: DriverRemoteSource, onSuppor
             content = LazyListScopeValue.content(list),
         )
     }
+}
+
+/**
+ * 我的复核: the first commit's appeals page, OrderSectionContent mode 0 in the screen scaffold (a card of what
+ * ScreenContent 0 builds: ProcessingSections' header 处理进度与补充材料 with 刷新, its message banner with the retry,
+ * the loading and empty rows, each appeal as DriverCreditContent 0 with 补充说明 / 图片 while it can be supplemented,
+ * 加载更多 (the three through LaunchAction2 → SyncAllContinuation), and ServiceSectionLambda 0's 需要帮助，联系在线客服,
+ * which calls [onSupport]). While the list shows, the appeals load and are polled through AppealStatusPoller 0;
+ * 补充说明 / 图片 opens the evidence form (showSupplementSection).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun CreditAppealsPage(driverRepo: DriverRemoteSource, onSupport: () -> Unit, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val codeScope = remember(scope) { c8.c_2.of(scope) }
+    val loading = rememberCodeState(true)
+    val nextCursor = rememberCodeState<String?>(null)
+    val appeals = rememberCodeState<List<DriverCreditAppeal>>(emptyList())
+    val loadedMore = rememberCodeState(false)
+    val error = rememberCodeState("")
+    val preview = rememberCodeState<Any?>(null)
+    val selectedAppeal = rememberCodeState<Any?>(null)
+    LaunchedEffect(selectedAppeal.value) {
+        AppealStatusPoller(0, true, driverRepo, selectedAppeal as MutableState<DriverCreditAppeal?>, loading,
+            nextCursor as MutableState<Any?>, appeals as MutableState<Any?>, loadedMore, error).run()
+    }
+    val selected = selectedAppeal.value as DriverCreditAppeal?
+    if (selected != null) {
+        BackHandler { selectedAppeal.value = null }
+        showSupplementSection(driverRepo, null, selected.id, "补充材料", true, { selectedAppeal.value = null }) { selectedAppeal.value = null }
+        return
+    }
+    BackHandler { onBack() }
+    val body = remember(codeScope, driverRepo) {
+        OrderSectionContent(loading, nextCursor, appeals, loadedMore, error, preview, selectedAppeal, codeScope, driverRepo,
+            d5.a_2 { onSupport(); Unit })
+    }
+    ComposeComponentsKt.screenScaffold(
+        "我的复核", "", d5.a_2 { onBack(); Unit }, null, ba.f_2.b(-1209861733, body, currentComposer) as ba.a_2,
+        android.support.v4.media.session.codeComposer(), 0, 8,
+    )
 }

@@ -141,6 +141,9 @@ class ProfileMenuJobTest {
     /** Logs in, declines the location consent if it is asked (once a process), opens tab 我的. */
     private fun Device.openProfileTab() {
         logIn()
+        // the home tab asks the location consent, or shows the announcements, once it has loaded
+        var left = 10_000L
+        while (left > 0 && screen().let { "拒绝" !in it && "春节服务安排" !in it }) { settle(250); left -= 250 }
         if ("拒绝" in screen()) tap("拒绝")
         closeAnnouncements()
         tap("我的")

@@ -11,9 +11,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileMenuJobTest {
-    /** J27: 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the backend. */
+    /**
+     * J27: 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the
+     * backend; 履约记录's 刷新 loads them again.
+     */
     @Test
-    fun openingServiceCreditShowsTheCreditRecords() = withApp {
+    fun openingServiceCreditShowsTheCreditRecords() = withApp { backend ->
         openProfileTab()
         tap("服务信用")
         settle(2000)
@@ -21,6 +24,12 @@ class ProfileMenuJobTest {
         assertShows("近30天收到1次用户投诉，正在核实")
         scrollTo("搬家服务")
         assertShows("核定扣分 2")
+        synchronized(backend.state) {
+            @Suppress("UNCHECKED_CAST")
+            (backend.state.table("credit_records").first()["decisions"] as List<MutableMap<String, Any?>>)[0]["deductionPoints"] = 3
+        }
+        tap("刷新")
+        waitFor("核定扣分 3")
     }
 
     /** J24: 我的 → 我的积分 shows the driver's points (the ? explains the figures) and the mall goods from the backend. */
@@ -47,14 +56,34 @@ class ProfileMenuJobTest {
         assertShows("客户临时改期不搬了")
     }
 
-    /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL. */
+    /**
+     * J17/J20: 我的 → 常用功能 → 订单报备 lists the driver's reports of all orders (GET driver/order-reports); its 刷新
+     * shows the platform's reply.
+     */
+    @Test
+    fun orderReportsListTheDriversReports() = withApp { backend ->
+        val report = mutableMapOf<String, Any?>("id" to 9001L, "orderId" to 401L, "orderNo" to "MV202412140009", "type" to "other",
+            "typeName" to "其他", "description" to "门牌号不对，找不到", "images" to emptyList<String>(), "status" to "pending",
+            "reply" to null, "createdAt" to "2026-12-14 10:00:00", "updatedAt" to "2026-12-14 10:00:00", "driverPhone" to DRIVER_PHONE)
+        synchronized(backend.state) { backend.state.table("orderReports") += report }
+        openProfileTab()
+        tap("订单报备")
+        waitFor("门牌号不对，找不到")
+        synchronized(backend.state) { report["reply"] = "已联系用户核实门牌"; report["status"] = "replied" }
+        tap("刷新")
+        waitFor("已联系用户核实门牌")
+    }
+
+    /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL, which shows the catalog's prices. */
     @Test
     fun serviceStandardOpensThePricingPage() = withApp {
         openProfileTab()
         scrollTo("服务标准")
         tap("服务标准")
         settle(500)
-        check("-- web page: https://app.example/pages/pricing_full.html?theme=app" in news()) { "no pricing page:\n${screen()}" }
+        val news = news()
+        check("-- web page: https://app.example/pages/pricing_full.html?theme=app\n   收费标准" in news) { "no pricing page:\n$news${screen()}" }
+        check("双人床 1.8米 拆装 80 元/张" in news) { "no prices:\n$news" }
     }
 
     /** J26: 我的 → 个人主页 shows the driver's approved service profile. */

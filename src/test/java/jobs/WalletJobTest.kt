@@ -58,6 +58,21 @@ class WalletJobTest {
         assertShows("中国工商银行")
     }
 
+    /** J23: when the cards can't be read, the 银行卡 tab's 重试 (ResetAndVerifyAction kind 1) reads them again. */
+    @Test
+    fun bankCardsAreReadAgainOnRetry() = withApp { backend ->
+        val card = synchronized(backend.state) { backend.state.table("bank_cards").first() }
+        synchronized(backend.state) { card["is_default"] = "yes" } // a row the app can't read
+        openProfileTab()
+        tap("我的钱包")
+        settle(1500)
+        tap("银行卡")
+        waitFor("重试")
+        synchronized(backend.state) { card["is_default"] = 1 }
+        tap("重试")
+        waitFor("**** **** **** 3445")
+    }
+
     /** J23: a card added in the wallet's 银行卡 tab (after the bank-info consent) is saved and listed. */
     @Test
     fun driverAddsABankCard() = withApp { backend ->

@@ -298,7 +298,7 @@ public final class BankCardScreen implements Function3 {
             if (retryChanged || rememberedRetry == compositionEmpty) {
               // Retry reloads using the loading, error and list states, so retrying resets what
               // this screen shows.
-              rememberedRetry = new ReloadAction(cardSession, this.firstState, this.secondState, walletRepository,
+              rememberedRetry = new ResetAndVerifyAction((c8.c_2) cardSession, this.firstState, this.secondState, walletRepository,
                   this.thirdState, 1);
               contentComposer.updateRememberedValue(rememberedRetry);
             }

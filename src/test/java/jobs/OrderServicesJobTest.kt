@@ -40,7 +40,7 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13: 我的订单 → the accepted order → 物品服务 → 双人床 → + on a service → 加入清单: the page's bar counts it
+     * J13: 我的订单 → the accepted order → 物品服务 → 双人床 → ＋ on a service → 加入清单: the page's bar counts it
      * (本次新增 · 查看清单 ›, ¥30.00) → 提交变更; the server holds the pending line and the page's card lists it; its 撤回
      * withdraws it.
      */
@@ -55,7 +55,7 @@ class OrderServicesJobTest {
         tap("双人床")
         settle(1000)
         scrollTo("打包")
-        tap("+")
+        tap("＋")
         scrollTo("加入清单")
         tap("加入清单")
         val bar = assertShows("本次新增 · 查看清单 ›")

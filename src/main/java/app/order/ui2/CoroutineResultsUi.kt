@@ -34,6 +34,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
+import android.support.v4.media.session.CodeContent
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
 
@@ -116,16 +117,19 @@ fun productPicture(iconKey: String?, imageUrl: String?, name: String, modifier: 
 }
 
 /**
- * "−  n  +" for the quantity of an item service, from 0 to 99; onChange gets the new count. A
- * disabled stepper shows the count greyed and takes no clicks.
+ * "−  n  ＋" for the quantity of an item service, from 0 to 99; onChange gets the new count. The glyphs
+ * are QuantityButton (kind 0 minus, 1 plus; tinted while they can change the count) and the clicks
+ * StepperAction (kind 1 one less, floored at 0; kind 2 one more, capped at 99). A disabled stepper shows
+ * the count greyed and takes no clicks.
  */
 @Composable
 fun quantityStepperRow(count: Int, enabled: Boolean, onChange: (Int) -> Unit) {
+    val change = remember(onChange) { d5.k_2 { onChange((it as Number).toInt()); Unit } }
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        StepperButton("−", enabled && count > 0) { onChange(count - 1) }
+        StepperButton(QuantityButton(count, 0, enabled), StepperAction(change, count, 1), enabled && count > 0)
         Text(
             count.toString(),
             modifier = Modifier.widthIn(min = 28.dp),
@@ -134,22 +138,22 @@ fun quantityStepperRow(count: Int, enabled: Boolean, onChange: (Int) -> Unit) {
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
         )
-        StepperButton("+", enabled && count < 99) { onChange(count + 1) }
+        StepperButton(QuantityButton(count, 1, enabled), StepperAction(change, count, 2), enabled && count < 99)
     }
 }
 
 @Composable
-private fun StepperButton(symbol: String, enabled: Boolean, onClick: () -> Unit) {
+private fun StepperButton(glyph: QuantityButton, onClick: StepperAction, enabled: Boolean) {
     val color = if (enabled) Primary else Divider
     Box(
         modifier = Modifier
             .size(28.dp)
             .clip(CircleShape)
             .border(1.dp, color, CircleShape)
-            .clickable(enabled = enabled, onClick = onClick),
+            .clickable(enabled = enabled) { onClick.invoke() },
         contentAlignment = Alignment.Center,
     ) {
-        Text(symbol, color = color, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        CodeContent(glyph)
     }
 }
 

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine that reloads an order's city and its item-service price list after a price or
- * availability notice (SupportFormActions kind 4, kind 0 here): [loadOrderCityAndFees] with the
- * states in the order the action passes them; an unexpected error is shown, not thrown.
+ * availability notice (SupportFormActions kind 4, kind 0 here): [loadOrderSubmit] (loadOrderCityAndFees showing an
+ * unexpected error, not throwing it) with the states in the order the action passes them.
  */
 class OrderPriceCoroutine(
     private val repository: DriverApiRepository,
@@ -32,7 +32,7 @@ class OrderPriceCoroutine(
         val load: suspend () -> Unit = when (kind) {
             0 -> {
                 {
-                    loadOrderCityAndFees(
+                    loadOrderSubmit(
                         repository, order, api,
                         loadingState as MutableState<Boolean>,
                         resultState as MutableState<List<OrderRuleItem>>,
@@ -40,7 +40,6 @@ class OrderPriceCoroutine(
                         flagState as MutableState<com.example.jiedan.data.model.ItemServiceCatalog?>,
                         messageState as MutableState<String>,
                         doneState as MutableState<Boolean>,
-                        true,
                     )
                 }
             }

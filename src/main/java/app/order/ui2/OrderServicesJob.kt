@@ -59,7 +59,7 @@ private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d
 /**
  * 物品服务 (job J13) on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
  * (OrderDetailContent7: banners, the order's service lines, the city's catalog in ItemCatalogPicker, read by
- * loadOrderCityAndFees). A picked product opens ProductServiceSheet (variant, service quantities); its 确定
+ * loadOrderSubmit). A picked product opens ProductServiceSheet (variant, service quantities); its 确定
  * adds the lines (key "variantId:serviceKey" → quantity) to the request. Below, each service line of the order with
  * its status (ServiceItemComposables.renderServiceItem; its 撤回 withdraws it, a confirmed one asks the customer), 手动填写,
  * and the page's bar (OrderDetailContent6): 本次新增 · 查看清单 › opens the change list, the total of the catalogue
@@ -114,7 +114,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val submitted = remember { ServiceAction { lines.value = emptyList(); catalogTotal.value = 0.0; reload() } }
     LaunchedEffect(order.id) {
         reload()
-        loadOrderCityAndFees(api, order, repository, loading, categories, notice, catalog, message, done, true)
+        loadOrderSubmit(api, order, repository, loading, categories, notice, catalog, message, done)
     }
 
     Dialog(onDismissRequest = { open.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {

@@ -9,15 +9,15 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InviteJobTest {
-    /** J25: 我的 → 邀请用户 shows the driver's invitation code, generated on the server when none exists yet. */
+    /** J25: 我的 (its loader, OrderDetailLoader) → 邀请用户 shows the driver's invitation code, generated on the server when none exists yet. */
     @Test
     fun openingInviteUsersShowsTheGeneratedInvitationCode() = withApp { backend ->
         logIn()
         if ("拒绝" in screen()) tap("拒绝")
         closeAnnouncements()
+        check(backend.state.table("invitation_codes").none { it["phone"] == DRIVER_PHONE }) { "a code exists before" }
         tap("我的")
         settle(1000)
-        check(backend.state.table("invitation_codes").none { it["phone"] == DRIVER_PHONE }) { "a code exists before" }
         tap("邀请用户")
         waitFor("邀请码：")
         val code = backend.state.table("invitation_codes").single { it["phone"] == DRIVER_PHONE && it["special"] == false }["code"]

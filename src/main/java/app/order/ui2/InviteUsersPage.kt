@@ -33,6 +33,7 @@ import androidx.compose.ui.window.Dialog
 import app.auth.WalletRepository
 import app.chat.AppStateCoroutine
 import bridge.ComposeBridge
+import com.example.jiedan.runCode
 import com.example.jiedan.data.model.CommissionsSummary
 import com.example.jiedan.data.model.MoverWallet
 import com.example.jiedan.data.model.TimedOrderStats
@@ -44,7 +45,7 @@ private val InviteAccent = Color(0xFF2563EB)
 
 /**
  * The 邀请用户 page of the 我的 tab: the invite card (InviteCardContent: 邀请码 / 推广码 tabs, the code, the
- * rule link and the share / invite buttons) over the figures loadWalletStats loads (the codes are generated
+ * rule link and the share / invite buttons) over the figures OrderDetailLoader's loadWalletStats loads (the codes are generated
  * when the lookup fails), the activity rules dialog (ContentLambda / PromoRuleCard) and the invited users
  * (AppStateCoroutine.loadUsersPage, then DriverProfileListBuilder variant 1 with its "加载更多" pages).
  */
@@ -71,8 +72,8 @@ fun InviteUsersPage(walletRepository: WalletRepository, phone: String, onBack: (
     val error = rememberCodeState("")
     val usersLoading = rememberCodeState(true)
     LaunchedEffect(Unit) {
-        DriverSupportCoroutine(walletRepository, phone, user, timedStats, todayAmount, invitation, specialInvitation,
-            summary, wallet, statsLoading, null).invoke(null)
+        runCode(OrderDetailLoader(phone, codeScope, user, statsLoading, walletRepository, timedStats, todayAmount,
+            invitation, specialInvitation, summary, wallet, null))
         AppStateCoroutine.loadUsersPage(walletRepository, users, total, hasMore, page, error, usersLoading)
     }
     androidx.activity.compose.BackHandler { onBack() }

@@ -75,7 +75,7 @@ class SupportJobTest {
 
     /**
      * J19: topic 订单问题 (an order is required) → 选择关联订单 lists the driver's orders → pick one, describe,
-     * 进入咨询 → the consultation opens and the server's session carries the order.
+     * 进入咨询 → the consultation opens with the order's card and the server's session carries the order.
      */
     @Test
     fun driverAsksAboutOneOfTheirOrders() = withApp { backend ->
@@ -89,6 +89,7 @@ class SupportJobTest {
         tap("进入咨询")
         settle(2000)
         assertShows("智能客服")
+        assertShows("关联订单 · MV202412140009") // the session's order card (OrderInfoContent)
         val (sessions, orders) = synchronized(backend.state) {
             backend.state.table("support_sessions").toList() to backend.state.table("orders").toList()
         }

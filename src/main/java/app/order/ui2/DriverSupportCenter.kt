@@ -8,8 +8,11 @@ import android.support.v4.media.session.rememberCodeState
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import bridge.ComposeBridge
@@ -87,7 +91,9 @@ fun DriverSupportCenter(onBack: () -> Unit) {
     val session = openSession.value
     val loadedKnowledge = knowledge.value
     if (session != null && loadedKnowledge != null) {
-        SupportSession(session, loadedKnowledge, openSession, sessions, loading, loadError, unread, scope, repository) { openSession.value = null }
+        // The session's order, when it has one the driver's orders hold (its card heads the session).
+        val related = session.orderId?.let { id -> orders.value.firstOrNull { it.id.toLong() == id } }
+        SupportSession(session, loadedKnowledge, related, openSession, sessions, loading, loadError, unread, scope, repository) { openSession.value = null }
         return
     }
     val content = PullRefreshContent(
@@ -111,7 +117,8 @@ fun DriverSupportCenter(onBack: () -> Unit) {
 }
 
 /**
- * An open support session: its head (SupportSessionPanel: the topic, its status, 返回) over the first commit's
+ * An open support session: its head (SupportSessionPanel: the topic, its status, 返回; the related order's card,
+ * OrderInfoContent) over the first commit's
  * session body (SupportPanelLambda: the error banner with 重试, the notice, the
  * queue hint, 请勿发送… with the refresh icon, the first-load spinner, then the messages and the driver's pending
  * ones in LazyColumnContent) and its bottom bar with 转人工, 发送图片, the input and 发送 (SupportSessionContent).
@@ -123,6 +130,7 @@ fun DriverSupportCenter(onBack: () -> Unit) {
 private fun SupportSession(
     session: DriverSupportSession,
     knowledge: DriverSupportKnowledge,
+    related: Order?,
     sessionState: bridge.StateValue<DriverSupportSession?>,
     sessions: bridge.StateValue<List<DriverSupportSession>>,
     loading: bridge.StateValue<Boolean>,
@@ -175,6 +183,15 @@ private fun SupportSession(
         topBar = {
             Column(Modifier.padding(16.dp)) {
                 support.DriverSupportUseCase.SupportSessionPanel(session, knowledge, repository, false) { onBack() }
+                // The related order's card (OrderInfoContent: 关联订单 · its number, the vehicle, start → end).
+                if (related != null) {
+                    Card(
+                        Modifier.fillMaxWidth().padding(top = 8.dp),
+                        colors = CardDefaults.cardColors(containerColor = Color(0xFFF8FAFC)),
+                    ) {
+                        CodeContent(remember(related) { OrderInfoContent(2, related, true) })
+                    }
+                }
             }
         },
         bottomBar = { CodeContent(bottomBar) },

@@ -54,9 +54,10 @@ class PhotoSourceSheet(
         }
     }
 
+    /** 从相册选择: PermissionOrImageLauncher kind 1 (the sheet closes, the gallery opens on images). */
     private fun pickFromGallery() {
-        showSourceSheet.value = false
-        galleryLauncher.launch("image/*")
+        PermissionOrImageLauncher(activityresult.ActivityState.of(galleryLauncher), showSourceSheet as runtime.MutableState<*>, 1)
+            .invoke()
     }
 
     @Composable

@@ -7,9 +7,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.media.MediaPlayer
+import android.os.Build
 import android.os.Environment
 import android.os.Handler
 import android.security.keystore.KeyProperties
@@ -20,6 +22,7 @@ import androidx.security.crypto.MasterKeys
 import app.chat.MessageCallback
 import app.chat.job.lastKnownLocation
 import app.network.NetworkClient
+import app.util.GeocodeResult
 import com.example.jiedan.R
 import com.example.jiedan.data.model.AppVersionInfo
 import kotlinx.coroutines.Dispatchers
@@ -80,9 +83,7 @@ object SessionManager {
      */
     private fun resolveLocationResult(context: Context, location: Location, now: Long): LocationResult {
         val address = try {
-            @Suppress("DEPRECATION")
-            Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
-                ?.firstOrNull()?.getAddressLine(0)
+            addressesOf(Geocoder(context, Locale.CHINA), location)?.firstOrNull()?.getAddressLine(0)
         } catch (_: Exception) {
             null
         }
@@ -90,6 +91,22 @@ object SessionManager {
         lastLocationResult = result
         lastLocationResultTime = now
         return result
+    }
+
+    /**
+     * The geocoder's addresses for a fix: from API 33 its asynchronous answer, which GeocodeResultListener leaves in a
+     * GeocodeResult (waited for here, at most 3 s; none when it does not answer), below 33 its blocking lookup.
+     */
+    private fun addressesOf(geocoder: Geocoder, location: Location): List<Address>? {
+        if (Build.VERSION.SDK_INT < 33) {
+            @Suppress("DEPRECATION")
+            return geocoder.getFromLocation(location.latitude, location.longitude, 1)
+        }
+        val result = GeocodeResult()
+        geocoder.getFromLocation(location.latitude, location.longitude, 1, GeocodeResultListener(result))
+        val until = System.currentTimeMillis() + 3000
+        while (result.addresses == null && System.currentTimeMillis() < until) Thread.sleep(50)
+        return result.addresses
     }
 
     /**

@@ -11,7 +11,8 @@ class SupportJobTest {
     /**
      * J19: 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
      * problem, 进入咨询 → in the opened session type a follow-up and send it, then 发送图片 with a picked picture; the
-     * server holds the session, both of the driver's texts and the picture, and the chat scrolls to the bot's answers.
+     * server holds the session, both of the driver's texts and the picture, and the chat scrolls to the bot's answers,
+     * which the server then counts as read.
      */
     @Test
     fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
@@ -39,6 +40,9 @@ class SupportJobTest {
         }
         val session = sessions.singleOrNull { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
         checkNotNull(session) { "the server has no such session: $sessions" }
+        // The answers shown are read: the session's read position is its newest message.
+        val newest = messages.filter { it["sessionId"] == session["id"] }.maxOf { (it["id"] as Number).toLong() }
+        check((session["lastReadId"] as Number).toLong() == newest) { "the bot's answers are still unread: $session" }
         val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }
         check(mine.map { it["content"] }.take(2) == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
         check(mine.size == 3 && mine[2]["contentType"] == "image" && "files/support/" in mine[2]["imageUrl"].toString()) {

@@ -122,7 +122,7 @@ fun DriverSupportCenter(onBack: () -> Unit) {
  * session body (SupportPanelLambda: the error banner with 重试, the notice, the
  * queue hint, 请勿发送… with the refresh icon, the first-load spinner, then the messages and the driver's pending
  * ones in LazyColumnContent) and its bottom bar with 转人工, 发送图片, the input and 发送 (SupportSessionContent).
- * The messages are loaded when the session opens (SupportHeaderAction, as 重试); the refresh icon reloads them
+ * The messages are loaded when the session opens (SupportHeaderAction, as 重试), the newest shown is reported read; the refresh icon reloads them
  * and the sessions (ProfileLoadAction).
  */
 @Suppress("UNCHECKED_CAST")
@@ -160,6 +160,10 @@ private fun SupportSession(
         SupportHeaderAction(scope, messages, repository, sessionState, true, pending, hasMore, error, firstLoad)
     }
     LaunchedEffect(session.id) { reload.invoke() }
+    // The newest message shown is the session's read position (getOrderCount: ReadDriverSupportMessages), so its
+    // answers stop counting as unread.
+    val newest = messages.value.maxOfOrNull { it.id }
+    LaunchedEffect(session.id, newest) { if (newest != null) repository.getOrderCount(session.id, newest) }
     // The refresh icon (StateLambda kind 10) raises refreshing: the messages and the sessions are loaded again.
     LaunchedEffect(refreshing.value) {
         if (refreshing.value) {

@@ -11,7 +11,8 @@ class SupportJobTest {
     /**
      * J19: 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
      * problem, 进入咨询 → in the opened session type a follow-up and send it, then 发送图片 with a picked picture; the
-     * server holds the session, both of the driver's texts and the picture, and the chat scrolls to the bot's answers.
+     * server holds the session, both of the driver's texts and the picture, and the chat scrolls to the bot's answers,
+     * which the server then counts as read.
      */
     @Test
     fun driverStartsAnOnlineSupportSessionAndSendsAMessage() = withApp { backend ->
@@ -39,6 +40,9 @@ class SupportJobTest {
         }
         val session = sessions.singleOrNull { it["phone"] == DRIVER_PHONE && it["description"] == "提现申请三天了还没到账" }
         checkNotNull(session) { "the server has no such session: $sessions" }
+        // The answers shown are read: the session's read position is its newest message.
+        val newest = messages.filter { it["sessionId"] == session["id"] }.maxOf { (it["id"] as Number).toLong() }
+        check((session["lastReadId"] as Number).toLong() == newest) { "the bot's answers are still unread: $session" }
         val mine = messages.filter { it["sessionId"] == session["id"] && it["senderType"] == "driver" }
         check(mine.map { it["content"] }.take(2) == listOf("提现申请三天了还没到账", "我的银行卡尾号是8888")) { "the driver's messages on the server: $mine" }
         check(mine.size == 3 && mine[2]["contentType"] == "image" && "files/support/" in mine[2]["imageUrl"].toString()) {
@@ -75,7 +79,7 @@ class SupportJobTest {
 
     /**
      * J19: topic 订单问题 (an order is required) → 选择关联订单 lists the driver's orders → pick one, describe,
-     * 进入咨询 → the consultation opens and the server's session carries the order.
+     * 进入咨询 → the consultation opens with the order's card and the server's session carries the order.
      */
     @Test
     fun driverAsksAboutOneOfTheirOrders() = withApp { backend ->
@@ -89,6 +93,7 @@ class SupportJobTest {
         tap("进入咨询")
         settle(2000)
         assertShows("智能客服")
+        assertShows("关联订单 · MV202412140009") // the session's order card (OrderInfoContent)
         val (sessions, orders) = synchronized(backend.state) {
             backend.state.table("support_sessions").toList() to backend.state.table("orders").toList()
         }

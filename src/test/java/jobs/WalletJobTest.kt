@@ -57,6 +57,21 @@ class WalletJobTest {
         assertShows("中国工商银行")
     }
 
+    /** J23: when the cards can't be read, the 银行卡 tab's 重试 (ResetAndVerifyAction kind 1) reads them again. */
+    @Test
+    fun bankCardsAreReadAgainOnRetry() = withApp { backend ->
+        val card = synchronized(backend.state) { backend.state.table("bank_cards").first() }
+        synchronized(backend.state) { card["is_default"] = "yes" } // a row the app can't read
+        openProfileTab()
+        tap("我的钱包")
+        settle(1500)
+        tap("银行卡")
+        waitFor("重试")
+        synchronized(backend.state) { card["is_default"] = 1 }
+        tap("重试")
+        waitFor("**** **** **** 3445")
+    }
+
     /** J23: a card added in the wallet's 银行卡 tab (after the bank-info consent) is saved and listed. */
     @Test
     fun driverAddsABankCard() = withApp { backend ->
@@ -67,11 +82,11 @@ class WalletJobTest {
         settle(1500)
         tap("添加")
         waitFor("添加银行卡")
-        type("银行卡号", "6217000010012345678")
-        type("持卡人姓名", "张师傅")
-        type("银行名称", "中国建设银行")
-        type("开户行 *", "北京海淀支行")
-        type("绑定手机号 *", "13800138000")
+        type("16-19位数字", "6217000010012345678")
+        type("必须与注册姓名一致", "张师傅")
+        type("例：中国工商银行", "中国建设银行")
+        type("例：北京分行", "北京海淀支行")
+        type("用于提现通知", "13800138000")
         tap("我单独同意平台")
         tap("添加")
         settle(2000)

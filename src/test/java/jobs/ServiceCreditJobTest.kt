@@ -79,8 +79,14 @@ class ServiceCreditJobTest {
         assertShows("履约事项")
         scrollTo("扣 2 分")
         assertShows("扣 2 分")
-        scrollTo("复核截止 2026-12-19 18:00")
-        assertShows("复核截止 2026-12-19 18:00")
+        // the seed's times move with the day (BackendState.load): the deadline is the decision's time + the policy's 7 days
+        val decided = synchronized(backend.state) {
+            @Suppress("UNCHECKED_CAST")
+            (backend.state.table("credit_records").first()["decisions"] as List<Map<String, Any?>>)[0]["decidedAt"].toString()
+        }
+        val deadline = java.time.LocalDateTime.parse(decided.replace(' ', 'T')).plusDays(7).toString().replace('T', ' ')
+        scrollTo("复核截止 $deadline")
+        assertShows("复核截止 $deadline")
         scrollTo("迟到扣2分")
         assertShows("迟到扣2分")
         scrollTo("申请复核")

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobTest {
-    /** J33: tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started and reporting. */
+    /** J33: tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started and reporting; J06: a pull then reloads the hall with the fix. */
     @Test
     fun agreeingToLocationStartsTheLocationService() = withApp { backend ->
         logIn()
@@ -28,6 +28,12 @@ class HomeJobTest {
         settle(2000)
         check(backend.state.userByPhone(DRIVER_PHONE)?.row?.get("location") != null) { "no location reported" }
         check("未开启定位权限" !in screen()) { screen() }
+        // Pulled now, the hall reloads with the fix and its address (the geocoder's answer, GeocodeResultListener).
+        closeAnnouncements()
+        synchronized(backend.state) { backend.state.table("orders").first { it["startPoiName"] == "汇智大厦" }["startPoiName"] = "汇智中心" }
+        letTimePass(3500)
+        scroll(false)
+        waitFor("汇智中心")
     }
 
     /** J33: the location permission refused in the system dialog → 需要定位权限; 授予定位权限 asks again, allowing starts the location service. */

@@ -396,7 +396,7 @@ public abstract class ProfileScreenKt {
         // and changed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileScreenRestart(changed, 0, onBackPressed, onLogout);
+            recomposeScope.block = new DriverScreenLambda(changed, 0, onBackPressed, onLogout);
         }
     }
 }

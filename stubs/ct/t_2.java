@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class t_2 implements ai_2 {
+public final class t_2 implements ai_2, input.ItemPictureData {
     private final VisualTransformation value;
 
     /** {@code PasswordVisualTransformation()} */

@@ -761,8 +761,8 @@ public abstract class ThemeColors {
         }
         as.bq_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginTextFieldRestart(value, onValueChange, placeholder, enabled, interactionSource,
-                    modifier, keyboardType, transformation, changed, defaults);
+            recomposeScope.d = new ChipLambda(value, (functions.Function1) onValueChange, placeholder, enabled, (widget.DividerColors) interactionSource,
+                    modifier, keyboardType, (input.ItemPictureData) transformation, changed, defaults);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class ThemeColors {
         }
         as.bq_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconInputFieldRestart(value, onValueChange, placeholder, icon, keyboardType,
+            recomposeScope.d = new DriverPanelLambda(value, (functions.Function1) onValueChange, placeholder, icon, keyboardType,
                     enabled, changed);
         }
     }
@@ -973,7 +973,7 @@ public abstract class ThemeColors {
         }
         as.bq_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordInputFieldRestart(value, onValueChange, passwordVisible, onTogglePassword,
+            recomposeScope.d = new SupportPanelRunner(value, (functions.Function1) onValueChange, passwordVisible, (functions.Function0) onTogglePassword,
                     enabled, changed);
         }
     }
@@ -1092,7 +1092,7 @@ public abstract class ThemeColors {
         }
         as.bq_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginTabsRestart(selectedIndex, changed, onTabSelected, tabs);
+            recomposeScope.d = new DriverScreenLambda(selectedIndex, changed, (functions.Function1) onTabSelected, tabs);
         }
     }
 }

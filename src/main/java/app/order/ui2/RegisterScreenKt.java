@@ -1248,7 +1248,7 @@ public abstract class RegisterScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(label, value, valueColor, changed, defaults);
+            scope.block = new AmountRowContent2(label, value, valueColor, changed, defaults);
         }
     }
 

@@ -12,7 +12,7 @@ import app.util.fn.Fn2;
  * the icon.
  */
 public final class AmountRowContent implements Fn2 {
-    public final VectorIcon $quantity;
+    public final vectors.VectorImage $quantity;
     public final String $label;
     public final String $description;
     public final long $minQuantity;
@@ -20,7 +20,7 @@ public final class AmountRowContent implements Fn2 {
     public final long $pricePerUnit;
     public final Fn0 $onQuantityChange;
 
-    public AmountRowContent(VectorIcon icon, String label, String description, long min, long max, long price,
+    public AmountRowContent(vectors.VectorImage icon, String label, String description, long min, long max, long price,
             Fn0 function0, int changed) {
         this.$quantity = icon;
         this.$label = label;

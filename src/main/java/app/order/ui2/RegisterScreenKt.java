@@ -141,7 +141,7 @@ public abstract class RegisterScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UploadButtonRestart(icon, title, description, color2, color3, color4, onClick, changed);
+            scope.block = new AmountRowContent(icon, title, description, color2, color3, color4, onClick, changed);
         }
     }
 

@@ -16,7 +16,7 @@ public final class ContentUpdater implements Action2 {
     public final Action1 onTextChange;
     public final String label;
     public final String placeholder;
-    public final VectorIcon icon;
+    public final vectors.VectorImage icon;
     public final int keyboardType;
     public final boolean isPassword;
     public final boolean isEnabled;
@@ -24,7 +24,7 @@ public final class ContentUpdater implements Action2 {
     public final int changed;
     public final int defaults;
 
-    public ContentUpdater(String text, Action1 onTextChange, String label, String placeholder, VectorIcon icon, int keyboardType, boolean isPassword, boolean isEnabled, int imeAction, int changed, int defaults) {
+    public ContentUpdater(String text, Action1 onTextChange, String label, String placeholder, vectors.VectorImage icon, int keyboardType, boolean isPassword, boolean isEnabled, int imeAction, int changed, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.label = label;

@@ -406,7 +406,7 @@ public abstract class RegisterScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(value, onValueChange, label, placeholder, icon, keyboardType, enabled, singleLine, lines, changed, defaults);
+            scope.block = new ContentUpdater(value, (functions.Action1) onValueChange, label, placeholder, icon, keyboardType, enabled, singleLine, lines, changed, defaults);
         }
     }
 

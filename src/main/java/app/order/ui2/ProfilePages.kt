@@ -124,14 +124,17 @@ internal fun PricingPage(title: String, onBack: () -> Unit) {
 }
 
 /**
- * The update check of 软件更新 / 检查更新 (AppStateCoroutine.checkForUpdate) and its states; [Offer] shows the
+ * The update check of 软件更新 / 检查更新 (AppStateCoroutine.checkForUpdate) and its states (the launch check,
+ * AppVersionUpdateCoroutine, fills the same ones); [Offer] shows the
  * update dialog it opens, [hasUpdate] tells whether a newer version is known.
  */
 internal class UpdateCheck(
     private val context: Context,
     val updateInfo: StateValue<AppVersionInfo?>,
-    private val forceUpdate: StateValue<Boolean>,
-    private val showUpdateDialog: StateValue<Boolean>,
+    val latestVersionCode: StateValue<Int>,
+    val forceUpdate: StateValue<Boolean>,
+    val showUpdateDialog: StateValue<Boolean>,
+    val checking: StateValue<Boolean>,
     val check: functions.Function0,
 ) {
     val hasUpdate: Boolean get() = updateInfo.value != null
@@ -152,7 +155,7 @@ internal fun rememberUpdateCheck(): UpdateCheck {
     val checkPending = rememberCodeState(false)
     val checking = rememberCodeState(false)
     return remember {
-        UpdateCheck(context, updateInfo, forceUpdate, showUpdateDialog, functions.Function0 {
+        UpdateCheck(context, updateInfo, latestVersionCode, forceUpdate, showUpdateDialog, checking, functions.Function0 {
             if (!checking.value) {
                 checking.value = true
                 checkPending.value = true

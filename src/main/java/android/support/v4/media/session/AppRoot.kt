@@ -158,20 +158,15 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
     val orderRepository = orderRepoState.value!!
 
     // Update offer: from the launch check (the activity's versionInfo) or from the login screen's check.
-    val updateInfo = rememberCodeState<AppVersionInfo?>(null)
-    val latestVersionCode = rememberCodeState(0)
-    val forceUpdate = rememberCodeState(false)
-    val showUpdateDialog = rememberCodeState(false)
-    val checkPending = rememberCodeState(false)
-    val checking = rememberCodeState(false)
+    val update = app.order.ui2.rememberUpdateCheck()
     // The launch check's offer (AppVersionUpdateCoroutine): once per version code it stores the release and the
     // force rule, marks a newer version known and opens the dialog unless the settings page is open. The root shows
     // no settings page (the profile tab has it, with its own check and dialog), so that flag stays false here.
     val newVersionKnown = rememberCodeState(false)
     val settingsOpen = rememberCodeState(false)
     LaunchedEffect(versionInfo) {
-        runCode(AppVersionUpdateCoroutine(versionInfo, latestVersionCode, updateInfo, forceUpdate, newVersionKnown,
-            settingsOpen, showUpdateDialog, null))
+        runCode(AppVersionUpdateCoroutine(versionInfo, update.latestVersionCode, update.updateInfo, update.forceUpdate,
+            newVersionKnown, settingsOpen, update.showUpdateDialog, null))
     }
 
     // Session-expiry logout handler (LogoutAction kind 2), replaced on every session change.
@@ -196,17 +191,8 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
         } else {
             // A successful login restores the session from the saved login (LogoutAction kind 0).
             val onLoginSuccess = remember { LogoutAction(authRepository, context, loggedIn, phone, name) }
-            ThemeColors.LoginScreen(authRepository, onLoginSuccess, { showRegister.value = true },
-                {
-                    if (!checking.value) {
-                        checking.value = true
-                        checkPending.value = true
-                        scope.launch {
-                            AppStateCoroutine.checkForUpdate(context, latestVersionCode as androidx.compose.runtime.MutableState<Int>,
-                                updateInfo, forceUpdate, showUpdateDialog, checkPending, checking)
-                        }
-                    }
-                }, checking.value, codeComposer(), 0)
+            ThemeColors.LoginScreen(authRepository, onLoginSuccess, { showRegister.value = true }, update.check,
+                update.checking.value, codeComposer(), 0)
         }
     } else {
         MainTabs(activity, context, scope, screenState, screenEvents, loggedIn, selectedTab, phone, name,
@@ -214,7 +200,7 @@ fun AppRootScreen(activity: MainActivity, versionInfo: AppVersionInfo?, screenSt
             notificationLauncher, startupDone, visited)
     }
 
-    UpdateOffer(context, updateInfo, forceUpdate, showUpdateDialog)
+    update.Offer()
 }
 
 /**

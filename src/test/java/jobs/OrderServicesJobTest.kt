@@ -41,8 +41,8 @@ class OrderServicesJobTest {
 
     /**
      * J13: 我的订单 → the accepted order → 物品服务 → 双人床 → ＋ on a service → 加入清单: the page's bar counts it
-     * (本次新增 · 查看清单 ›, ¥30.00) → 提交变更; the server holds the pending line and the page's card lists it; its 撤回
-     * withdraws it.
+     * (本次新增 · 查看清单 ›, ¥30.00) and its change list shows it under 本次新增 → the bar's 提交变更; the server holds the
+     * pending line and the page's card lists it; its 撤回 withdraws it.
      */
     @Test
     fun driverAddsAnItemServiceAndWithdrawsIt() = withApp { backend ->
@@ -60,6 +60,9 @@ class OrderServicesJobTest {
         tap("加入清单")
         val bar = assertShows("本次新增 · 查看清单 ›")
         check("¥30.00" in bar.substringAfter("本次新增 · 查看清单 ›")) { "the bar does not total the line:\n$bar" }
+        tap("本次新增 · 查看清单 ›")
+        assertShows("打包 × 1 · ¥30.00")
+        back()
         tap("提交变更")
         settle(2000)
         val line = lines().singleOrNull()
@@ -75,9 +78,9 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13 manual line: 物品服务 → 手动填写 (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner shows the
-     * refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending manual line
-     * and the page lists it with its status; once the customer has confirmed it, 申请撤回 (the dialog: 申请撤回已确认项目
+     * J13 manual line: 物品服务 → 本次新增 · 查看清单 › (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner
+     * shows the refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending
+     * manual line and the page lists it with its status; once the customer has confirmed it, 申请撤回 (the dialog: 申请撤回已确认项目
      * and what it does) → 确认撤回 in the sheet leaves a removal waiting for the customer.
      */
     @Test
@@ -86,7 +89,7 @@ class OrderServicesJobTest {
         openMyOrder()
         tap("物品服务")
         settle(2000)
-        tap("手动填写")
+        tap("本次新增 · 查看清单 ›")
         settle(1500)
         type("项目名称", "搬钢琴")
         tap("提交变更")
@@ -104,7 +107,7 @@ class OrderServicesJobTest {
         check("¥120.00" in shown && "待审核" in shown) { "the page does not list the line with its status:\n$shown" }
         // The customer confirms it (已确认); the sheet's 申请撤回 → 确认撤回 only asks the customer: a pending removal line.
         synchronized(backend.state) { backend.state.table("orderItemServices").single()["status"] = "approved" }
-        tap("手动填写")
+        tap("本次新增 · 查看清单 ›")
         settle(2000)
         assertShows("已确认")
         tap("申请撤回")
@@ -118,7 +121,7 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13 platform review: 手动填写 → 搬钢琴, 金额 ¥ 400 → 提交变更 asks 需要平台审核 first (over 300元) and sends nothing;
+     * J13 platform review: 本次新增 · 查看清单 › → 搬钢琴, 金额 ¥ 400 → 提交变更 asks 需要平台审核 first (over 300元) and sends nothing;
      * its 提交 sends the line.
      */
     @Test
@@ -127,7 +130,7 @@ class OrderServicesJobTest {
         openMyOrder()
         tap("物品服务")
         settle(2000)
-        tap("手动填写")
+        tap("本次新增 · 查看清单 ›")
         settle(1500)
         type("项目名称", "搬钢琴")
         type("金额 ¥", "400")

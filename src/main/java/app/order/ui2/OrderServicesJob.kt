@@ -38,7 +38,6 @@ import app.auth.OrderRepository
 import app.order.ErrorMessages
 import bridge.ComposeBridge
 import bridge.StateValue
-import com.example.jiedan.data.model.AddOrderServiceItem
 import com.example.jiedan.data.model.ItemServiceCatalog
 import com.example.jiedan.data.model.ItemServiceProduct
 import com.example.jiedan.data.model.Order
@@ -59,12 +58,12 @@ private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d
 /**
  * 物品服务 (job J13) on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
  * (OrderDetailContent7: banners, the order's service lines, the city's catalog in ItemCatalogPicker, read by
- * loadOrderSubmit). A picked product opens ProductServiceSheet (variant, service quantities); its 确定
- * adds the lines (key "variantId:serviceKey" → quantity) to the request. Below, each service line of the order with
- * its status (ServiceItemComposables.renderServiceItem; its 撤回 withdraws it, a confirmed one asks the customer), 手动填写,
- * and the page's bar (OrderDetailContent6): 本次新增 · 查看清单 › opens the change list, the total of the catalogue
- * and manual lines, 提交变更 sends them (submitOrderServices: "申请已提交…") or, when the platform must review the
- * hand-entered fees, first asks 需要平台审核.
+ * loadOrderSubmit). A picked product opens ProductServiceSheet (variant, service quantities); its 确定 puts the
+ * chosen services in the page's selections (UiEventLambda 5). Below, each service line of the order with its status
+ * (ServiceItemComposables.renderServiceItem; its 撤回 withdraws it, a confirmed one asks the customer), and the page's bar
+ * (OrderDetailContent6): 本次新增 · 查看清单 › opens the change list (the order's lines with their status and 撤回, the
+ * selections, the manual lines), the total of the catalogue and manual lines, 提交变更 sends them (submitOrderServices: "申请已提交…") or, when the
+ * platform must review the hand-entered fees, first asks 需要平台审核.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -82,19 +81,19 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val notice = remember { mutableStateOf("") }
     val message = remember { mutableStateOf("") }
     val done = remember { mutableStateOf(false) }
-    val quantities = remember { mutableStateOf<Any?>(emptyMap<String, Int>()) }
+    // The catalogue selections ("variantId:serviceKey" → ServiceSelection): filled by the product sheet's 确定 (UiEventLambda 5),
+    // changed by the change list's steppers (SelectionHandler), emptied by a submission that went through.
+    val quantities = remember { mutableStateOf<Any?>(emptyMap<String, ServiceSelection>()) }
     val submitting = remember { mutableStateOf(false) }
     val product = remember { mutableStateOf<ItemServiceProduct?>(null) }
     val selected = remember { mutableStateOf<Any?>(null) }
     val title = remember { mutableStateOf("物品服务") }
     val data = remember { mutableStateOf<OrderServicesData?>(null) }
-    val lines = remember { mutableStateOf<List<AddOrderServiceItem>>(emptyList()) }
     val requestId = remember { mutableStateOf<String?>(UUID.randomUUID().toString()) }
     val error = remember { mutableStateOf<String?>("") }
     val lineSelected = remember { mutableStateOf<Any?>(null) }
-    val catalogTotal = remember { mutableStateOf(0.0) }
-    // The change list (OrderBottomSheetContent): opened by the bar's 本次新增 · 查看清单 › (OrdersUiState kind 11), by
-    // 手动填写 and by the review dialog's 返回修改; a submission that went through closes it.
+    // The change list (OrderBottomSheetContent): opened by the bar's 本次新增 · 查看清单 › (OrdersUiState kind 11) and by
+    // the review dialog's 返回修改; a submission that went through closes it.
     val manualOpen = remember { mutableStateOf<Any?>(false) }
     val drafts = remember { mutableStateOf<Any?>(listOf(ManualServiceDraft())) }
     val confirming = remember { mutableStateOf<Any?>(false) }
@@ -103,6 +102,8 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     @Suppress("UNCHECKED_CAST")
     val draftList = (drafts.value as? List<ManualServiceDraft>).orEmpty().filter { !it.name.isNullOrBlank() || !it.amount.isNullOrBlank() }
     val manualTotal = draftList.sumOf { it.amount?.trim()?.toDoubleOrNull() ?: 0.0 }
+    val selections = (quantities.value as? Map<*, *>).orEmpty().values.filterIsInstance<ServiceSelection>()
+    val catalogTotal = selections.sumOf { it.price.unitPrice * it.quantity }
     // The platform reviews the order's hand-entered fees once they come to more than two lines or over 300元
     // (PointsOrderComposables' feeWarningLabel): the order's manual lines still in force and the new drafts.
     val manualLines = data.value?.items.orEmpty()
@@ -111,7 +112,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
         (manualLines.size + draftList.size > 2 || manualLines.sumOf { it.amount } + manualTotal > 300.0)
 
     fun reload() = scope.launch { api.getSettings(order.id).onSuccess { data.value = it } }
-    val submitted = remember { ServiceAction { lines.value = emptyList(); catalogTotal.value = 0.0; reload() } }
+    val submitted = remember { ServiceAction { reload() } }
     LaunchedEffect(order.id) {
         reload()
         loadOrderSubmit(api, order, repository, loading, categories, notice, catalog, message, done)
@@ -124,7 +125,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                 Text("物品服务", fontSize = 17.sp, modifier = Modifier.padding(top = 12.dp))
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                val body = remember(data.value, lines.value) {
+                val body = remember(data.value) {
                     ComposeBridge.content(
                         OrderDetailContent7(
                             StateValue.of(catalog), c8.c_2.of(scope), api, order, StateValue.of(categories), repository,
@@ -155,16 +156,15 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                     row()
                 }
                 error.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFDC2626), fontSize = 13.sp) }
-                OutlinedButton(onClick = { manualOpen.value = true }, modifier = Modifier.fillMaxWidth()) { Text("手动填写") }
             }
             // The page's bar (OrderDetailContent6 phase 1): 本次新增 · 查看清单 ›, the catalogue and manual total, 提交变更
             // (SubmitAction2 kind 0: straight to CoroutineUtils.runSubmit, or only the review flag when needed).
-            val bar = remember(lines.value, drafts.value, needsReview, data.value, catalogTotal.value) {
+            val bar = remember(quantities.value, drafts.value, needsReview, data.value) {
                 ComposeBridge.content(
                     OrderDetailContent6(
-                        ArrayList<Any?>(lines.value + draftList), needsReview, StateValue.of(data), ArrayList<Any?>(), c8.c_2.of(scope), api,
-                        order, submitted, context, lines.value.isNotEmpty() || draftList.isNotEmpty(), StateValue.of(manualOpen),
-                        catalogTotal.value, manualTotal, StateValue.of(confirming), StateValue.of(submitting), StateValue.of(error),
+                        ArrayList<Any?>(draftList), needsReview, StateValue.of(data), ArrayList<Any?>(selections), c8.c_2.of(scope), api,
+                        order, submitted, context, selections.isNotEmpty() || draftList.isNotEmpty(), StateValue.of(manualOpen),
+                        catalogTotal, manualTotal, StateValue.of(confirming), StateValue.of(submitting), StateValue.of(error),
                         StateValue.of(requestId), StateValue.of(lineSelected), StateValue.of(quantities), StateValue.of(drafts),
                         StateValue.of(success), StateValue.of(refreshing), 1,
                     ) as (Any?, Any?) -> Any?,
@@ -174,7 +174,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
         }
         if (manualOpen.value == true) {
             ManualServiceSheet(
-                order, api, repository, scope, context, data, quantities, lines, draftList, catalogTotal.value, manualTotal, needsReview,
+                order, api, repository, scope, context, data, quantities, selections, draftList, catalogTotal, manualTotal, needsReview,
                 SheetStates(submitting, error, confirming, requestId, lineSelected, manualOpen, success, drafts), submitted, { reload() },
             ) { manualOpen.value = false; reload() }
         }
@@ -182,13 +182,13 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
         // (ListItemComposables.listItemLambda5 / 6), 提交 (OrderDeliveryContent → SubmitAction3 → CoroutineUtils.runSubmit) and
         // 返回修改 (ComposeContentLambda default: closes it and opens the change list).
         if (confirming.value == true) {
-            val send = remember(lines.value, drafts.value) {
+            val send = remember(quantities.value, drafts.value) {
                 ComposeBridge.content(
                     OrderDeliveryContent(
                         context, StateValue.of(data), StateValue.of(confirming), StateValue.of(submitting), StateValue.of(error),
                         StateValue.of(requestId), StateValue.of(lineSelected), StateValue.of(quantities), StateValue.of(drafts),
                         StateValue.of(manualOpen), StateValue.of(success), c8.c_2.of(scope), order, api, submitted,
-                        ArrayList<Any?>(lines.value + draftList), ArrayList<Any?>(),
+                        ArrayList<Any?>(draftList), ArrayList<Any?>(selections),
                     ) as (Any?, Any?) -> Any?,
                 ) as (Any?, Any?) -> Any?
             }
@@ -205,26 +205,15 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                 text = { (ListItemComposables.listItemLambda6 as (Any?, Any?) -> Any?).invoke(currentComposer, 0) },
             )
         }
+        // The product sheet starts from the product's chosen counts; its 确定 puts them in the selections (UiEventLambda 5,
+        // which closes it), its dismiss clears the picked product (StateSetterAction 14).
         product.value?.let { picked ->
-            val dismiss = remember(picked) { ServiceAction { product.value = null } }
-            val save = remember(picked) {
-                ServiceAction { chosen ->
-                    val added = (chosen as? Map<*, *>).orEmpty().mapNotNull { (key, qty) ->
-                        val (variantId, serviceKey) = key.toString().split(":", limit = 2).takeIf { it.size == 2 } ?: return@mapNotNull null
-                        val count = (qty as? Number)?.toInt() ?: 0
-                        if (count <= 0) return@mapNotNull null
-                        val price = picked.variants.firstOrNull { it.id.toString() == variantId }?.services?.firstOrNull { it.serviceKey == serviceKey }
-                        AddOrderServiceItem("catalog", variantId.toLongOrNull(), serviceKey, count, price?.priceVersion, picked.name)
-                    }
-                    lines.value = lines.value + added
-                    catalogTotal.value += added.sumOf { line ->
-                        val price = picked.variants.firstOrNull { it.id == line.variantId }?.services?.firstOrNull { it.serviceKey == line.serviceKey }
-                        (price?.unitPrice ?: 0.0) * (line.quantity ?: 1)
-                    }
-                    product.value = null
-                }
-            }
-            ServiceItemComposables.ProductServiceSheet(picked, LinkedHashMap<Any?, Any?>(), dismiss, save, ComposeBridge.wrap(currentComposer), 0)
+            val keys = picked.variants.flatMap { variant -> variant.services.map { "${variant.id}:${it.serviceKey}" } }
+            val counts = LinkedHashMap<Any?, Any?>()
+            (quantities.value as? Map<*, *>).orEmpty().forEach { (key, chosen) -> if (key in keys) counts[key] = (chosen as ServiceSelection).quantity }
+            val dismiss = remember(picked) { app.chat.StateSetterAction(StateValue.of(product), 14) }
+            val save = remember(picked) { app.order.ui.UiEventLambda(picked, StateValue.of(quantities), StateValue.of(product), 5) }
+            ServiceItemComposables.ProductServiceSheet(picked, counts, dismiss, save, ComposeBridge.wrap(currentComposer), 0)
         }
     }
 }
@@ -242,13 +231,14 @@ private class SheetStates(
 )
 
 /**
- * The change list (本次新增 · 查看清单 ›, 手动填写) on the 物品服务 page: the order's change sheet (OrderBottomSheetContent →
+ * The change list (本次新增 · 查看清单 ›) on the 物品服务 page: the order's change sheet (OrderBottomSheetContent →
  * OrderDetailList) in a ModalBottomSheet, its states in the order the sheet hands them on: the order's service lines
- * with their status (ServiceItemContent), no fee changes, the page's catalog selections, the manual lines
+ * with their status (ServiceItemContent), no fee changes, the page's catalog selections (本次新增: ItemListContent kind 0
+ * with its stepper), the manual lines
  * (ItemListContent kind 1: 项目名称 / 金额 ¥, QuantityInputHandler; the add row while fewer than two), the message
  * banner (OrderHallDetailSlots kind 4: the error state), the total and 提交变更 (OrderListContent → SubmitAction2 →
  * CoroutineUtils.runSubmit → submitOrderServices, or the page's review flag when [needsReview]). The lines to send are
- * the page's catalog lines not yet sent plus the drafts. A submission that went through clears the list's open flag
+ * the page's catalog selections plus the drafts. A submission that went through clears the list's open flag
  * ([SheetStates.checked]) and runs [submitted].
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -261,7 +251,7 @@ private fun ManualServiceSheet(
     context: android.content.Context,
     data: MutableState<OrderServicesData?>,
     quantities: MutableState<Any?>,
-    lines: MutableState<List<AddOrderServiceItem>>,
+    selections: List<ServiceSelection>,
     draftList: List<ManualServiceDraft>,
     catalogTotal: Double,
     manualTotal: Double,
@@ -285,7 +275,7 @@ private fun ManualServiceSheet(
                 StateValue.of(serviceToConfirm), StateValue.of(quantities), StateValue.of(states.drafts), StateValue.of(message),
                 StateValue.of(states.confirming), StateValue.of(states.requestId), StateValue.of(states.selected),
                 StateValue.of(states.checked), StateValue.of(states.success), c8.c_2.of(scope), order, api, submitted,
-                ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(lines.value + draftList), data.value?.items.orEmpty(), true,
+                ArrayList<Any?>(), ArrayList<Any?>(selections), ArrayList<Any?>(draftList), data.value?.items.orEmpty(), true,
                 needsReview,
             ) as (Any?, Any?, Any?) -> Any?,
         ) as (Any?, Any?, Any?) -> Any?

@@ -42,7 +42,7 @@ class OrderServicesJobTest {
     /**
      * J13: 我的订单 → the accepted order → 物品服务 → 双人床 → ＋ on a service → 加入清单: the page's bar counts it
      * (本次新增 · 查看清单 ›, ¥30.00) and its change list shows it under 本次新增 → the bar's 提交变更; the server holds the
-     * pending line and the page's card lists it; its 撤回 withdraws it.
+     * pending line and the page's card lists it; in the change list its 撤回申请 asks (撤回申请？) and 确认撤回 withdraws it.
      */
     @Test
     fun driverAddsAnItemServiceAndWithdrawsIt() = withApp { backend ->
@@ -72,7 +72,11 @@ class OrderServicesJobTest {
         assertShows("打包 × 1张  ¥30.00") // the page's item-service card lists the line (not 暂无物品服务)
         val said = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
         check(said?.startsWith("申请已提交") == true) { "the app said \"$said\", not 申请已提交…" }
-        tap("撤回")
+        tap("本次新增 · 查看清单 ›")
+        waitFor("待审核")
+        tap("撤回申请")
+        assertShows("撤回申请？")
+        tap("确认撤回")
         settle(2000)
         check(lines().single()["status"] == "withdrawn") { "the item service was not withdrawn: ${lines()}" }
     }
@@ -80,7 +84,7 @@ class OrderServicesJobTest {
     /**
      * J13 manual line: 物品服务 → 本次新增 · 查看清单 › (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner
      * shows the refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending
-     * manual line and the page lists it with its status; once the customer has confirmed it, 申请撤回 (the dialog: 申请撤回已确认项目
+     * manual line and the page's card lists it; once the customer has confirmed it, 申请撤回 (the dialog: 申请撤回已确认项目
      * and what it does) → 确认撤回 in the sheet leaves a removal waiting for the customer.
      */
     @Test
@@ -103,8 +107,7 @@ class OrderServicesJobTest {
         check(line?.get("kind") == "manual" && line["itemName"] == "搬钢琴" && (line["amount"] as Number).toDouble() == 120.0 && line["status"] == "pending") {
             "the server has no such manual line: ${lines()}"
         }
-        val shown = assertShows("搬钢琴")
-        check("¥120.00" in shown && "待审核" in shown) { "the page does not list the line with its status:\n$shown" }
+        assertShows("搬钢琴 × 1项  ¥120.00")
         // The customer confirms it (已确认); the sheet's 申请撤回 → 确认撤回 only asks the customer: a pending removal line.
         synchronized(backend.state) { backend.state.table("orderItemServices").single()["status"] = "approved" }
         tap("本次新增 · 查看清单 ›")

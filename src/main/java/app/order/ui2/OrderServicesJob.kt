@@ -1,8 +1,6 @@
 package app.order.ui2
 
-import android.widget.Toast
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,8 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -35,7 +31,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.auth.DriverApiRepository
 import app.auth.OrderRepository
-import app.order.ErrorMessages
 import bridge.ComposeBridge
 import bridge.StateValue
 import com.example.jiedan.data.model.ItemServiceCatalog
@@ -59,10 +54,9 @@ private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d
  * 物品服务 (job J13) on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
  * (OrderDetailContent7: banners, the order's service lines, the city's catalog in ItemCatalogPicker, read by
  * loadOrderSubmit). A picked product opens ProductServiceSheet (variant, service quantities); its 确定 puts the
- * chosen services in the page's selections (UiEventLambda 5). Below, each service line of the order with its status
- * (ServiceItemComposables.renderServiceItem; its 撤回 withdraws it, a confirmed one asks the customer), and the page's bar
- * (OrderDetailContent6): 本次新增 · 查看清单 › opens the change list (the order's lines with their status and 撤回, the
- * selections, the manual lines), the total of the catalogue and manual lines, 提交变更 sends them (submitOrderServices: "申请已提交…") or, when the
+ * chosen services in the page's selections (UiEventLambda 5). Below, the page's bar (OrderDetailContent6): 本次新增 ·
+ * 查看清单 › opens the change list (the order's lines with their status and 撤回, the selections, the manual lines), the
+ * total of the catalogue and manual lines, 提交变更 sends them (submitOrderServices: "申请已提交…") or, when the
  * platform must review the hand-entered fees, first asks 需要平台审核.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -137,25 +131,9 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
                 }
                 body.invoke(PagePadding(PaddingValues(12.dp)), currentComposer, 0)
             }
-            Column(
-                Modifier.fillMaxWidth().background(Color.White).verticalScroll(rememberScrollState()).padding(12.dp),
-                verticalArrangement = Arrangement.spacedBy(6.dp),
-            ) {
-                data.value?.items.orEmpty().filter { it.direction == "add" }.forEach { item ->
-                    val revoke = ServiceAction {
-                        scope.launch {
-                            api.removeServiceItem(order.id, item.id)
-                                .onSuccess { Toast.makeText(context, if (item.status == "approved") "已提交撤回申请，等待用户确认" else "已撤回", Toast.LENGTH_SHORT).show() }
-                                .onFailure { Toast.makeText(context, ErrorMessages.toUserMessage(it), Toast.LENGTH_SHORT).show() }
-                            reload()
-                        }
-                    }
-                    val row: @Composable () -> Unit = {
-                        ServiceItemComposables.renderServiceItem(item, revoke.takeIf { item.status in setOf("pending", "approved") }, null, currentComposer, 0, 0)
-                    }
-                    row()
-                }
-                error.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFDC2626), fontSize = 13.sp) }
+            // A failed 提交变更 from the bar while the change list is closed (the list's banner shows the same state).
+            error.value?.takeIf { it.isNotEmpty() }?.let {
+                Text(it, color = Color(0xFFDC2626), fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color.White).padding(12.dp))
             }
             // The page's bar (OrderDetailContent6 phase 1): 本次新增 · 查看清单 ›, the catalogue and manual total, 提交变更
             // (SubmitAction2 kind 0: straight to CoroutineUtils.runSubmit, or only the review flag when needed).

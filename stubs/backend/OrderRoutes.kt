@@ -3,8 +3,8 @@
 // changes, payment (native QR, status, lock), fence bypass, withdrawals (退单), reports, location, announcements and
 // the driver's statistics. Tables (seed.json): orders, itemServiceCatalog, orderReportTypes, announcements; made at
 // run time: cargoPhotos, servicePhotos, orderItemServices, feeChanges, orderWithdrawals, orderReports, payments.
-// The customer's side (confirming fee changes and item services, paying) has no app here: the stand-in offers it
-// under /stand-in/… for the device runner's scripts and the tests.
+// The customer's side (confirming fee changes and item services, paying) and an outage of the report types have no
+// app here: the stand-in offers them under /stand-in/… for the device runner's scripts and the tests.
 package backend
 
 import java.text.SimpleDateFormat
@@ -582,8 +582,11 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         Response.ok(mapOf("withdrawals" to list))
     }
 
+    // Reads of the report types still to refuse: the types are out of service (the step /stand-in/order-report-types/outage).
+    val typesOutage = java.util.concurrent.atomic.AtomicInteger()
     router.on("GET", "/api/v1/driver/order-report-types") { req ->
         req.user()
+        if (typesOutage.getAndUpdate { maxOf(it - 1, 0) } > 0) throw ApiError(503, "报备类型暂时无法读取，请稍后重试")
         Response.ok(mapOf("types" to synchronized(state) { state.table("orderReportTypes").toList() }))
     }
 
@@ -734,6 +737,12 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
             row["_cancel_type"] = "user"; row["_cancel_reason"] = req.str("reason") ?: "用户取消订单"; row["_cancel_time"] = row["updateTime"]
         }
         Response.ok(orders.orderJson(row), "订单已取消")
+    }
+
+    router.on("POST", "/stand-in/order-report-types/outage") { req ->
+        // The platform's report types are out of service for the next {requests} (default 1) reads of them.
+        typesOutage.set(req.num("requests")?.toInt() ?: 1)
+        Response.ok(null)
     }
 
     router.on("POST", "/stand-in/orders/{orderId}/pay") { req ->

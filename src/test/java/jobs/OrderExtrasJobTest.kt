@@ -53,23 +53,22 @@ class OrderExtrasJobTest {
     }
 
     /**
-     * J17 report controls: the server's report types fail to load (a type without its code) → the form's banner says
-     * why; once they are whole again, its 重试 loads them; a 现场照片 picked from the gallery comes off by its ×.
+     * J17 report controls: the report types are out of service once → the form's banner says why, and its 重试 loads
+     * them (ReportTypePanel → LaunchAction kind 1 → OrderBar.refreshSupportSession); a 现场照片 picked from the gallery
+     * comes off by its ×.
      */
     @Test
-    fun driverReloadsReportTypesAndTakesAPhotoOff() = withApp { backend ->
-        val types = synchronized(backend.state) { backend.state.table("orderReportTypes") }
-        synchronized(backend.state) { types[0]["code"] = null }
+    fun driverReloadsReportTypesAndTakesAPhotoOff() = withApp {
+        customer("order-report-types/outage")
         openMyOrder()
         scrollTo("更多")
         tap("更多")
         tap("订单报备")
         settle(2000)
-        assertShows("Non-null value 'code' was null")
-        synchronized(backend.state) { types[0]["code"] = "customer_absent" }
+        check("联系不上用户" !in assertShows("报备类型暂时无法读取，请稍后重试")) { "types shown despite the outage:\n${screen()}" }
         tap("重试")
         settle(2000)
-        check("Non-null value" !in screen()) { "the types did not reload:\n${screen()}" }
+        check("报备类型暂时无法读取" !in assertShows("联系不上用户")) { "the types did not reload:\n${screen()}" }
         scrollTo("其他")
         scrollTo("添加照片")
         tap("添加照片")

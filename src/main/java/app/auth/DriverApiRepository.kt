@@ -10,6 +10,7 @@ import com.example.jiedan.data.api.ApiService
 import com.example.jiedan.data.model.AddOrderServicesRequest
 import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.DriverOrderReport
+import com.example.jiedan.data.model.DriverReportTypesData
 import com.example.jiedan.data.model.DriverOrderWithdrawRequest
 import com.example.jiedan.data.model.DriverSupportCreateRequest
 import com.example.jiedan.data.model.DriverSupportSendRequest
@@ -70,7 +71,8 @@ class DriverApiRepository(context: Context) {
 
     suspend fun getAnnouncements() = executeApi { apiService.getDriverSupportUnread() }
 
-    suspend fun getLevel() = executeApi { apiService.getOrderReportTypes() }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLevel() = executeApi { DriverSupportBatchFetch(this, 2)() as ApiResponse<DriverReportTypesData> }
 
     suspend fun sendSupportMessage(sessionId: Long, request: DriverSupportSendRequest) = executeApi {
         apiService.sendDriverSupportMessage(sessionId, request)

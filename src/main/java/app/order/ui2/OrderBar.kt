@@ -29,13 +29,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.auth.DriverApiRepository
-import app.order.ErrorMessages
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
-import kotlinx.coroutines.CancellationException
-import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.DriverReportType
-import com.example.jiedan.data.model.DriverReportTypesData
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderServicesData
 
@@ -224,7 +220,7 @@ object OrderBar {
     /**
      * 重新加载报备类型（GET order-report-types）：报备表单的类型出错横幅点“重试”时由 ReportTypePanel →
      * LaunchAction kind 1 → SupportSessionCloser variant 1 调用，传入表单的类型加载中、类型列表、所选类型和类型错误。
-     * 加载期间 loading 为 true；成功时换成启用的类型并清空错误，失败写入原因。
+     * 成功时换成启用的类型并清空错误，失败写入原因；加载期间 loading 为 true。
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -235,21 +231,13 @@ object OrderBar {
         @Suppress("UNUSED_PARAMETER") selectedCode: MutableState<*>,
         error: MutableState<*>,
     ) {
-        val isLoading = loading as MutableState<Boolean>
-        val message = error as MutableState<String>
-        isLoading.value = true
-        message.value = ""
-        try {
-            val answer = app.auth.DriverSupportBatchFetch(repository, 2).invoke() as ApiResponse<*>
-            (reportTypes as MutableState<List<DriverReportType>>).value =
-                (answer.data as? DriverReportTypesData)?.types.orEmpty().filter { it.enabled }
-            if (!answer.success) message.value = answer.message.ifEmpty { "报备类型加载失败" }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            message.value = ErrorMessages.toUserMessage(e)
-        } finally {
-            isLoading.value = false
-        }
+        (loading as MutableState<Boolean>).value = true
+        repository.getLevel()
+            .onSuccess {
+                (reportTypes as MutableState<List<DriverReportType>>).value = it.types.filter { type -> type.enabled }
+                (error as MutableState<String>).value = ""
+            }
+            .onFailure { (error as MutableState<String>).value = it.message.orEmpty() }
+        loading.value = false
     }
 }

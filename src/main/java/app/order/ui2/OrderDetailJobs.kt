@@ -177,7 +177,7 @@ private val OPEN_ORDER = setOf("pending", "in_progress", "loading")
  * with the types of GET order-report-types (OrderBar.refreshSupportSession, also its error banner's 重试), 具体情况 and
  * 现场照片; on the records tab 报备记录 with its 刷新, the records' error banner, the loading or empty row and one card per
  * report. Opening 处理记录 loads the order's reports (GET orders/{id}/reports: reloadReports). Below, on the form tab,
- * the page's bar SubmitResultLambda (提交平台核实，处理结果在记录中反馈 and 提交报备, enabled once a type is chosen from
+ * the page's bar SubmitResultLambda (提交平台核实，处理结果在记录中反馈 and 提交, enabled once a type is chosen from
  * types loaded without error), whose SubmitReportHandler posts the report.
  * With [openState] (the order page's 订单报备 flag) the sheet follows that flag and no button is drawn.
  */

@@ -1,6 +1,8 @@
 package jobs
 
 import android.content.Context
+import backend.AppSocket
+import backend.OrderSocket
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +79,18 @@ class HomeJobTest {
         letTimePass(3500) // a pull within 3 s of the last load only plays the indicator
         scroll(false)
         waitFor("汇智中心")
+    }
+
+    /** J06: when the order socket signs in again (AUTH_SUCCESS after the first), the hall reloads (MessageSyncHandler kind 2): a cancelled order leaves it. */
+    @Test
+    fun hallReloadsWhenTheOrderSocketSignsInAgain() = withApp {
+        withOrderSocket {
+            customer("orders/501/cancel")
+            check("汇智大厦" in screen()) { screen() }
+            AppSocket.push(OrderSocket::class.java, DRIVER_PHONE, mapOf("type" to "AUTH_SUCCESS"))
+            settle(1000)
+            check("汇智大厦" !in screen() && "华润时代广场" in screen()) { screen() }
+        }
     }
 
     /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */

@@ -350,11 +350,6 @@ private fun OrderServicesCard(order: bridge.StateValue<Order>) {
             true, order, items as MutableState<List<OrderServiceItem>>, total as MutableState<Double>, loading, api, error,
         )
     }
-    val retry = remember { d5.a_2 { reads.intValue++; Unit } }
-    val content = cardContent(OrderDetailContent2(items.value?.let { ArrayList(it) }, loading.value, error.value, retry, total.value))
-    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Color.White) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            content.invoke(this, currentComposer, 0)
-        }
-    }
+    val retry = remember { { reads.intValue++ } }
+    ServiceItemsCard.serviceItems(items.value, total.value, null, loading.value, error.value, retry)
 }

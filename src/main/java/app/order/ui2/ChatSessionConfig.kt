@@ -12,3 +12,7 @@ data class ChatSessionConfig(
     val peerAvatar: String,
     val orderStatus: String,
 )
+
+/** The session config of a chat page opened with these parameters (the page and its send action read it). */
+fun ChatDetailParams.sessionConfig(): ChatSessionConfig =
+    ChatSessionConfig(conversationId, orderId.toInt(), peerName.orEmpty(), peerPhone.orEmpty(), peerAvatar.orEmpty(), orderStatus.orEmpty())

@@ -422,9 +422,6 @@ class DriverSupportCoroutine private constructor(private val task: suspend () ->
 
     private companion object {
         /** The chat page's parameters (ChatDetailParams, as SendMessageAction holds them) as the session config. */
-        fun sessionConfig(cfg: Any): ChatSessionConfig = cfg as? ChatSessionConfig ?: (cfg as ChatDetailParams).let {
-            ChatSessionConfig(it.conversationId, it.orderId.toInt(), it.peerName.orEmpty(), it.peerPhone.orEmpty(),
-                it.peerAvatar.orEmpty(), it.orderStatus.orEmpty())
-        }
+        fun sessionConfig(cfg: Any): ChatSessionConfig = cfg as? ChatSessionConfig ?: (cfg as ChatDetailParams).sessionConfig()
     }
 }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import app.order.ui2.sessionConfig
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -263,10 +264,7 @@ private fun timeHeader(millis: Long): String {
 fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBack: () -> Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = c8.c_2.of(rememberCoroutineScope())
-    val config = remember(params) {
-        app.order.ui2.ChatSessionConfig(params.conversationId, params.orderId.toInt(), params.peerName.orEmpty(),
-            params.peerPhone.orEmpty(), params.peerAvatar.orEmpty(), params.orderStatus.orEmpty())
-    }
+    val config = remember(params) { params.sessionConfig() }
     val loading = rememberCodeState(false)
     val messages = rememberCodeState<List<ChatMessageUi>>(emptyList())
     val hasMore = rememberCodeState(false)

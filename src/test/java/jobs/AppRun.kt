@@ -84,9 +84,14 @@ fun Device.openMyOrder(card: String = "港陆广场", tab: String? = null) {
     settle(1500)
 }
 
-/** Opens the accepted order from 我的订单 and withdraws from it: 更多 → 取消订单 → 用户原因, 具体说明, the confirmation → 确认取消. */
+/** Opens the accepted order from 我的订单 and withdraws from it (withdrawFromOpenOrder). */
 fun Device.withdrawFromMyOrder() {
     openMyOrder()
+    withdrawFromOpenOrder()
+}
+
+/** On an order's page: 更多 → 取消订单 → 用户原因, 具体说明, the confirmation → 确认取消. */
+fun Device.withdrawFromOpenOrder() {
     scrollTo("更多")
     tap("更多")
     tap("取消订单")

@@ -6,7 +6,7 @@ import com.example.jiedan.data.model.OrderImage;
  * Image load error callback. Every case reads the image URL and the error's throwable without
  * using them, so the result is always Unit.
  */
-public final class OrderImageErrorHandler implements d5.k_2 {
+public final class OrderImageErrorHandler implements functions.Function1 {
     public final int caseIndex;
     public final OrderImage image;
 

@@ -53,7 +53,10 @@ class AlertsJobTest {
         }
     }
 
-    /** J11: tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the phone; 拨打电话 opens the dialer with it. */
+    /**
+     * J11: tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the phone; 拨打电话 opens the dialer with
+     * it, and the page shows again (neither the dialog nor the sheet stays).
+     */
     @Test
     fun driverCallsTheCustomerFromMyOrder() = withApp {
         openMyOrder()
@@ -64,6 +67,6 @@ class AlertsJobTest {
         tap("拨打电话")
         val dial = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }
         check(dial?.data?.toString() == "tel:13900004444") { "no dialer opened with the customer's phone: $dial" }
-        check("拨打电话" !in screen()) { "the contact dialog is still open:\n${screen()}" }
+        check("拨打电话" !in screen() && "通过应用内聊天与用户沟通" !in screen()) { "the contact dialog or sheet is still open:\n${screen()}" }
     }
 }

@@ -90,7 +90,7 @@ class LocationSuspendTask(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourt
      * about the order with its user and hands it to onOpen; see openConversation. Stored as
      * repository, onOpen, chatRepo, context and the six states in openConversation's order.
      */
-    constructor(repository: ChatRepository, currentOrder: MutableState<Any?>, onOpen: Function1<Any?, Any?>, sessionChatId: MutableState<Any?>, errorText: MutableState<Any?>, supportStep: MutableState<Any?>, chatRepo: ChatRepository?, context: Context, dialogVisible: MutableState<Any?>, creating: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    constructor(repository: ChatRepository, currentOrder: MutableState<Any?>, onOpen: Function1<Any?, Any?>, dialogVisible: MutableState<Any?>, errorText: MutableState<Any?>, supportStep: MutableState<Any?>, chatRepo: ChatRepository?, context: Context, sessionChatId: MutableState<Any?>, creating: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
         this(repository, onOpen, chatRepo, context, listOf(currentOrder, dialogVisible, creating, sessionChatId, supportStep, errorText), null, 11)
 
     /**

@@ -154,7 +154,6 @@ fun OrderDetail(
     val refreshing = rememberCodeState(false)
     // 联系用户's sheet (J11, J18): 发送消息 opens the order's chat (openConversation), 拨打 the contact dialog.
     val chatError = rememberCodeState("")
-    val chatStep = rememberCodeState(0)
     val chatOpening = rememberCodeState(false)
     val chatId = rememberCodeState<Any?>(null)
     // 服务照片 (J12): the panel's picks, upload flag and status, and its camera and album launchers.
@@ -271,7 +270,7 @@ fun OrderDetail(
             ComposeBridge.content(
                 OrderSheetContent(
                     chatRepository, PageAction { onContact(chatParams(it)) }, context, c8.c_2.of(scope), current,
-                    chatError, chatStep, chatOpening, chatId, contactSheetOpen, contactOpen,
+                    chatError, unread, chatOpening, contactSheetOpen, chatId, contactOpen,
                 ) as (Any?, Any?, Any?) -> Any?,
             ) as (Any?, Any?, Any?) -> Any?
         }

@@ -406,15 +406,15 @@ class Device(private val activityClass: Class<out Activity>, private val backend
 
     /**
      * A finger's drag down on [scroller] that is already at its top (what pulls a pull-to-refresh list): down near
-     * its top, moves over about 60% of its height, up.
+     * its top, moves over about 80% of its height (past the pull threshold of a short list too), up.
      */
     private fun pull(scroller: SemanticsNode) {
         val reached = reachableRoots().map { it.id }.toSet()
         val view = composeRoots().lastOrNull { it.semanticsOwner.unmergedRootSemanticsNode.id in reached } ?: return
         val bounds = scroller.boundsInRoot
         val x = bounds.center.x
-        val from = bounds.top + bounds.height * 0.2f
-        val by = bounds.height * 0.6f
+        val from = bounds.top + bounds.height * 0.1f
+        val by = bounds.height * 0.8f
         val start = android.os.SystemClock.uptimeMillis()
         val looper = shadowOf(Looper.getMainLooper())
         fun send(action: Int, y: Float, at: Long) {

@@ -23,15 +23,26 @@ private fun Device.openMyOrders() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyOrdersJobTest {
-    /** J09: 我的订单 lists the driver's accepted order under 待服务 (route and fee split) and nothing under 已完成. */
+    /**
+     * J09: 我的订单 lists the driver's accepted order under 待服务 (route, fee split, badge 待服务) and nothing under 已完成;
+     * once the customer has cancelled it, a pull on 待服务 reloads the tab, now empty.
+     */
     @Test
-    fun myOrdersTabListsTheAcceptedOrderByStatus() = withApp {
+    fun myOrdersTabListsTheAcceptedOrderByStatus() = withApp { backend ->
         openMyOrders()
         assertShows("上海市黄浦区西藏中路18号")
         // income 228 (小面包车, 10.2 km): 车费 30 + 2 × 5.2 km, the rest 人工
-        check(Regex("人工\\s+¥187.60\\s+车费\\s+¥40.40").containsMatchIn(screen())) { "no fee split on the card:\n${screen()}" }
+        check(Regex("小面包车\\s+待服务\\s+起[\\s\\S]*人工\\s+¥187.60\\s+车费\\s+¥40.40").containsMatchIn(screen())) {
+            "no badge or fee split on the card:\n${screen()}"
+        }
         tap("已完成")
         waitFor("暂无已完成订单")
+        tap("待服务")
+        settle(3500)
+        synchronized(backend.state) { backend.state.table("orders").first { (it["id"] as Number).toInt() == MY_ORDER_ID }["status"] = "cancelled" }
+        assertShows(MY_ORDER_START)
+        scroll(false)
+        waitFor("暂无待服务订单", 3000)
     }
 
     /** J09: a tab loads 20 orders a page; scrolling near the end of the list loads the next page (the 25th order). */

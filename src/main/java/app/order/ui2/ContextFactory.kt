@@ -8,21 +8,16 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -363,8 +358,10 @@ object ContextFactory {
     }
 
     /**
-     * One page of my orders (PagerPageContent): ten values, so it is entered as a composable block with the
-     * caller's composer (a composable member with ten values would take a second changed word).
+     * One page of my orders (PagerPageContent): the first commit's OrderListBoxContent (the first load's spinner,
+     * the error with its retry, 暂无{tab}订单, else the cards through OrderListItems) in a pull-to-refresh box.
+     * Ten values, so it is entered as a composable block with the caller's composer (a composable member with ten
+     * values would take a second changed word).
      */
     @JvmStatic
     fun renderPage(
@@ -373,7 +370,35 @@ object ContextFactory {
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         val block: @Composable () -> Unit = {
-            OrdersPage(page, tabs, orders, loading, error, hasMore, loadingMore, onOpen, onRefresh, onLoadMore)
+            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+            val scrollState = androidx.compose.runtime.remember(listState) { lazylist.ListScrollState.of(listState) }
+            // The next page loads once the last row in sight is within four of the list's end (ScrollEndPredicate
+            // kind 1); the list's "加载更多" is left for a page whose loading failed.
+            val nearEnd = androidx.compose.runtime.remember(scrollState) {
+                val predicate = ScrollEndPredicate(scrollState, 1)
+                androidx.compose.runtime.derivedStateOf { predicate.invoke() == true }
+            }
+            androidx.compose.runtime.LaunchedEffect(nearEnd.value, orders.size) {
+                if (nearEnd.value && hasMore && !loadingMore) onLoadMore()
+            }
+            val open = androidx.compose.runtime.remember(onOpen) {
+                object : functions.Function1 { override fun invoke(p: Any?): Any? = onOpen(p as Order) }
+            }
+            val more = androidx.compose.runtime.remember(onLoadMore) {
+                object : functions.Function0 { override fun invoke(): Any? = onLoadMore() }
+            }
+            val retry = androidx.compose.runtime.remember(onRefresh) {
+                object : functions.Function0 { override fun invoke(): Any? = onRefresh() }
+            }
+            val content = ComposeBridge.block(OrderListBoxContent(loading, orders, error, scrollState, page, open,
+                hasMore, loadingMore, more, retry, tabs)) as (Any?, Any?, Any?) -> Any?
+            androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+                isRefreshing = loading && orders.isNotEmpty(),
+                onRefresh = onRefresh,
+                modifier = Modifier.fillMaxSize(),
+            ) {
+                content.invoke(layoutbridge.ScopeValue.of(this), androidx.compose.runtime.currentComposer, 0)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
@@ -488,72 +513,5 @@ object ContextFactory {
             }
         }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
-    }
-}
-
-/**
- * One page of my orders: the list of cards, the first load's spinner, the error with a retry, an empty
- * hint, and a "load more" entry at the end while more pages are left.
- */
-@Composable
-private fun OrdersPage(
-    page: Int,
-    tabs: List<*>,
-    orders: List<*>,
-    loading: Boolean,
-    error: String,
-    hasMore: Boolean,
-    loadingMore: Boolean,
-    onOpen: (Order) -> Unit,
-    onRefresh: () -> Unit,
-    onLoadMore: () -> Unit,
-) {
-    Box(modifier = Modifier.fillMaxSize()) {
-        when {
-            loading && orders.isEmpty() -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-            error.isNotEmpty() && orders.isEmpty() -> Column(
-                modifier = Modifier.align(Alignment.Center),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Text(error, color = Danger, fontSize = 13.sp)
-                Button(onClick = onRefresh) { Text("重试") }
-            }
-            orders.isEmpty() -> Column(
-                modifier = Modifier.align(Alignment.Center),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                val tab = tabs.getOrNull(page)?.toString().orEmpty()
-                Text(if (tab.isEmpty()) "暂无订单" else "暂无${tab}订单", color = Muted, fontSize = 14.sp)
-                TextButton(onClick = onRefresh) { Text("刷新") }
-            }
-            else -> {
-                // The next page loads once the last row in sight is within four of the list's end
-                // (ScrollEndPredicate kind 1); "加载更多" is left for a page whose loading failed.
-                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-                val nearEnd = androidx.compose.runtime.remember(listState) {
-                    val predicate = ScrollEndPredicate(lazylist.ListScrollState.of(listState), 1)
-                    androidx.compose.runtime.derivedStateOf { predicate.invoke() == true }
-                }
-                androidx.compose.runtime.LaunchedEffect(nearEnd.value, orders.size) {
-                    if (nearEnd.value && hasMore && !loadingMore) onLoadMore()
-                }
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    state = listState,
-                    contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp),
-                ) {
-                    items(orders.filterIsInstance<Order>(), key = { it.id }) { ContextFactory.orderCard(it, onOpen) }
-                    if (error.isNotEmpty()) item { Text(error, color = Danger, fontSize = 12.sp) }
-                    if (hasMore || loadingMore) item {
-                        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                            if (loadingMore) CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-                            else TextButton(onClick = onLoadMore) { Text("加载更多") }
-                        }
-                    }
-                }
-            }
-        }
     }
 }

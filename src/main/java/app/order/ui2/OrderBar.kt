@@ -65,7 +65,7 @@ object OrderBar {
     /** 订单状态的中文名；未知状态显示服务端给的 statusText 或原值。 */
     @JvmStatic
     fun statusText(order: Order): String = order.statusText?.takeIf { it.isNotBlank() } ?: when (order.status) {
-        "pending" -> "待接单"
+        "pending" -> "待服务"
         "accepted", "taken" -> "已接单"
         "arrived" -> "已到达"
         "loading" -> "装货中"

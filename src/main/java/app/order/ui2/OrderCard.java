@@ -107,7 +107,7 @@ public final class OrderCard {
         }
         switch (status) {
             case "pending":
-                return "待接单";
+                return "待服务";
             case "accepted":
             case "taken":
                 return "已接单";

@@ -117,7 +117,8 @@ class OrderWorkJobTest {
 
     /**
      * J12 服务照片: an order in service → 服务照片 (the grid) → 拍照 (camera permission, camera) and 相册 → 上传照片
-     * puts both on the server's service photos (not the cargo photos); the panel counts them.
+     * puts both on the server's service photos (not the cargo photos); the panel counts them, and a tapped one shows in
+     * the full-screen viewer.
      */
     @Test
     fun driverUploadsServicePhotos() = withApp { backend ->
@@ -139,6 +140,13 @@ class OrderWorkJobTest {
             "server: ${backend.photos401("servicePhotos")} service, ${backend.photos401("cargoPhotos")} cargo photos"
         }
         assertShows("已上传 2/9")
+        // A thumbnail opens the full-screen viewer over the panel; its close button shuts it.
+        fun windows() = Regex("-- window").findAll(screen()).count()
+        val panel = windows()
+        tap("已上传服务照片")
+        check(windows() == panel + 1 && "关闭" in screen().substringAfterLast("-- window")) { "no viewer:\n${screen()}" }
+        tap("关闭")
+        check(windows() == panel) { "the viewer stays open:\n${screen()}" }
     }
 
     /** The osmdroid map views in the app's windows (the arrival dialog's map). */

@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation
  * - 5: "发送失败，点击重试" on a chat message (message item, chat params, chat repository, the messages
  *   state): the message is sent again (resendChatMessage).
  * - 6: the full-screen image viewer's pinch and pan (scale, offset x, offset y states), run as a pointerInput
- *   block: zoom stays between 1x and 5x, panning moves the picture only while it is zoomed in, and at 1x
- *   the offsets go back to 0.
+ *   block whose gestures WaveAnimationUpdater applies.
  * [completion] is the coroutine machinery's slot and stays unused.
  */
 class StateMachineLambda(
@@ -48,22 +47,18 @@ class StateMachineLambda(
         }
     }
 
+    /** The gesture goes to the first commit's WaveAnimationUpdater, which takes the offsets in their boxed form. */
     private suspend fun zoomAndPan(
         scope: PointerInputScope,
         scale: MutableState<Any?>,
         offsetX: MutableState<Any?>,
         offsetY: MutableState<Any?>,
     ) {
-        scope.detectTransformGestures { _, pan, zoom, _ ->
-            val newScale = ((scale.value as Number).toFloat() * zoom).coerceIn(1f, 5f)
-            scale.value = newScale
-            if (newScale <= 1f) {
-                offsetX.value = 0f
-                offsetY.value = 0f
-            } else {
-                offsetX.value = (offsetX.value as Number).toFloat() + pan.x
-                offsetY.value = (offsetY.value as Number).toFloat() + pan.y
-            }
+        val onGesture = app.order.ui2.WaveAnimationUpdater(
+            scale as app.runtime.MutableState<*>, offsetX as app.runtime.MutableState<*>, offsetY as app.runtime.MutableState<*>,
+        )
+        scope.detectTransformGestures { centroid, pan, zoom, rotation ->
+            onGesture.invoke(app.geometry.Offset(centroid.packedValue), app.geometry.Offset(pan.packedValue), zoom, rotation)
         }
     }
 }

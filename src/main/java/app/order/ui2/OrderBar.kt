@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,16 +20,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.auth.DriverApiRepository
-import coil3.SingletonImageLoader
-import coil3.compose.AsyncImage
 import com.example.jiedan.data.model.DriverReportType
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderServicesData
@@ -134,23 +129,15 @@ object OrderBar {
         TextButton(onClick = action) { Text(label, fontSize = 14.sp) }
     }
 
-    /** 全屏图片预览，点击任意处关闭。 */
+    /**
+     * 全屏图片预览: the first commit's full-screen viewer (ChatPanelContent kind 0: the dimmed backdrop and the close
+     * button dismiss it, the picture zooms and pans) in a dialog the width of the screen.
+     */
     @JvmStatic
     @Composable
     fun ImagePreview(imageUrl: String, onDismiss: () -> Any?) {
         Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Box(
-                modifier = Modifier.fillMaxSize().background(Color.Black).clickable(onClick = { onDismiss() }),
-                contentAlignment = Alignment.Center,
-            ) {
-                AsyncImage(
-                    model = imageUrl,
-                    contentDescription = "图片预览",
-                    imageLoader = SingletonImageLoader.get(LocalContext.current),
-                    modifier = Modifier.fillMaxWidth(),
-                    contentScale = ContentScale.Fit,
-                )
-            }
+            android.support.v4.media.session.CodeContent(ChatPanelContent(imageUrl) { onDismiss() })
         }
     }
 

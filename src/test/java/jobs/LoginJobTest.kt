@@ -16,13 +16,14 @@ class LoginJobTest {
         assertShows("我的")
     }
 
-    /** J02: phone + 获取验证码, the 6-digit SMS code, consent → the main tabs. */
+    /** J02: phone + 获取验证码 (the button counts down), the 6-digit SMS code, consent → the main tabs. */
     @Test
     fun smsCodeLoginOpensTheMainTabs() = withApp { backend ->
         tap("验证码登录")
         type("请输入手机号", DRIVER_PHONE)
         tap("获取验证码")
         waitUntil { backend.state.outbox.any { it.phone == DRIVER_PHONE } }
+        check(Regex("\n\\s*\\d{1,2}s \n").containsMatchIn(screen())) { "the send button shows no countdown:\n${screen()}" }
         type("验证码", backend.state.outbox.last { it.phone == DRIVER_PHONE }.code)
         tap("登录")
         agreeToTerms()

@@ -464,7 +464,7 @@ public abstract class ThemeColors {
                 d5.a_2 onSendCode = (d5.a_2) sendValue;
                 composer.u();
                 ap.cn_2.b(onSendCode, sendModifier, canSend, sendShape, sendColors, null, null, sendPadding,
-                        ba.f_2.b(561757281, new SendCodeButtonContent(sending, countdown, 0), composer), composer,
+                        ba.f_2.b(561757281, new VerifyCodeButtonContent(sending, countdown, 0), composer), composer,
                         817889328, 352);
                 composer.t();
                 composer.u();

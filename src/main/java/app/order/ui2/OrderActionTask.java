@@ -115,7 +115,7 @@ public final class OrderActionTask implements Function0 {
                 this.sending.setValue(Boolean.TRUE);
                 // The final argument 3 follows the launch helper's default-mask convention,
                 // leaving the context and start arguments at their defaults.
-                CoroutineBuilders.launch(apiService2, null, new ServiceItemRemoveTask(orderServiceItem, orderRepository, order, driverApiRepository, this.onDone, this.failed, this.errorText, this.orderState, this.pageState, this.photoState, this.addressState, this.remarkState, this.sending, null), 3);
+                CoroutineBuilders.launch(apiService2, null, new SubmitAppealCoroutine(orderServiceItem, orderRepository, order, driverApiRepository, this.onDone, this.failed, this.errorText, this.orderState, this.pageState, this.photoState, this.addressState, this.remarkState, this.sending, null), 3);
                 return unit;
         }
     }

@@ -261,7 +261,7 @@ private fun ManualServiceSheet(
     }
     // A line's 撤回申请 / 申请撤回 in the sheet (ServiceItemContent) names it in serviceToConfirm, which opens the withdraw
     // dialog: the item's icon, title and text (ServiceItemLambda kinds 0/1/2: 申请撤回已确认项目 or 撤回申请？), the code's
-    // 确认撤回 (OrderServiceItemContent → OrderActionTask → ServiceItemRemoveTask: withdraws it, reloads the lines and clears
+    // 确认撤回 (OrderServiceItemContent → OrderActionTask → SubmitAppealCoroutine 1: withdraws it, reloads the lines and clears
     // the target; a failure shows in the sheet's banner) and 保留 (ComposeContentLambda 6: turns the dialog's flag off,
     // which lets the target go).
     val withdrawOpen = remember { mutableStateOf<Any?>(false) }

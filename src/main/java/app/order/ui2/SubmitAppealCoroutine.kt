@@ -124,6 +124,36 @@ internal class SubmitAppealCoroutine(
         {}, null, null,
     )
 
+    /**
+     * The service item removal (OrderActionTask branch 1, mode 1): [confirmTarget] is the item the
+     * confirm dialog asks about, [sending] the flag the caller set before the launch.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        serviceItem: OrderServiceItem,
+        orderRepo: OrderRepository,
+        order: Order,
+        apiRepo: DriverApiRepository,
+        callback: () -> Any?,
+        orderDetailState: MutableState<*>,
+        serviceItemsState: MutableState<*>,
+        errorState: MutableState<*>,
+        extraItemsState: MutableState<*>,
+        summaryState: MutableState<*>,
+        detailLoadingState: MutableState<*>,
+        confirmTarget: MutableState<*>,
+        sending: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        1, null, null, orderRepo, apiRepo, null, order, serviceItem,
+        unused(), unused(), unused(), errorState as MutableState<String>, unused(),
+        unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+        orderDetailState as MutableState<Any?>, serviceItemsState as MutableState<Any?>, extraItemsState as MutableState<Any?>,
+        summaryState as MutableState<Any?>, detailLoadingState as MutableState<Any?>,
+        confirmTarget as MutableState<Any?>, unused(), sending as MutableState<Any?>, unused(),
+        { callback() }, null, null,
+    )
+
     /** Runs [run] as the launched block: [scope] is the coroutine's scope, [completion] its continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

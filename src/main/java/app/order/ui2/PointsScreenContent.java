@@ -237,11 +237,11 @@ public final class PointsScreenContent implements d5.n_2 {
             default: {
                 as.p_2 composer = (as.p_2) obj;
                 if ((((Number) changeFlags).intValue() & 3) != 2 || !composer.ae()) {
-                    // The default case fills 88 percent of the width and nests CardContent case 2
+                    // The default case fills 88 percent of the width and nests ServiceSectionLambda case 2
                     // inside the rounded card.
                     be.q_2 cardModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.88f));
                     af.d_2 cardShape = af.e_2.a(16);
-                    ap.cn_2.c(cardModifier, cardShape, ap.cn_2.j(bl.v_2.e, composer, 6), ap.cn_2.k(62, 10), null, ba.f_2.b(1876534314, new ServiceContactCardContent(funScreenState), composer), composer, 196614, 16);
+                    ap.cn_2.c(cardModifier, cardShape, ap.cn_2.j(bl.v_2.e, composer, 6), ap.cn_2.k(62, 10), null, ba.f_2.b(1876534314, new ServiceSectionLambda(2, funScreenState), composer), composer, 196614, 16);
                 } else {
                     composer.as();
                 }

@@ -103,7 +103,7 @@ public final class DriverListItemContent extends app.util.LambdaBase implements 
                         boolean optionChanged = composer.changedInt(optionValue);
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {
-                            onClick = new SelectOptionAction(optionValue, pendingState, selectedState);
+                            onClick = new TypeArgumentResolver(optionValue, pendingState, selectedState);
                             composer.updateRememberedValue(onClick);
                         }
                         functions.Function0 onClickAction = (functions.Function0) onClick;

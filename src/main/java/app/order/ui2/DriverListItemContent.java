@@ -108,7 +108,7 @@ public final class DriverListItemContent extends app.util.LambdaBase implements 
                         }
                         functions.Function0 onClickAction = (functions.Function0) onClick;
                         composer.end(false);
-                        material.Chips.filterChip(selected, onClickAction, lambda.ComposableLambdaFactory.create(2084368408, new OptionLabelContent(optionLabel, optionValue, selectedState, 0), composer), null, false, chipShape, colors, null,
+                        material.Chips.filterChip(selected, onClickAction, lambda.ComposableLambdaFactory.create(2084368408, new StatusTextContent(optionLabel, optionValue, selectedState, 0), composer), null, false, chipShape, colors, null,
                                 null, composer, 384, 3704);
                         composer.end(false);
                     }

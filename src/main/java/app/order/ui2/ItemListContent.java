@@ -171,7 +171,7 @@ public final class ItemListContent extends LambdaBase implements Action4 {
                     // The handler is rebuilt when the selection instance changes, so it never
                     // writes through a stale selection.
                     if (selectionChanged || onQuantityChange == ComposerConstants.EMPTY) {
-                        onQuantityChange = new SelectionHandler(selection, 2, this.selectionState);
+                        onQuantityChange = new MultiLambda(selection, 2, this.selectionState);
                         composer.updateRememberedValue(onQuantityChange);
                     }
                     Action1 quantityHandler = (Action1) onQuantityChange;

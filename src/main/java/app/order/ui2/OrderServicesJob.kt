@@ -76,7 +76,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val message = remember { mutableStateOf("") }
     val done = remember { mutableStateOf(false) }
     // The catalogue selections ("variantId:serviceKey" → ServiceSelection): filled by the product sheet's 确定 (UiEventLambda 5),
-    // changed by the change list's steppers (SelectionHandler), emptied by a submission that went through.
+    // changed by the change list's steppers (MultiLambda 2), emptied by a submission that went through.
     val quantities = remember { mutableStateOf<Any?>(emptyMap<String, ServiceSelection>()) }
     val submitting = remember { mutableStateOf(false) }
     val product = remember { mutableStateOf<ItemServiceProduct?>(null) }

@@ -23,7 +23,7 @@ import app.order.ui2.LazyListItemRenderer;
 import app.order.ui2.OrderHallCards;
 import app.order.ui2.OrderHallDetailItems;
 import app.order.ui2.OrderHallDetailSlots;
-import app.order.ui2.RuleItemContent;
+import app.order.ui2.CreditRiskItemContent;
 import app.order.ui2.ServiceFormComposables;
 import app.order.ui2.ServiceScreenLambda;
 
@@ -160,7 +160,7 @@ public final class ListContentLambda implements d5.Function1 {
                         enabledRules.size(),
                         new ItemKeyLambda(new IdSelector(8), 12, enabledRules),
                         new ListContentTypeLambda(enabledRules, 5),
-                        new a_2(-632812321, new RuleItemContent(enabledRules, 0), true)
+                        new a_2(-632812321, new CreditRiskItemContent(enabledRules, 0), true)
                     );
                     // The empty item is shown only when no rule is enabled
                     List<DriverCreditRule> ruleList = data.getRules();

@@ -51,7 +51,7 @@ fun creditRecordSections(record: DriverCreditRecord, appeal: MutableState<Driver
 /**
  * The body of the credit rules page (showRuleSection), as the first commit's rules list draws it (ListContentLambda
  * index 1): the policy card (CreditRulesContent kind 0 in a ServiceCard), each enabled rule (RecordItemContent kind
- * 3, like RuleItemContent), or the empty note when none is enabled.
+ * 3, like CreditRiskItemContent 0), or the empty note when none is enabled.
  */
 @Composable
 fun creditRulesSections(rules: DriverCreditRulesData) {

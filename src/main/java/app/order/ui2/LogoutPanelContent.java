@@ -105,7 +105,7 @@ public final class LogoutPanelContent implements Function3 {
                     // pointing at the first logoutState it captured.
                     Object reportAction = composer.rememberedValue();
                     if (reportAction == empty) {
-                        reportAction = new ReportAction(mutableState, 2);
+                        reportAction = new FlagUpdater(mutableState, 2);
                         composer.updateRememberedValue(reportAction);
                     }
                     composer.endGroup(false);

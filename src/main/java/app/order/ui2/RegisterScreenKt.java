@@ -894,7 +894,7 @@ public abstract class RegisterScreenKt {
                 ComposeUpdater.set(composer, setModifier, materialized);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 UiModifier topBarModifier = c_2.e(modifierCompanion, 1.0F);
-                ComposableBlock topBar = ComposableLambdaFactory.composableLambda(805318224, new RegisterTopBar(6, onBackClick), composer);
+                ComposableBlock topBar = ComposableLambdaFactory.composableLambda(805318224, new PointsScreenContent(6, onBackClick), composer);
                 float elevation = 4;
                 SurfaceComponent.surface(topBarModifier, null, primary, 0L, 0.0F, elevation, null, topBar, composer, 12779910, 90);
                 UiModifier scrolled = SurfaceCardKt.verticalScroll(fillMax, SurfaceCardKt.rememberScroll(composer));

@@ -43,7 +43,7 @@ public final class LaunchSyncAction implements Callback0 {
         switch (this.variant) {
             case 0:
                 {
-                    RefreshTask task = new RefreshTask(true, this.$repository, this.$dataState$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$resultState$delegate, null);
+                    WithdrawalLoader task = new WithdrawalLoader(true, this.$repository, this.$dataState$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$resultState$delegate, null);
                     // The scope, the task and the mask 3 are passed through unchanged. Each call
                     // starts a new task, so repeated invokes run refreshes concurrently.
                     CoroutineBuilders.launch(this.$scope, null, task, 3);
@@ -51,7 +51,7 @@ public final class LaunchSyncAction implements Callback0 {
                 }
             default:
                 {
-                    RefreshTask task = new RefreshTask(false, this.$repository, this.$dataState$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$resultState$delegate, null);
+                    WithdrawalLoader task = new WithdrawalLoader(false, this.$repository, this.$dataState$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$resultState$delegate, null);
                     CoroutineBuilders.launch(this.$scope, null, task, 3);
                     break;
                 }

@@ -24,7 +24,7 @@ class WithdrawalLoader(
 ) : (Any?, Any?) -> Any? {
 
     /**
-     * The withdrawal-records load launched by SessionSuspendLambda (kind 2: [flag] true shows the
+     * The withdrawal-records load launched by SessionSuspendLambda and LaunchSyncAction (kind 2: [flag] true shows the
      * pull-to-refresh progress); the trailing continuation of the Java caller is not used.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -543,10 +543,10 @@ public final class OrderHallCards implements Callback3 {
                             Object remembered = composer4.rememberedValue();
                             // The list content is remembered once, with no invalidation check. If
                             // a different records holder were ever captured, the old one would
-                            // still be used. Reading records inside RecordListItems keeps the list
+                            // still be used. Reading records inside InputFilterCallback 11 keeps the list
                             // in step with changes to its value.
                             if (remembered == empty) {
-                                remembered = new RecordListItems(records, 11);
+                                remembered = new InputFilterCallback((as.ba_2) records, 11);
                                 composer4.updateRememberedValue(remembered);
                             }
                             Callback1 listContent = (Callback1) remembered;

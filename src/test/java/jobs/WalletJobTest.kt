@@ -133,7 +133,7 @@ class WalletJobTest {
         tap("待清算余额")
         waitFor("待清算记录")
         waitFor("订单 JD202403160002")
-        assertShows("+320.00")
+        assertShows("+¥320") // the first commit's card (RecordItemContent, default kind): + and ¥ before the amount
         tap("关闭")
         settle(500)
         check("待清算记录" !in screen()) { "the dialog is still open" }

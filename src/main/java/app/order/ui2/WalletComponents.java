@@ -22,7 +22,7 @@ import app.order.ui.ListStatesHolder;
 import app.order.ui.LocalValues;
 import app.order.ui.MutableValue;
 import app.order.ui.ObservedValue;
-import app.order.ui.PendingRecordContent;
+import app.order.ui.RecordItemContent;
 import app.order.ui.RepeatedInvokeLambda;
 import app.order.ui.RestartScope;
 import app.order.ui.RuntimeToken;
@@ -603,7 +603,7 @@ public abstract class WalletComponents {
             RoundedShape shape = Shapes.rounded(10);
             ElevationSpec elevation = Cards.elevation(62, 1);
             Cards.card(fillWidth, shape, Cards.colors(ColorUtils.fromArgb(4294572795L), composer, 6), elevation, null,
-                    ComposableLambdas.composable(-1757167309, new PendingRecordContent(13, record), composer), composer,
+                    ComposableLambdas.composable(-1757167309, new RecordItemContent(13, record), composer), composer,
                     196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -12,6 +12,7 @@ class RegisterJobTest {
     @Test
     fun registeringAsAMoverSubmitsAnApplication() = withApp { backend ->
         tap("注册账号")
+        assertShows("师傅注册申请") // the top bar: PointsScreenContent kind 6
         type("请输入 11 位手机号", "13900139000")
         type("设置登录密码", "Mover2024a")
         type("再次输入密码", "Mover2024a")

@@ -33,6 +33,7 @@ class AccountChangeJobTest {
         val newPhone = "13900139009"
         openSettings()
         tap("更换手机号")
+        assertShows("138****8000") // the current number, masked: RedeemContent kind 0
         type("新手机号", newPhone)
         tap("发送验证码")
         waitUntil { synchronized(backend.state) { backend.state.outbox.any { it.phone == newPhone } } }

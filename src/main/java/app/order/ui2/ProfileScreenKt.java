@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             float corner = 12;
             SurfaceKt.Surface(phoneCardModifier, RoundedCornerShapes.roundedCornerShape(corner),
                     GraphicsKt.Color(4293128957L), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-393337556, new PhoneCardContent(currentPhone, 0),
+                    ComposableLambdas.rememberComposableLambda(-393337556, new RedeemContent(currentPhone, 0),
                             composer),
                     composer, 12583302, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));

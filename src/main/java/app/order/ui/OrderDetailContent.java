@@ -22,7 +22,7 @@ import app.order.ui2.FlagUpdater;
 import components.OrderCard;
 import components.OrderDetailKeys;
 import app.order.ui2.OrderImageErrorHandler;
-import components.OrderImagePreview;
+import app.order.ui2.OrderImageSection;
 import app.order.ui2.ActionSetter;
 import app.order.ui2.ThemeUtils;
 
@@ -930,7 +930,7 @@ public final class OrderDetailContent implements Action2 {
                                     composer.endGroup(false);
                                     Dialogs.show(onDismiss, new DialogOptions(3, false, false),
                                             ComposableLambdas.remember(-1097236106,
-                                                    new OrderImagePreview(showPreview, image, 0), composer),
+                                                    new OrderImageSection((runtime.MutableState) showPreview, image, 0), composer),
                                             composer, 438, 0);
                                 }
                                 composer.endGroup(false);

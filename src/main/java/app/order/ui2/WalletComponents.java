@@ -325,7 +325,7 @@ public abstract class WalletComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RepositoryDialogRestart(userRepository, onAddCard, changed, 2);
+            restartScope.block = new ComposableDispatch(userRepository, onAddCard, changed, 2);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class WalletComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RepositoryDialogRestart(userRepository, onDismiss, changed, 3);
+            restartScope.block = new ComposableDispatch(userRepository, onDismiss, changed, 3);
         }
     }
 

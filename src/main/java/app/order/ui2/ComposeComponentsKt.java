@@ -320,7 +320,7 @@ public abstract class ComposeComponentsKt {
         boolean changed2 = composer.g(resumedState) | composer.i(lifecycle);
         Object rememberedValue2 = composer.an();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ObserverEffect(lifecycle, 1, resumedState);
+            rememberedValue2 = new MessageListUpdater(lifecycle, 1, resumedState);
             composer.bh(rememberedValue2);
         }
         d5.k_2 effect = (d5.k_2) rememberedValue2;

@@ -381,7 +381,7 @@ public final class OrderDetailContent2 implements d5.o_2 {
                                 as.d_2.ax(composer, setItemModifier, itemModifier);
                                 long badgeColor = bl.an_2.e(4294047485L);
                                 ap.e2_2.a(null, af.e_2.a(14), badgeColor, 0L, 0.0F, 0.0F, null,
-                                        ba.f_2.b(-1101017728, new ServiceItemBadgeContent(item, 0), composer), composer,
+                                        ba.f_2.b(-1101017728, new ServiceItemLambda(item, 0), composer), composer,
                                         12583296, 121);
                                 be.q_2 detailWeight = rowScope.a(1.0F);
                                 y.s_2 detailPolicy = y.q_2.a(y.i_2.g(itemGap), alignStart, composer, 6);

@@ -34,7 +34,7 @@ import com.example.jiedan.data.model.DriverPendingProfile
 import com.example.jiedan.data.model.DriverProfileData
 import com.google.crypto.tink.shaded.protobuf.as_2
 import composeutil.GroupHelpers
-import composeutil.StateSetterAction
+import app.chat.DualStateUpdateCallback
 import app.order.ui.ConsentDialogContent as ConsentDialogBody
 import consent.ConsentDialogRestart
 import consent.LabeledValueRestart
@@ -769,7 +769,7 @@ abstract class IconProvider : BoundaryFinder {
                 // The picker callback is remembered once; it only writes into the two states it
                 // was given.
                 if (resultCallback === empty) {
-                    resultCallback = StateSetterAction(8, pickedImageState, uploadMessageState)
+                    resultCallback = DualStateUpdateCallback(8, pickedImageState, uploadMessageState)
                     composer.updateRememberedValue(resultCallback)
                 }
                 val onResult = resultCallback as Function1<*, *>
@@ -1033,7 +1033,7 @@ abstract class IconProvider : BoundaryFinder {
                     composer.startReplaceGroup(-406393345)
                     var savedValue = composer.rememberedValue()
                     if (savedValue === empty) {
-                        savedValue = StateSetterAction(7, profileState, editingState)
+                        savedValue = DualStateUpdateCallback(7, profileState, editingState)
                         composer.updateRememberedValue(savedValue)
                     }
                     val onSaved = savedValue as Function1<*, *>

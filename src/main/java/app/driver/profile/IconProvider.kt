@@ -95,7 +95,7 @@ import profile.LoadTagsEffect
 import profile.MiscUtils
 import profile.ProfileUi
 import profile.SignatureUtils
-import profile.StateResetAction
+import app.order.ui2.FlagUpdater
 import reflectimpl.TypeImpl
 import relocation.BringIntoViewKeys
 import relocation.BringIntoViewParent
@@ -823,7 +823,7 @@ abstract class IconProvider : BoundaryFinder {
                     composer.startReplaceGroup(1161219097)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = StateResetAction(dialogMessageState, 5)
+                        dismiss = FlagUpdater(dialogMessageState, 5)
                         composer.updateRememberedValue(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1039,7 +1039,7 @@ abstract class IconProvider : BoundaryFinder {
                     val onSaved = savedValue as Function1<*, *>
                     var closeValue = GroupHelpers.nextGroup(composer, false, -406392239)
                     if (closeValue === empty) {
-                        closeValue = StateResetAction(editingState, 3)
+                        closeValue = FlagUpdater(editingState, 3)
                         composer.updateRememberedValue(closeValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1071,7 +1071,7 @@ abstract class IconProvider : BoundaryFinder {
                     composer.startReplaceGroup(328452207)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = StateResetAction(dialogMessageState, 4)
+                        dismiss = FlagUpdater(dialogMessageState, 4)
                         composer.updateRememberedValue(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")

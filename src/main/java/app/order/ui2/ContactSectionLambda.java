@@ -103,8 +103,8 @@ public final class ContactSectionLambda implements Function2 {
                     // The dismiss action is remembered only once, since it depends only on
                     // listState.
                     if (dismissRemembered == as.l_2.a) {
-                        // Code 24 selects which reset the StateResetAction performs.
-                        dismissRemembered = new StateResetAction(this.listState, 24);
+                        // Code 24 selects which reset the ActionSetter performs.
+                        dismissRemembered = new ActionSetter(this.listState, 24);
                         composer.bh(dismissRemembered);
                     }
                     Function0 onDismiss = (Function0) dismissRemembered;

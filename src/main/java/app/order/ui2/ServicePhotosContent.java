@@ -58,7 +58,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.chat.Helpers;
 import app.chat.StateUpdateCallback;
-import util.StateAction;
+import app.chat.StateResetAction;
 
 // Photo grid composable; kind 0 draws the content, any other kind wraps it in a card
 public final class ServicePhotosContent implements Function2 {
@@ -559,7 +559,7 @@ public final class ServicePhotosContent implements Function2 {
                     Object _limitVal = composer.rememberedValue();
                     MutableState _limitState = this.limitState;
                     if (_limitChanged || _limitVal == emptyMarker) {
-                        _limitVal = new StateAction(5, _limitState, _selectedState);
+                        _limitVal = new StateResetAction(5, _limitState, _selectedState);
                         composer.updateRememberedValue(_limitVal);
                     }
 

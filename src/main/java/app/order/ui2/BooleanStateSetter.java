@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 /** Sets, clears or toggles a boolean state, depending on the index. */
-public final class BooleanStateSetter implements functions.Action {
+public final class BooleanStateSetter implements functions.Action, functions.Callback0 {
     public final int index;
     public final as.ba_2 state;
 

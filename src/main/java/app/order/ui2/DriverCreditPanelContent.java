@@ -360,7 +360,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         composer.startReplaceableGroup(1274031381);
                         Object aboutValue = composer.rememberedValue();
                         if (aboutValue == empty) {
-                            aboutValue = new SettingsAction(navigatorState, 7);
+                            aboutValue = new BooleanStateSetter((as.ba_2) navigatorState, 7);
                             composer.updateRememberedValue(aboutValue);
                         }
                         Callback0 aboutAction = (Callback0) aboutValue;
@@ -370,7 +370,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         composer.startReplaceableGroup(1274039643);
                         Object privacyValue = composer.rememberedValue();
                         if (privacyValue == empty) {
-                            privacyValue = new SettingsAction(overviewState, 8);
+                            privacyValue = new BooleanStateSetter((as.ba_2) overviewState, 8);
                             composer.updateRememberedValue(privacyValue);
                         }
                         Callback0 privacyAction = (Callback0) privacyValue;
@@ -380,7 +380,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         composer.startReplaceableGroup(1274048219);
                         Object agreementValue = composer.rememberedValue();
                         if (agreementValue == empty) {
-                            agreementValue = new SettingsAction(loadingState, 9);
+                            agreementValue = new BooleanStateSetter((as.ba_2) loadingState, 9);
                             composer.updateRememberedValue(agreementValue);
                         }
                         Callback0 agreementAction = (Callback0) agreementValue;
@@ -391,7 +391,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         composer.startReplaceableGroup(1274056823);
                         Object sharingValue = composer.rememberedValue();
                         if (sharingValue == empty) {
-                            sharingValue = new SettingsAction(pendingState, 10);
+                            sharingValue = new BooleanStateSetter((as.ba_2) pendingState, 10);
                             composer.updateRememberedValue(sharingValue);
                         }
                         Callback0 sharingAction = (Callback0) sharingValue;
@@ -402,7 +402,7 @@ public final class DriverCreditPanelContent implements Callback3 {
                         composer.startReplaceableGroup(1274065269);
                         Object sdkValue = composer.rememberedValue();
                         if (sdkValue == empty) {
-                            sdkValue = new SettingsAction(appealState, 11);
+                            sdkValue = new BooleanStateSetter((as.ba_2) appealState, 11);
                             composer.updateRememberedValue(sdkValue);
                         }
                         Callback0 sdkAction = (Callback0) sdkValue;

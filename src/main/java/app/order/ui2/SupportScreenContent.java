@@ -299,7 +299,7 @@ public final class SupportScreenContent implements Function3 {
                         if (rememberedValue == empty) {
                             // Each action binds a different state: the password item binds
                             // valueState, the phone item flagState and the logout item textState.
-                            rememberedValue = new SettingsAction(valueState, 4);
+                            rememberedValue = new BooleanStateSetter(valueState, 4);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPasswordClick = (Function0) rememberedValue;
@@ -310,7 +310,7 @@ public final class SupportScreenContent implements Function3 {
                         $composer.startReplaceGroup(1273979033);
                         Object rememberedValue2 = $composer.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new SettingsAction(flagState, 5);
+                            rememberedValue2 = new BooleanStateSetter(flagState, 5);
                             $composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onPhoneClick = (Function0) rememberedValue2;
@@ -321,7 +321,7 @@ public final class SupportScreenContent implements Function3 {
                         $composer.startReplaceGroup(1273988731);
                         Object rememberedValue3 = $composer.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new SettingsAction(textState, 6);
+                            rememberedValue3 = new BooleanStateSetter(textState, 6);
                             $composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onLogoutClick = (Function0) rememberedValue3;

@@ -90,7 +90,7 @@ public final class LoadingAndUploadContent implements Function3 {
                     Object rememberedValue = $composer.rememberedValue();
                     // Remembered once with no keys, like the tab action above.
                     if (rememberedValue == ComposerConstants.empty) {
-                        rememberedValue = new OrdersUiState(this.$isSubmitting, 15);
+                        rememberedValue = new StateToggle(this.$isSubmitting, 15);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClickFn = (Function0) rememberedValue;

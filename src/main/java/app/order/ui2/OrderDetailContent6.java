@@ -148,7 +148,7 @@ public final class OrderDetailContent6 implements Function2 {
                     Object rememberedValue = $composer.rememberedValue();
                     Object composer$Companion$Empty$p = ComposerConstants.empty;
                     if (rememberedValue == composer$Companion$Empty$p) {
-                        rememberedValue = new OrdersUiState(this.$profileData, 11);
+                        rememberedValue = new StateToggle(this.$profileData, 11);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     final Function0 onInvoiceClickFn = (Function0) rememberedValue;

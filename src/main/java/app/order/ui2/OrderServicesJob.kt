@@ -86,7 +86,7 @@ fun OrderServicesJob(order: Order, repository: OrderRepository) {
     val requestId = remember { mutableStateOf<String?>(UUID.randomUUID().toString()) }
     val error = remember { mutableStateOf<String?>("") }
     val lineSelected = remember { mutableStateOf<Any?>(null) }
-    // The change list (OrderBottomSheetContent): opened by the bar's 本次新增 · 查看清单 › (OrdersUiState kind 11) and by
+    // The change list (OrderBottomSheetContent): opened by the bar's 本次新增 · 查看清单 › (StateToggle kind 11) and by
     // the review dialog's 返回修改; a submission that went through closes it.
     val manualOpen = remember { mutableStateOf<Any?>(false) }
     val drafts = remember { mutableStateOf<Any?>(listOf(ManualServiceDraft())) }

@@ -367,7 +367,7 @@ public abstract class ThemeColors {
                 composer.ax(29789380);
                 Object toggleValue = composer.an();
                 if (toggleValue == empty) {
-                    toggleValue = new ToggleStateAction(passwordVisible, 16);
+                    toggleValue = new FlagUpdater((runtime.MutableState) passwordVisible, 16);
                     composer.bh(toggleValue);
                 }
                 d5.a_2 onTogglePassword = (d5.a_2) toggleValue;
@@ -566,7 +566,7 @@ public abstract class ThemeColors {
                         ? com.google.crypto.tink.shaded.protobuf.as_2.q(composer) : sourceValue);
                 Object reviewClickValue = Helpers.nextReplaceGroupValue(30074160, composer);
                 if (reviewClickValue == empty) {
-                    reviewClickValue = new ToggleStateAction(showReview, 17);
+                    reviewClickValue = new FlagUpdater((runtime.MutableState) showReview, 17);
                     composer.bh(reviewClickValue);
                 }
                 d5.a_2 onReviewClick = (d5.a_2) reviewClickValue;
@@ -601,7 +601,7 @@ public abstract class ThemeColors {
                 composer.ax(-1897661210);
                 Object dismissReviewValue = composer.an();
                 if (dismissReviewValue == empty) {
-                    dismissReviewValue = new ToggleStateAction(showReview, 18);
+                    dismissReviewValue = new FlagUpdater((runtime.MutableState) showReview, 18);
                     composer.bh(dismissReviewValue);
                 }
                 d5.a_2 onDismissReview = (d5.a_2) dismissReviewValue;
@@ -633,19 +633,19 @@ public abstract class ThemeColors {
                 d5.a_2 onAgree = (d5.a_2) agreeValue;
                 Object dismissAgreementValue = Helpers.nextReplaceGroupValue(-1897651618, composer);
                 if (dismissAgreementValue == empty) {
-                    dismissAgreementValue = new ToggleStateAction(showAgreement, 19);
+                    dismissAgreementValue = new FlagUpdater((runtime.MutableState) showAgreement, 19);
                     composer.bh(dismissAgreementValue);
                 }
                 d5.a_2 onDismissAgreement = (d5.a_2) dismissAgreementValue;
                 Object openPrivacyValue = Helpers.nextReplaceGroupValue(-1897648667, composer);
                 if (openPrivacyValue == empty) {
-                    openPrivacyValue = new ToggleStateAction(showPrivacy, 20);
+                    openPrivacyValue = new FlagUpdater((runtime.MutableState) showPrivacy, 20);
                     composer.bh(openPrivacyValue);
                 }
                 d5.a_2 onOpenPrivacy = (d5.a_2) openPrivacyValue;
                 Object openUserAgreementValue = Helpers.nextReplaceGroupValue(-1897646491, composer);
                 if (openUserAgreementValue == empty) {
-                    openUserAgreementValue = new ToggleStateAction(showUserAgreement, 21);
+                    openUserAgreementValue = new FlagUpdater((runtime.MutableState) showUserAgreement, 21);
                     composer.bh(openUserAgreementValue);
                 }
                 d5.a_2 onOpenUserAgreement = (d5.a_2) openUserAgreementValue;
@@ -659,7 +659,7 @@ public abstract class ThemeColors {
                 composer.ax(-1897642682);
                 Object closePrivacyValue = composer.an();
                 if (closePrivacyValue == empty) {
-                    closePrivacyValue = new ToggleStateAction(showPrivacy, 22);
+                    closePrivacyValue = new FlagUpdater((runtime.MutableState) showPrivacy, 22);
                     composer.bh(closePrivacyValue);
                 }
                 d5.a_2 onClosePrivacy = (d5.a_2) closePrivacyValue;
@@ -672,7 +672,7 @@ public abstract class ThemeColors {
                 composer.ax(-1897639130);
                 Object closeUserAgreementValue = composer.an();
                 if (closeUserAgreementValue == empty) {
-                    closeUserAgreementValue = new ToggleStateAction(showUserAgreement, 23);
+                    closeUserAgreementValue = new FlagUpdater((runtime.MutableState) showUserAgreement, 23);
                     composer.bh(closeUserAgreementValue);
                 }
                 d5.a_2 onCloseUserAgreement = (d5.a_2) closeUserAgreementValue;

@@ -164,7 +164,7 @@ private fun SupportSession(
     // answers stop counting as unread.
     val newest = messages.value.maxOfOrNull { it.id }
     LaunchedEffect(session.id, newest) { if (newest != null) repository.getOrderCount(session.id, newest) }
-    // The refresh icon (StateLambda kind 10) raises refreshing: the messages and the sessions are loaded again.
+    // The refresh icon (FlagUpdater kind 10) raises refreshing: the messages and the sessions are loaded again.
     LaunchedEffect(refreshing.value) {
         if (refreshing.value) {
             reload.invoke()

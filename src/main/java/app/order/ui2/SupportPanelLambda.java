@@ -259,7 +259,7 @@ public final class SupportPanelLambda implements Function3 {
                 // created once and never invalidated.
                 Object rememberedButtonAction = composer.rememberedValue();
                 if (rememberedButtonAction == empty) {
-                    rememberedButtonAction = new StateLambda(this.refreshState, 10);
+                    rememberedButtonAction = new FlagUpdater(this.refreshState, 10);
                     composer.updateRememberedValue(rememberedButtonAction);
                 }
                 Function0 onButtonClick = (Function0) rememberedButtonAction;

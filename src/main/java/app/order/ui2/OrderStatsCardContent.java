@@ -150,7 +150,7 @@ public final class OrderStatsCardContent implements Function3 {
             boolean invalid = composer.changedInstance(onTabSelected) | composer.changed(index);
             Object action = composer.rememberedValue();
             if (invalid || action == ComposerConstants.EMPTY) {
-                action = new TabClickAction(onTabSelected, index, 3);
+                action = new StepperAction(onTabSelected, index, 3);
                 composer.updateRememberedValue(action);
             }
             composer.end(false);
@@ -163,7 +163,7 @@ public final class OrderStatsCardContent implements Function3 {
             Modifier tabModifier = c_2.g(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 36);
             PaddingValues contentPadding = CheckboxDefaults.CONTENT_PADDING;
             // Selected tab is drawn highlighted
-            ButtonCompose.button((kotlin.jvm.functions.Function0) action, tabModifier, false, null, CheckboxDefaults.colors(ColorKt.color(selected == index ? 4280640491L : 4293848814L), selected == index ? ColorValues.WHITE : ColorValues.BLACK, 0L, 0L, composer, 12), null, null, null, ComposableLambdaFactory.composableLambda(-1553533473, new TextLambda(tab, 1), composer), composer, 805306368, 492);
+            ButtonCompose.button((kotlin.jvm.functions.Function0) action, tabModifier, false, null, CheckboxDefaults.colors(ColorKt.color(selected == index ? 4280640491L : 4293848814L), selected == index ? ColorValues.WHITE : ColorValues.BLACK, 0L, 0L, composer, 12), null, null, null, ComposableLambdaFactory.composableLambda(-1553533473, new InputHintContent(tab, 1), composer), composer, 805306368, 492);
             index = nextIndex;
         }
         // Closes the tab-loop group, then the row node. These calls must mirror the starts above

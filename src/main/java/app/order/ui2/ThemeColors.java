@@ -17,7 +17,7 @@ import app.effects.ValueCoroutine;
 import app.order.ui.CargoPhotoUi;
 import app.order.ui.AgreementScreensKt;
 import app.order.ui.ReviewDialogs;
-import app.order.ui.TextButtonContent;
+import app.order.ui.UpdateButtons;
 import app.order.ui.VersionUpdateContent;
 
 import com.example.jiedan.R;
@@ -585,7 +585,7 @@ public abstract class ThemeColors {
                 long transparent = bl.v_2.i;
                 ap.cn_2.i(onShowAgreement, null, canCheck, null, ap.af_2.e((ap.bf_2) composer.l(ap.bh_2.a))
                         .a(transparent, primary, transparent, transparent), null,
-                        ba.f_2.b(-1380808198, new TextButtonContent(checking, 2), composer), composer,
+                        ba.f_2.b(-1380808198, new UpdateButtons(checking, 2), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000, 490);
             }
             composer.u();
@@ -1053,7 +1053,7 @@ public abstract class ThemeColors {
                 if (indexChanged || clickValue == empty) {
                     // This keyed rebuild only tracks the index, so when onTabSelected changes on
                     // its own, the stored action keeps the old callback.
-                    clickValue = new TabClickAction(onTabSelected, index, 0);
+                    clickValue = new StepperAction(onTabSelected, index, 0);
                     composer.bh(clickValue);
                 }
                 d5.a_2 onClick = (d5.a_2) clickValue;

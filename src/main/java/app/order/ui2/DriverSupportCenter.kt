@@ -151,7 +151,7 @@ private fun SupportSession(
     val error = rememberCodeState("")
     val firstLoad = rememberCodeState(false)
     val input = rememberCodeState("")
-    // 发送图片 (LauncherAction kind 2): the picked picture goes to PhotoPickHandler, which queues and sends it.
+    // 发送图片 (ImagePickerAction kind 2): the picked picture goes to PhotoPickHandler, which queues and sends it.
     val onPick = remember(session.id) { PhotoPickHandler(scope, sessionState, pending, repository, true, messages) }
     val picker = activityresult.ActivityState.of(
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPick.invoke(uri) },

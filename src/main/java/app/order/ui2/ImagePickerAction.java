@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-public final class ImagePickerAction implements d5.a_2 {
+public final class ImagePickerAction implements d5.a_2, d5.Function0 {
 
     public final d.h_2 launcher;
     public final int variant;

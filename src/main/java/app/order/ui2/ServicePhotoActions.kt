@@ -31,7 +31,7 @@ class AddPhotoAction(
 ) : functions.Function0 {
     override fun invoke(): Any {
         if (uploading.value != true) {
-            LauncherAction(launcher, 3).invoke()
+            ImagePickerAction(launcher as d.h_2, 3).invoke()
         }
         return Unit
     }

@@ -498,7 +498,7 @@ public final class ServicePhotosContent implements Function2 {
                     if (_cameraChanged || _cameraVal == emptyMarker) {
                         // The camera click is recreated only when the click handler instance
                         // changes.
-                        _cameraVal = new LauncherAction(_onItemClick, 3);
+                        _cameraVal = new ImagePickerAction((d.h_2) _onItemClick, 3);
                         composer.updateRememberedValue(_cameraVal);
                     }
                     Function0 _cameraOnClick = (Function0) _cameraVal;
@@ -521,7 +521,7 @@ public final class ServicePhotosContent implements Function2 {
                     if (_submitChanged || _submitVal == emptyMarker) {
                         // The submit click wraps onSubmit and is recreated only when that instance
                         // changes.
-                        _submitVal = new LauncherAction(_submitAction, 4);
+                        _submitVal = new ImagePickerAction((d.h_2) _submitAction, 4);
                         composer.updateRememberedValue(_submitVal);
                     }
                     Function0 _submitOnClick = (Function0) _submitVal;

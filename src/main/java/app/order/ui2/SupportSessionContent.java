@@ -184,7 +184,7 @@ public final class SupportSessionContent implements d5.Function2 {
                         boolean launcherChanged = composer.i(onClose);
                         Object remembered = composer.an();
                         if (launcherChanged || remembered == empty) {
-                            remembered = new LauncherAction(onClose, 2);
+                            remembered = new ImagePickerAction(onClose, 2);
                             composer.bh(remembered);
                         }
                         d5.Function0 onAttach = (d5.Function0) remembered;

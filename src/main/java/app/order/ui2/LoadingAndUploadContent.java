@@ -13,7 +13,7 @@ import app.util.Intrinsics;
 
 import layout.ButtonScope;
 import text.FontFamilyHolder;
-import common.StatePairAction;
+import app.chat.StateResetAction;
 import core.Unit;
 
 /**
@@ -69,7 +69,7 @@ public final class LoadingAndUploadContent implements Function3 {
                     // Remembered once with no keys, so the action keeps the state objects it
                     // captured on first composition for the life of the item.
                     if (rememberedValue == ComposerConstants.empty) {
-                        rememberedValue = new StatePairAction(7, selectedState, this.$isUploadingPhotos);
+                        rememberedValue = new StateResetAction(7, selectedState, this.$isUploadingPhotos);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClickFn = (Function0) rememberedValue;

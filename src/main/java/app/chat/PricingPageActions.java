@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Three-state handlers whose meaning depends on kind.
  */
-public final class PricingPageActions implements Function0 {
+public final class PricingPageActions implements Function0, functions.Action {
 
     public final int kind;
     public final ba_2 firstState;

@@ -15,7 +15,7 @@ import app.auth.AuthRepository;
 import app.chat.AppProvider;
 import app.chat.AuthorizationHelpers;
 import app.chat.StateUpdateCallback;
-import app.chat.TripleStateAction;
+import app.chat.PricingPageActions;
 import app.flow.AsyncImageHelper;
 import app.order.ui.AgreementScreensKt;
 import app.order.ui.RepeatedInvokeLambda;
@@ -136,7 +136,7 @@ public abstract class RegisterScreenKt {
             SurfaceComponent.surface(androidx.compose.foundation.a_2.f(c_2.e(ModifierCompanion.instance, 1.0F), false,
                     null, null, onClick, 7), DimensionFactory.rounded(14), ColorUtil.fromArgb(4294507260L), 0L, 0.0F, 0.0F,
                     ProductHeader.borderStroke(1, ColorUtil.fromArgb(4293060848L)),
-                    ComposableLambdaFactory.composableLambda(1705035263, new UploadButtonContent(color2, icon, title, color3, description, color4), composer),
+                    ComposableLambdaFactory.composableLambda(1705035263, new OrderItemRowContent(color2, (br.f_2) icon, title, color3, description, color4), composer),
                     composer, 14156160, 56);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -811,7 +811,7 @@ public abstract class RegisterScreenKt {
                     if (acceptRemembered == empty) {
                         // Accepting the notice sets noticeAccepted, hides the notice and opens the
                         // photo source sheet, so the sheet first appears only after acceptance.
-                        acceptRemembered = new TripleStateAction(noticeAccepted, showNotice, showSourceSheet, 4);
+                        acceptRemembered = new PricingPageActions(noticeAccepted, showNotice, showSourceSheet, 4);
                         composer.updateRememberedValue(acceptRemembered);
                     }
                     Action onAccept = (Action) acceptRemembered;

@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.ColorValues;
 import helpers.ConstraintHelper;
-import inputs.TextInputHandler;
+import app.chat.DualStateUpdateCallback;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangements;
 import layouts.CardScope;
@@ -108,7 +108,7 @@ public final class SupportScreenContent implements Function3 {
                         // The handler is created once per slot and reused afterwards, so it holds
                         // the states passed on first composition, not those of later calls.
                         if (rememberedValue == empty) {
-                            rememberedValue = new TextInputHandler(5, valueState, textState);
+                            rememberedValue = new DualStateUpdateCallback(5, valueState, textState);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
@@ -204,7 +204,7 @@ public final class SupportScreenContent implements Function3 {
                         if (rememberedValue == empty) {
                             // The handler mode is 12 here and 5 in mode 0; the two text fields
                             // differ only through it and their placeholder.
-                            rememberedValue = new TextInputHandler(12, valueState, textState);
+                            rememberedValue = new DualStateUpdateCallback(12, valueState, textState);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;

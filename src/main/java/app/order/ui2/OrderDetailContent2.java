@@ -157,7 +157,7 @@ public final class OrderDetailContent2 implements d5.o_2 {
                         if (tagText != null) {
                             long tagColor = bl.an_2.e(highlight ? 4294961621L : 4294894306L);
                             ap.e2_2.a(null, af.e_2.a(4), tagColor, 0L, 0.0F, 0.0F, null,
-                                    ba.f_2.b(-943653285, new StatusTagContent(1, tagText, highlight), composer), composer,
+                                    ba.f_2.b(-943653285, new OrderInfoContent(1, tagText, highlight), composer), composer,
                                     12582912, 121);
                         }
                         composer.r(false);

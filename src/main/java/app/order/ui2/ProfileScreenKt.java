@@ -217,7 +217,7 @@ public abstract class ProfileScreenKt {
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.g(fullWidth, statusBarHeight + barHeight), null,
                     Colors.TRANSPARENT, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(791965026,
-                            new TopBarContent(statusBarHeight, 0, onBackPressed), composer),
+                            new PaddedContentLambda(statusBarHeight, 0, onBackPressed), composer),
                     composer, 12583296, 122);
             float spacing = 24;
             Modifier paddedContent = androidx.compose.foundation.layout.a_2.l(fillMaxSize, spacing);

@@ -28,7 +28,7 @@ import java.util.List;
  * an announcement link, 1 launches a request, and 2 updates UI state. The fields first and second
  * hold different types for each kind and are cast to match.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements Function0, functions.Action {
 
     public final int kind;
 

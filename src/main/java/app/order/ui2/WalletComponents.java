@@ -28,7 +28,7 @@ import app.order.ui.RestartScope;
 import app.order.ui.RuntimeToken;
 import app.order.ui.RuntimeTokens;
 import app.order.ui.ScopeHolder;
-import app.order.ui.TabSelectLambda;
+import app.order.ui.ClickHandler;
 import arrange.ArrangementStart;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -1389,7 +1389,7 @@ public abstract class WalletComponents {
                     boolean indexChanged = composer.changedInt(index);
                     Object selectValue = composer.rememberedValue();
                     if (indexChanged || selectValue == empty) {
-                        selectValue = new TabSelectLambda(index, showBalanceDetailsState, selectedTabState);
+                        selectValue = new ClickHandler(index, (runtime.MutableState) showBalanceDetailsState, (runtime.MutableState) selectedTabState);
                         composer.updateRememberedValue(selectValue);
                     }
                     Action selectTab = (Action) selectValue;

@@ -332,9 +332,9 @@ public final class OrderDetailLambda implements functions.Function3 {
                     composer3.startReplaceGroup(-1476353813);
                     Object o4 = composer3.rememberedValue();
                     if (o4 == empty) {
-                        // TextChangeLambda receives orderState, photosState and reportState.
+                        // PhoneUploadHandler receives orderState, photosState and reportState.
                         // Editing the phone can therefore touch the error and result states too.
-                        o4 = new TextChangeLambda(orderState, photosState, reportState, 0);
+                        o4 = new PhoneUploadHandler(orderState, photosState, reportState, 0);
                         composer3.updateRememberedValue(o4);
                     }
                     functions.Function1 phoneChange = (functions.Function1) o4;

@@ -116,7 +116,7 @@ class OrderWorkJobTest {
         synchronized(state) { state.table(table).count { it["orderId"].toString() == "401" } }
 
     /**
-     * J12 服务照片: an order in service → 服务照片 (the grid) → 拍照 (camera permission, camera) and 相册 → 上传照片
+     * J12 服务照片: an order in service → 服务照片 (the grid) → 拍照 (camera permission, camera) and 相册 → 上传
      * puts both on the server's service photos (not the cargo photos); the panel counts them, and a tapped one shows in
      * the full-screen viewer.
      */
@@ -134,7 +134,9 @@ class OrderWorkJobTest {
         pick()
         tap("相册")
         pick()
-        tap("上传照片")
+        // The upload button reads 上传 (上传中... while it runs).
+        check(screen().lines().any { it.trim() == "上传" }) { "no 上传 button:\n${screen()}" }
+        tap("上传")
         settle(2000)
         check(backend.photos401("servicePhotos") == 2 && backend.photos401("cargoPhotos") == 0) {
             "server: ${backend.photos401("servicePhotos")} service, ${backend.photos401("cargoPhotos")} cargo photos"

@@ -102,7 +102,7 @@ private fun chatParams(config: Any?): Any? = (config as? ChatSessionConfig)?.let
  * 取消时间 with its status tag, 订单编号, 取消原因) stands above the list, and the 物品服务明细 card (OrderDetailContent2
  * layout 1, read by loadOrderServices) follows it. 服务照片 opens the service photo panel
  * (ServicePhotosContent kind 1: 已上传 N/9, the thumbnails, the picks with ✕ and +, 拍照 after the camera
- * permission, the album, at most 3 a batch, 清空已选, 上传照片 to the order's service photos). Pulling it down
+ * permission, the album, at most 3 a batch, 清空已选, 上传 to the order's service photos). Pulling it down
  * reloads the order. Each grid action sets its flag (ActionSetter), which
  * opens its job here: the fee-change history (FeeChangesJob), the support centre (DriverSupportCenter), the
  * report (OrderReportJob), the cancel sheet (OrderDetailJobs), and for 联系用户 (OrderActionLambda mode 2) the

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.order.ui.AccountEditTask;
-import actions.StateLabelContent;
 import activity.ActivityState;
 import composable.ComposableLambdaFactory;
 import core.Unit;
@@ -620,7 +619,7 @@ public final class ServicePhotosContent implements Function2 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.create(2083215103, new StateLabelContent(_uploadingState, 20), composer),
+                        ComposableLambdaFactory.create(2083215103, new app.order.ui.SupportScreenContent(_uploadingState, 20), composer),
                         composer, 805306368, 482
                     );
 

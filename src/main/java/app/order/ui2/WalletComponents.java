@@ -61,7 +61,7 @@ import helpers.CloseAndOpenAction;
 import helpers.ComposeSteps;
 import helpers.LoadCardsCoroutine;
 import helpers.RetryWalletAction;
-import helpers.WithdrawDialogRestart;
+import app.chat.PairedAction;
 import icons.IconCache;
 import interaction.InteractionState;
 import lambdas.ComposableLambdas;
@@ -1692,7 +1692,7 @@ public abstract class WalletComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WithdrawDialogRestart(wallet, onDismiss, onViewRecords, onSuccess, changed, 6);
+            restartScope.block = new PairedAction(wallet, onDismiss, onViewRecords, onSuccess, changed, 6);
         }
     }
 }

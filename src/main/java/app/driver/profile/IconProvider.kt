@@ -34,7 +34,7 @@ import com.example.jiedan.data.model.DriverPendingProfile
 import com.example.jiedan.data.model.DriverProfileData
 import com.google.crypto.tink.shaded.protobuf.as_2
 import composeutil.GroupHelpers
-import composeutil.StateSetterAction
+import app.chat.DualStateUpdateCallback
 import app.order.ui.ConsentDialogContent as ConsentDialogBody
 import consent.ConsentDialogRestart
 import consent.LabeledValueRestart
@@ -95,7 +95,7 @@ import profile.LoadTagsEffect
 import profile.MiscUtils
 import profile.ProfileUi
 import profile.SignatureUtils
-import profile.StateResetAction
+import app.order.ui2.FlagUpdater
 import reflectimpl.TypeImpl
 import relocation.BringIntoViewKeys
 import relocation.BringIntoViewParent
@@ -769,7 +769,7 @@ abstract class IconProvider : BoundaryFinder {
                 // The picker callback is remembered once; it only writes into the two states it
                 // was given.
                 if (resultCallback === empty) {
-                    resultCallback = StateSetterAction(8, pickedImageState, uploadMessageState)
+                    resultCallback = DualStateUpdateCallback(8, pickedImageState, uploadMessageState)
                     composer.updateRememberedValue(resultCallback)
                 }
                 val onResult = resultCallback as Function1<*, *>
@@ -823,7 +823,7 @@ abstract class IconProvider : BoundaryFinder {
                     composer.startReplaceGroup(1161219097)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = StateResetAction(dialogMessageState, 5)
+                        dismiss = FlagUpdater(dialogMessageState, 5)
                         composer.updateRememberedValue(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1033,13 +1033,13 @@ abstract class IconProvider : BoundaryFinder {
                     composer.startReplaceGroup(-406393345)
                     var savedValue = composer.rememberedValue()
                     if (savedValue === empty) {
-                        savedValue = StateSetterAction(7, profileState, editingState)
+                        savedValue = DualStateUpdateCallback(7, profileState, editingState)
                         composer.updateRememberedValue(savedValue)
                     }
                     val onSaved = savedValue as Function1<*, *>
                     var closeValue = GroupHelpers.nextGroup(composer, false, -406392239)
                     if (closeValue === empty) {
-                        closeValue = StateResetAction(editingState, 3)
+                        closeValue = FlagUpdater(editingState, 3)
                         composer.updateRememberedValue(closeValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1071,7 +1071,7 @@ abstract class IconProvider : BoundaryFinder {
                     composer.startReplaceGroup(328452207)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = StateResetAction(dialogMessageState, 4)
+                        dismiss = FlagUpdater(dialogMessageState, 4)
                         composer.updateRememberedValue(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -151,7 +151,7 @@ private fun SupportSession(
     val error = rememberCodeState("")
     val firstLoad = rememberCodeState(false)
     val input = rememberCodeState("")
-    // 发送图片 (LauncherAction kind 2): the picked picture goes to PhotoPickHandler, which queues and sends it.
+    // 发送图片 (ImagePickerAction kind 2): the picked picture goes to PhotoPickHandler, which queues and sends it.
     val onPick = remember(session.id) { PhotoPickHandler(scope, sessionState, pending, repository, true, messages) }
     val picker = activityresult.ActivityState.of(
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPick.invoke(uri) },
@@ -164,7 +164,7 @@ private fun SupportSession(
     // answers stop counting as unread.
     val newest = messages.value.maxOfOrNull { it.id }
     LaunchedEffect(session.id, newest) { if (newest != null) repository.getOrderCount(session.id, newest) }
-    // The refresh icon (StateLambda kind 10) raises refreshing: the messages and the sessions are loaded again.
+    // The refresh icon (FlagUpdater kind 10) raises refreshing: the messages and the sessions are loaded again.
     LaunchedEffect(refreshing.value) {
         if (refreshing.value) {
             reload.invoke()

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.order.ui.AccountEditTask;
-import actions.StateLabelContent;
 import activity.ActivityState;
 import composable.ComposableLambdaFactory;
 import core.Unit;
@@ -58,7 +57,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.chat.Helpers;
 import app.chat.StateUpdateCallback;
-import util.StateAction;
+import app.chat.StateResetAction;
 
 // Photo grid composable; kind 0 draws the content, any other kind wraps it in a card
 public final class ServicePhotosContent implements Function2 {
@@ -498,7 +497,7 @@ public final class ServicePhotosContent implements Function2 {
                     if (_cameraChanged || _cameraVal == emptyMarker) {
                         // The camera click is recreated only when the click handler instance
                         // changes.
-                        _cameraVal = new LauncherAction(_onItemClick, 3);
+                        _cameraVal = new ImagePickerAction((d.h_2) _onItemClick, 3);
                         composer.updateRememberedValue(_cameraVal);
                     }
                     Function0 _cameraOnClick = (Function0) _cameraVal;
@@ -521,7 +520,7 @@ public final class ServicePhotosContent implements Function2 {
                     if (_submitChanged || _submitVal == emptyMarker) {
                         // The submit click wraps onSubmit and is recreated only when that instance
                         // changes.
-                        _submitVal = new LauncherAction(_submitAction, 4);
+                        _submitVal = new ImagePickerAction((d.h_2) _submitAction, 4);
                         composer.updateRememberedValue(_submitVal);
                     }
                     Function0 _submitOnClick = (Function0) _submitVal;
@@ -559,7 +558,7 @@ public final class ServicePhotosContent implements Function2 {
                     Object _limitVal = composer.rememberedValue();
                     MutableState _limitState = this.limitState;
                     if (_limitChanged || _limitVal == emptyMarker) {
-                        _limitVal = new StateAction(5, _limitState, _selectedState);
+                        _limitVal = new StateResetAction(5, _limitState, _selectedState);
                         composer.updateRememberedValue(_limitVal);
                     }
 
@@ -620,7 +619,7 @@ public final class ServicePhotosContent implements Function2 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.create(2083215103, new StateLabelContent(_uploadingState, 20), composer),
+                        ComposableLambdaFactory.create(2083215103, new app.order.ui.SupportScreenContent(_uploadingState, 20), composer),
                         composer, 805306368, 482
                     );
 

@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.ColorValues;
 import helpers.ConstraintHelper;
-import inputs.TextInputHandler;
+import app.chat.DualStateUpdateCallback;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangements;
 import layouts.CardScope;
@@ -108,7 +108,7 @@ public final class SupportScreenContent implements Function3 {
                         // The handler is created once per slot and reused afterwards, so it holds
                         // the states passed on first composition, not those of later calls.
                         if (rememberedValue == empty) {
-                            rememberedValue = new TextInputHandler(5, valueState, textState);
+                            rememberedValue = new DualStateUpdateCallback(5, valueState, textState);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
@@ -204,7 +204,7 @@ public final class SupportScreenContent implements Function3 {
                         if (rememberedValue == empty) {
                             // The handler mode is 12 here and 5 in mode 0; the two text fields
                             // differ only through it and their placeholder.
-                            rememberedValue = new TextInputHandler(12, valueState, textState);
+                            rememberedValue = new DualStateUpdateCallback(12, valueState, textState);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
@@ -299,7 +299,7 @@ public final class SupportScreenContent implements Function3 {
                         if (rememberedValue == empty) {
                             // Each action binds a different state: the password item binds
                             // valueState, the phone item flagState and the logout item textState.
-                            rememberedValue = new SettingsAction(valueState, 4);
+                            rememberedValue = new BooleanStateSetter(valueState, 4);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPasswordClick = (Function0) rememberedValue;
@@ -310,7 +310,7 @@ public final class SupportScreenContent implements Function3 {
                         $composer.startReplaceGroup(1273979033);
                         Object rememberedValue2 = $composer.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new SettingsAction(flagState, 5);
+                            rememberedValue2 = new BooleanStateSetter(flagState, 5);
                             $composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onPhoneClick = (Function0) rememberedValue2;
@@ -321,7 +321,7 @@ public final class SupportScreenContent implements Function3 {
                         $composer.startReplaceGroup(1273988731);
                         Object rememberedValue3 = $composer.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new SettingsAction(textState, 6);
+                            rememberedValue3 = new BooleanStateSetter(textState, 6);
                             $composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onLogoutClick = (Function0) rememberedValue3;

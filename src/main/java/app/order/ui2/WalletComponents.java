@@ -28,7 +28,7 @@ import app.order.ui.RestartScope;
 import app.order.ui.RuntimeToken;
 import app.order.ui.RuntimeTokens;
 import app.order.ui.ScopeHolder;
-import app.order.ui.TabSelectLambda;
+import app.order.ui.ClickHandler;
 import arrange.ArrangementStart;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -61,7 +61,7 @@ import helpers.CloseAndOpenAction;
 import helpers.ComposeSteps;
 import helpers.LoadCardsCoroutine;
 import helpers.RetryWalletAction;
-import helpers.WithdrawDialogRestart;
+import app.chat.PairedAction;
 import icons.IconCache;
 import interaction.InteractionState;
 import lambdas.ComposableLambdas;
@@ -1389,7 +1389,7 @@ public abstract class WalletComponents {
                     boolean indexChanged = composer.changedInt(index);
                     Object selectValue = composer.rememberedValue();
                     if (indexChanged || selectValue == empty) {
-                        selectValue = new TabSelectLambda(index, showBalanceDetailsState, selectedTabState);
+                        selectValue = new ClickHandler(index, (runtime.MutableState) showBalanceDetailsState, (runtime.MutableState) selectedTabState);
                         composer.updateRememberedValue(selectValue);
                     }
                     Action selectTab = (Action) selectValue;
@@ -1692,7 +1692,7 @@ public abstract class WalletComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WithdrawDialogRestart(wallet, onDismiss, onViewRecords, onSuccess, changed, 6);
+            restartScope.block = new PairedAction(wallet, onDismiss, onViewRecords, onSuccess, changed, 6);
         }
     }
 }

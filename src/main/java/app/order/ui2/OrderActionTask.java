@@ -25,7 +25,7 @@ import scopes.ApiService2;
  * request, 1 for submitting an appeal for a service item. Each constructor fills the shared fields
  * with different meanings, so a field must be read through the cast used in its own branch.
  */
-public final class OrderActionTask implements Function0 {
+public final class OrderActionTask implements d5.Function0 {
     public final int branch;
     public final Object scope;
     public final MutableState sending;

@@ -624,8 +624,8 @@ public abstract class ThemeColors {
                     // Accepting consent performs the actual login. LoginAction receives every lock
                     // state and the preferences, so it can update failures and the lock, both in
                     // memory and on disk.
-                    LoginAction loginAction = new LoginAction(showAgreement, coroutineScope, locked, lockedCode,
-                            viewModel, isPasswordLogin, phone, password, code, sp, onLoginSuccess, lockedPhone,
+                    OrderActionTask loginAction = new OrderActionTask(showAgreement, coroutineScope, locked, lockedCode,
+                            viewModel, isPasswordLogin, phone, password, code, sp, (functions.Function0) onLoginSuccess::invoke, lockedPhone,
                             lockUntil, failCount);
                     composer.bh(loginAction);
                     agreeValue = loginAction;

@@ -10,7 +10,7 @@ import app.chat.DualStateUpdateCallback;
 import app.chat.Helpers;
 import app.order.ui.AccountEditTask;
 import app.order.ui.CountdownLabel;
-import app.order.ui.LoadingLabel;
+import app.order.ui.SupportScreenContent;
 import app.order.ui.RepeatedInvokeLambda;
 import app.util.Intrinsics;
 import composables.ComposableLambdas;
@@ -381,7 +381,7 @@ public abstract class ProfileScreenKt {
             Function0 onConfirm = (Function0) confirmValue;
             composer.end(false);
             MaterialComponents.Button(onConfirm, confirmModifier, canConfirm, confirmShape, confirmColors, null, null,
-                    null, ComposableLambdas.rememberComposableLambda(-81032201, new LoadingLabel(loading, 8), composer),
+                    null, ComposableLambdas.rememberComposableLambda(-81032201, new SupportScreenContent((as.ba_2) loading, 8), composer),
                     composer, 805306416, 480);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),

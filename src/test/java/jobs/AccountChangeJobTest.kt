@@ -25,7 +25,7 @@ class AccountChangeJobTest {
     }
 
     /**
-     * J30: 设置 → 更换手机号: new phone, 发送验证码, the SMS code, 确认更换 → the backend holds the new phone; logged in
+     * J30: 设置 → 更换手机号: new phone, 获取验证码, the SMS code, 确认更换 → the backend holds the new phone; logged in
      * with it, 我的 shows the driver's wallet balance.
      */
     @Test
@@ -34,7 +34,7 @@ class AccountChangeJobTest {
         openSettings()
         tap("更换手机号")
         type("新手机号", newPhone)
-        tap("发送验证码")
+        tap("获取验证码")
         waitUntil { synchronized(backend.state) { backend.state.outbox.any { it.phone == newPhone } } }
         type("验证码", synchronized(backend.state) { backend.state.outbox.last { it.phone == newPhone }.code })
         tap("确认更换")

@@ -9,7 +9,7 @@ import activity.BackHandlerKt;
 import app.chat.DualStateUpdateCallback;
 import app.chat.Helpers;
 import app.order.ui.AccountEditTask;
-import app.order.ui.CountdownLabel;
+import app.order.ui.RecordItemContent;
 import app.order.ui.SupportScreenContent;
 import app.order.ui.RepeatedInvokeLambda;
 import app.util.Intrinsics;
@@ -339,7 +339,7 @@ public abstract class ProfileScreenKt {
             Function0 onSendCode = (Function0) sendValue;
             composer.end(false);
             MaterialComponents.Button(onSendCode, sendButtonModifier, canSendCode, sendShape, sendColors, null, null,
-                    null, ComposableLambdas.rememberComposableLambda(1669369875, new CountdownLabel(1, countdown),
+                    null, ComposableLambdas.rememberComposableLambda(1669369875, new RecordItemContent(1, countdown),
                             composer),
                     composer, 805306416, 480);
             // Closes the row that holds the code field and send button.

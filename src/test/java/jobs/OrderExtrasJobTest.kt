@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderExtrasJobTest {
     /**
-     * J17: 我的订单 → the accepted order → 更多 → 订单报备 → 其他, 具体情况 → 提交; under 5 characters the form
+     * J17: 我的订单 → the accepted order → 更多 → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
      * shows the code's own message and nothing is posted; with 5 or more the server records the report, and the
      * page's 处理记录 lists it.
      */
@@ -25,14 +25,14 @@ class OrderExtrasJobTest {
         scrollTo("具体情况")
         assertShows("说明遇到的问题，方便我们协助处理") // the field's label
         type("具体情况", "门牌不对")
-        tap("提交")
+        tap("提交报备")
         settle(1000)
         assertShows("请至少填写5个字，方便平台了解情况。")
         check(synchronized(backend.state) { backend.state.table("orderReports").none { it["orderId"].toString() == "401" } }) {
             "a report under 5 characters reached the server"
         }
         type("具体情况", "门牌号不对，找不到")
-        tap("提交")
+        tap("提交报备")
         settle(2000)
         val report = synchronized(backend.state) { backend.state.table("orderReports").toList() }
             .singleOrNull { it["orderId"].toString() == "401" }

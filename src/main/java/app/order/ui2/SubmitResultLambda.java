@@ -179,7 +179,7 @@ public final class SubmitResultLambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     // The button content receives totalState, so its label can follow the
                     // submitting flag.
-                    MaterialButtonKt.Button(function0, buttonModifier, enabled, shape, buttonColors, null, null, null, ComposableLambdas.composable(-596767227, new LoadingContent(this.totalState, 2), composer), composer, 805306416, 480);
+                    MaterialButtonKt.Button(function0, buttonModifier, enabled, shape, buttonColors, null, null, null, ComposableLambdas.composable(-596767227, new OrderHallDetailSlots(this.totalState, 2), composer), composer, 805306416, 480);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ import coroutines.CoroutineScope;
  * Coroutine body shared by three variants: 0 handles a notice, 1 starts two task coroutines, and
  * any other value loads cards. The p$ fields hold each variant's captured values.
  */
-public final class HomeEffectCoroutine extends SuspendLambda implements Function2 {
+public final class HomeEffectCoroutine extends SuspendLambda implements Function2, functions.Action2 {
     public final int variant;
     public Object p$0;
     public final Object p$1;

@@ -59,7 +59,7 @@ import graphics.SolidFill;
 import helpers.BackPressAction;
 import helpers.CloseAndOpenAction;
 import helpers.ComposeSteps;
-import helpers.LoadCardsCoroutine;
+import app.chat.HomeEffectCoroutine;
 import helpers.RetryWalletAction;
 import helpers.WithdrawDialogRestart;
 import icons.IconCache;
@@ -1677,7 +1677,7 @@ public abstract class WalletComponents {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(walletRepository);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new LoadCardsCoroutine(scope, walletRepository, cardsState, selectedCardState, null, 2);
+                effectValue = new HomeEffectCoroutine(scope, walletRepository, cardsState, selectedCardState, null, 2);
                 composer.updateRememberedValue(effectValue);
             }
             Action2 loadCards = (Action2) effectValue;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.chat.LazyInitializer;
+import app.chat.AppProvider;
 import app.chat.job.HttpLogger;
 import app.order.SessionManager;
 
@@ -54,7 +54,7 @@ public final class NetworkClient {
         }
         signingEnabled = true;
         lock = new Object();
-        lazyValue = w4_2.ad(new LazyInitializer(7));
+        lazyValue = w4_2.ad(new AppProvider(7));
     }
 
     public static final Response sessionChangedResponse(Request request) {

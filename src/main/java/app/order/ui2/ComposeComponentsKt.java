@@ -272,7 +272,7 @@ public abstract class ComposeComponentsKt {
                 selected = false;
             }
             long background = bl.an_2.e(selected ? 4294963672L : 4293587711L);
-            ap.e2_2.a(null, af.e_2.a(20), background, 0L, 0.0F, 0.0F, null, ba.f_2.b(354148567, new LabelContentLambda(label, selected), composer), composer,
+            ap.e2_2.a(null, af.e_2.a(20), background, 0L, 0.0F, 0.0F, null, ba.f_2.b(354148567, new OrderInfoContent(label, selected), composer), composer,
                     12582912, 121);
         }
         as.bq_2 endRestartGroup = composer.v();

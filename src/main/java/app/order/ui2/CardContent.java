@@ -212,7 +212,7 @@ public final class CardContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                                         modifier, 1.0F), 44), false, RoundedCornerShapes.roundedCornerShape(12),
                                 ButtonDefaults.buttonColors(white, 0L, 0L, 0L, composer, 14), null, null, null,
-                                ComposableLambdas.rememberComposableLambda(1293762639, new ButtonText(3, color),
+                                ComposableLambdas.rememberComposableLambda(1293762639, new ActionButtonContent(3, color),
                                         composer),
                                 composer, 805306416, 484);
                         composer.end(true);

@@ -49,7 +49,7 @@ public final class MessageListUpdater implements d5.k_2 {
                 e5.m_2.e("$this$DisposableEffect", (as.ah_2) obj);
                 // The observer is added on entry and the returned object is what the effect
                 // disposes, so registration and removal stay paired across recompositions.
-                final LifecycleStateObserver lifecycleObserver = new LifecycleStateObserver(lifecycle, 1, mutableState);
+                final ScreenLifecycleObserver lifecycleObserver = new ScreenLifecycleObserver(lifecycle, 1, mutableState);
                 lifecycle.a(lifecycleObserver);
                 return new ab.az_2(lifecycle, 6, lifecycleObserver);
             case 2:

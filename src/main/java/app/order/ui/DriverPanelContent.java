@@ -26,7 +26,7 @@ import app.order.ui2.FormStateUpdater;
 import app.order.ui2.ServiceItemComposables;
 import app.order.ui2.ComposeComponentsKt;
 import app.order.ui2.VectorIcon;
-import app.order.ui2.ImageClickHandler;
+import app.order.ui2.MultiLambda;
 import app.order.ui2.CoroutineResults;
 import app.order.ui2.CreditComposables;
 import app.order.ui2.TextCallbackAction;
@@ -499,7 +499,7 @@ public final class DriverPanelContent implements Function3 {
                 MutableState viewerState = (MutableState) this.state;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ImageClickHandler(report, 1, viewerState);
+                    remembered = new MultiLambda(report, 1, viewerState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onClick = (Function1) remembered;

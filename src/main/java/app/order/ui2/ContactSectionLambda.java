@@ -7,7 +7,6 @@ import as.MutableState;
 import com.example.jiedan.data.model.Order;
 import d5.Function0;
 import d5.Function2;
-import dialogs.DialogSwitchAction;
 
 /**
  * Kind 0 draws the contact-user card body; any other kind wraps that body in a surface with 22
@@ -140,7 +139,7 @@ public final class ContactSectionLambda implements Function2 {
                         if (switchRemembered == as.l_2.a) {
                             // Remembered once; code 6 selects the switch between listState and
                             // callState.
-                            switchRemembered = new DialogSwitchAction(6, this.listState, this.callState);
+                            switchRemembered = new app.chat.StateResetAction(6, (as.ba_2) this.listState, (as.ba_2) this.callState);
                             composer.bh(switchRemembered);
                         }
                         composer.r(false);

@@ -15,7 +15,7 @@ import p4.r_2;
 
 import java.util.List;
 
-public final class StateResetAction implements d5.Function0 {
+public final class StateResetAction implements functions.Action {
     public final int action;
     public final ba_2 flagState;
     public final ba_2 valueState;

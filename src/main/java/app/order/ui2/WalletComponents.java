@@ -57,7 +57,7 @@ import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidFill;
 import helpers.BackPressAction;
-import helpers.CloseAndOpenAction;
+import app.chat.StateResetAction;
 import helpers.ComposeSteps;
 import app.chat.HomeEffectCoroutine;
 import helpers.RetryWalletAction;
@@ -1523,7 +1523,7 @@ public abstract class WalletComponents {
                 Object viewRecordsValue = ComposeSteps.startAndRemember(-1486821665, composer);
                 if (viewRecordsValue == empty) {
                     // Closes the withdraw dialog and opens the records page in one action.
-                    viewRecordsValue = new CloseAndOpenAction(15, showWithdrawState, showRecordsState);
+                    viewRecordsValue = new StateResetAction(15, (as.ba_2) showWithdrawState, (as.ba_2) showRecordsState);
                     composer.updateRememberedValue(viewRecordsValue);
                 }
                 Action viewRecords = (Action) viewRecordsValue;

@@ -18,7 +18,7 @@ import com.example.jiedan.data.model.Order;
  * with a different type in each case, so a caller must pass the types the chosen case casts to or
  * it fails with ClassCastException.
  */
-public final class DriverActionHandler implements d5.a_2 {
+public final class DriverActionHandler implements d5.Function0 {
     public final int kind;
     public final Object target;
     public final as.ba_2 state;

@@ -2,7 +2,7 @@ package app.order.ui2;
 
 import android.content.Context;
 
-import actions.ContextAction;
+import app.order.ui.DriverActionHandler;
 import as.MutableState;
 import com.example.jiedan.data.model.Order;
 import d5.Function0;
@@ -120,7 +120,7 @@ public final class ContactSectionLambda implements Function2 {
                     boolean anyChanged = phoneChanged | composer.i(context);
                     Object dialRemembered = composer.an();
                     if (anyChanged || dialRemembered == as.l_2.a) {
-                        dialRemembered = new ContextAction(context, this.listState, this.userPhone, 3);
+                        dialRemembered = new DriverActionHandler(context, (as.ba_2) this.listState, this.userPhone, 3);
                         composer.bh(dialRemembered);
                     }
                     Function0 onDial = (Function0) dialRemembered;

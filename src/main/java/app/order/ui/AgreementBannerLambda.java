@@ -222,7 +222,7 @@ public final class AgreementBannerLambda implements d5.o_2 {
                         boolean linksChanged = composer.g(agreementText) | composer.g(onAgreementLinkClick) | composer.g(onPrivacyLinkClick);
                         Object linkHandler = composer.an();
                         if (linksChanged || linkHandler == emptyMarker) {
-                            linkHandler = new AgreementLinkClickLambda(agreementText, onAgreementLinkClick, onPrivacyLinkClick, 0);
+                            linkHandler = new UiEventLambda(agreementText, onAgreementLinkClick, onPrivacyLinkClick, 0);
                             composer.bh(linkHandler);
                         }
                         d5.k_2 onTextClick = (d5.k_2) linkHandler;

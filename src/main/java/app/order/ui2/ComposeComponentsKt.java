@@ -237,7 +237,7 @@ public abstract class ComposeComponentsKt {
             int shifted = dirty >> 3;
             // Registers a back handler for onBack; the false argument is passed straight through.
             k5.ag_2.a(false, onBack, composer, shifted & 0x70, 1);
-            ap.q1_2.a(null, ba.f_2.b(895780673, new FormFieldContent(subtitle, title, onBack), composer), bar, null, null, 0, colorMuted, 0L, null, content, composer,
+            ap.q1_2.a(null, ba.f_2.b(895780673, new OrderScreenLambda(subtitle, title, (functions.Function0) onBack::invoke), composer), bar, null, null, 0, colorMuted, 0L, null, content, composer,
                     shifted & 0x380 | 0x180030 | dirty << 15 & 0x70000000, 441);
         }
         as.bq_2 endRestartGroup = composer.v();

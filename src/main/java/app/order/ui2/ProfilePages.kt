@@ -101,7 +101,7 @@ internal fun PricingPage(title: String, onBack: () -> Unit) {
     val error = rememberCodeState<String?>(null)
     val webView = rememberCodeState<WebView?>(null)
     BackHandler { onBack() }
-    Scaffold(topBar = { CodeContent(FormFieldContent("", title, d5.a_2 { onBack(); Unit })) }) { padding ->
+    Scaffold(topBar = { CodeContent(OrderScreenLambda("", title, functions.Function0 { onBack(); Unit })) }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             AndroidView(
                 factory = { PhoneUploadHandler(loading, error, webView, 3).invoke(it) as WebView },

@@ -78,7 +78,7 @@ internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
         ComposeBridge.block(PullRefreshContent2(functions.Action { onSupport(); Unit }, codeScope, driverRepo, showRules, overview,
             loading, selectedTab, showAppeals, loadingMore, records, error, nextCursor, selectedRecord, 0)) as (Any?, Any?, Any?) -> Any?
     }
-    Scaffold(topBar = { CodeContent(FormFieldContent("", "服务信用", d5.a_2 { onBack(); Unit })) }) { padding ->
+    Scaffold(topBar = { CodeContent(OrderScreenLambda("", "服务信用", functions.Function0 { onBack(); Unit })) }) { padding ->
         panel.invoke(y.ba_2(padding), currentComposer, 0)
     }
 }
@@ -113,7 +113,7 @@ internal fun CreditRecordPage(id: Long, driverRepo: DriverRemoteSource, onSuppor
     val list = remember(id, codeScope, driverRepo) {
         DriverCreditContent2(id, loading, record, error, preview, appeal, codeScope, driverRepo, functions.Action { onSupport(); Unit })
     }
-    Scaffold(topBar = { CodeContent(FormFieldContent("", "信用记录详情", d5.a_2 { onBack(); Unit })) }) { padding ->
+    Scaffold(topBar = { CodeContent(OrderScreenLambda("", "信用记录详情", functions.Function0 { onBack(); Unit })) }) { padding ->
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
             contentPadding = PaddingValues(16.dp),

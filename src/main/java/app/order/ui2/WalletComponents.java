@@ -57,9 +57,9 @@ import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidFill;
 import helpers.BackPressAction;
-import helpers.CloseAndOpenAction;
+import app.chat.StateResetAction;
 import helpers.ComposeSteps;
-import helpers.LoadCardsCoroutine;
+import app.chat.HomeEffectCoroutine;
 import helpers.RetryWalletAction;
 import app.chat.PairedAction;
 import icons.IconCache;
@@ -1523,7 +1523,7 @@ public abstract class WalletComponents {
                 Object viewRecordsValue = ComposeSteps.startAndRemember(-1486821665, composer);
                 if (viewRecordsValue == empty) {
                     // Closes the withdraw dialog and opens the records page in one action.
-                    viewRecordsValue = new CloseAndOpenAction(15, showWithdrawState, showRecordsState);
+                    viewRecordsValue = new StateResetAction(15, (as.ba_2) showWithdrawState, (as.ba_2) showRecordsState);
                     composer.updateRememberedValue(viewRecordsValue);
                 }
                 Action viewRecords = (Action) viewRecordsValue;
@@ -1677,7 +1677,7 @@ public abstract class WalletComponents {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(walletRepository);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new LoadCardsCoroutine(scope, walletRepository, cardsState, selectedCardState, null, 2);
+                effectValue = new HomeEffectCoroutine(scope, walletRepository, cardsState, selectedCardState, null, 2);
                 composer.updateRememberedValue(effectValue);
             }
             Action2 loadCards = (Action2) effectValue;

@@ -23,7 +23,7 @@ class LoginJobTest {
         type("请输入手机号", DRIVER_PHONE)
         tap("获取验证码")
         waitUntil { backend.state.outbox.any { it.phone == DRIVER_PHONE } }
-        check(Regex("\n\\s*\\d{1,2}s \n").containsMatchIn(screen())) { "the send button shows no countdown:\n${screen()}" }
+        waitUntil { Regex("\n\\s*\\d{1,2}s \n").containsMatchIn(screen()) } // the send button counts down
         type("验证码", backend.state.outbox.last { it.phone == DRIVER_PHONE }.code)
         tap("登录")
         agreeToTerms()

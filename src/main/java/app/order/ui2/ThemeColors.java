@@ -504,7 +504,7 @@ public abstract class ThemeColors {
             Object loginValue = composer.an();
             if (loginValue == empty) {
                 // Pressing login itself only receives the form states and showAgreement. The real
-                // sign-in runs in LoginAction, after the consent dialog is accepted.
+                // sign-in runs in OrderActionTask branch 0, after the consent dialog is accepted.
                 loginValue = new ActionLambda(phone, lockedCode, isPasswordLogin, password, code, showAgreement);
                 composer.bh(loginValue);
             }
@@ -621,7 +621,7 @@ public abstract class ThemeColors {
                         | (dirty & 0x70) == 32;
                 Object agreeValue = composer.an();
                 if (agreeChanged || agreeValue == empty) {
-                    // Accepting consent performs the actual login. LoginAction receives every lock
+                    // Accepting consent performs the actual login. OrderActionTask branch 0 receives every lock
                     // state and the preferences, so it can update failures and the lock, both in
                     // memory and on disk.
                     OrderActionTask loginAction = new OrderActionTask(showAgreement, coroutineScope, locked, lockedCode,

@@ -346,10 +346,18 @@ object ContextFactory {
      */
     @Composable
     @JvmStatic
-    fun orderCard(order: Order, onClick: (Order) -> Unit) {
-        val content = androidx.compose.runtime.remember(order) { OrderDetailContent5(order, 1) }
+    fun orderCard(order: Order, onClick: (Order) -> Unit) = orderCard(order, 1, Modifier.clickable { onClick(order) })
+
+    /** An order of 已取消 in its compact card (OrderDetailContent5 kind 0: the order number and start address); no tap. */
+    @Composable
+    @JvmStatic
+    fun compactOrderCard(order: Order) = orderCard(order, 0, Modifier)
+
+    @Composable
+    private fun orderCard(order: Order, kind: Int, modifier: Modifier) {
+        val content = androidx.compose.runtime.remember(order, kind) { OrderDetailContent5(order, kind) }
         Card(
-            modifier = Modifier.fillMaxWidth().clickable { onClick(order) },
+            modifier = Modifier.fillMaxWidth().then(modifier),
             shape = RoundedCornerShape(12.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
         ) {
@@ -359,7 +367,7 @@ object ContextFactory {
 
     /**
      * One page of my orders (PagerPageContent): the first commit's OrderListBoxContent (the first load's spinner,
-     * the error with its retry, 暂无{tab}订单, else the cards through OrderListItems) in a pull-to-refresh box.
+     * the error with its retry, 暂无{tab}订单, else the cards through ServiceLazyContent) in a pull-to-refresh box.
      * Ten values, so it is entered as a composable block with the caller's composer (a composable member with ten
      * values would take a second changed word).
      */

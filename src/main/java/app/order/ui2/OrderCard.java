@@ -131,17 +131,14 @@ public final class OrderCard {
         }
     }
 
-    /** An order of a list in its compact card (number, status, route), not clickable. */
+    /** An order of a list in its compact card (ContextFactory.compactOrderCard), not clickable. */
     public static void CompactCard(com.example.jiedan.data.model.Order order, Composer composer, int changed) {
-        OrderBar.j(order, true, composer, (changed & 14) | 48, 0);
+        ContextFactory.compactOrderCard(order, composer, changed & 14);
     }
 
-    /** An order of a list in its card; a tap hands the order to onNavigate (opens it). */
+    /** An order of a list in its card (ContextFactory.orderCard); a tap hands the order to onNavigate (opens it). */
     public static void ActionCard(com.example.jiedan.data.model.Order order, Function1 onNavigate, Composer composer,
             int changed) {
-        OrderBar.orderItem(order, true, () -> {
-            onNavigate.invoke(order);
-            return kotlin.Unit.INSTANCE;
-        }, composer, (changed & 14) | 48, 0);
+        ContextFactory.orderCard(order, onNavigate, composer, changed & 126);
     }
 }

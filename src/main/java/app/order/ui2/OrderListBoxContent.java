@@ -136,7 +136,7 @@ public final class OrderListBoxContent implements Function3 {
                         boolean changed = composer.changedInstance(list) | composer.changedInt(this.selectedTab) | composer.changed(this.onOrderAction) | composer.changedBoolean(this.actionsEnabled) | composer.changed(message) | composer.changedBoolean(this.busy) | composer.changed(this.onItemAction) | composer.changed(this.onRetry);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerConstants.EMPTY) {
-                            OrderListItems items = new OrderListItems(this.orders, this.selectedTab, this.onOrderAction, this.actionsEnabled, message, this.busy, this.onItemAction, this.onRetry);
+                            ServiceLazyContent items = new ServiceLazyContent(this.orders, this.selectedTab, this.onOrderAction, this.actionsEnabled, message, this.busy, this.onItemAction, this.onRetry);
                             composer.updateRememberedValue(items);
                             remembered = items;
                         }

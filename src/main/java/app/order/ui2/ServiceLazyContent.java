@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the lazy column of services: one item per service followed by a single footer item.
  */
-public final class ServiceLazyContent implements d5.k_2 {
+public final class ServiceLazyContent implements d5.k_2, functions.Function1 {
     public final List $services;
     public final int $selectedIndex;
     public final d5.k_2 $header;

@@ -30,7 +30,10 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
     /** Graphic captchas by id: the text each image shows. */
     val captchas = HashMap<String, String>()
 
-    /** The content type and bytes of each file the stand-in serves, by its URL's path: uploads and release packages. */
+    /**
+     * The content type and bytes of each file the stand-in serves, by its URL's path: uploads, release packages and
+     * the seed's pictures.
+     */
     val files = java.util.concurrent.ConcurrentHashMap<String, Pair<String, ByteArray>>()
 
     /** Every SMS the stand-in "sent", newest last: the phone's inbox for the device runner and the tests. */
@@ -115,6 +118,23 @@ class BackendState(private val tables: MutableMap<String, MutableList<Row>>) {
             @Suppress("UNCHECKED_CAST")
             val data = shiftDates(normalize(parsed - "seedDate"), days) as Map<String, List<Map<String, Any?>>>
             return BackendState(data.mapValuesTo(HashMap()) { (_, rows) -> rows.mapTo(mutableListOf()) { LinkedHashMap(it) } })
+                .apply { picturePaths(data).forEach { files[it] = "image/jpeg" to seedPicture } }
+        }
+
+        /** The paths of the pictures on this server that the seed names (an order's item pictures). */
+        private fun picturePaths(value: Any?): List<String> = when (value) {
+            is String -> listOfNotNull(value.takeIf { it.startsWith("https://api.service.example/files/") && it.endsWith(".jpg") }
+                ?.let { java.net.URI(it).path })
+            is Map<*, *> -> value.values.flatMap(::picturePaths)
+            is List<*> -> value.flatMap(::picturePaths)
+            else -> emptyList()
+        }
+
+        /** The bytes served for each of them, made at start: a small plain JPEG of one colour. */
+        private val seedPicture: ByteArray by lazy {
+            val image = java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color(0x7FA7C9); fillRect(0, 0, 160, 120); dispose() }
+            java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
         }
 
         private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")

@@ -86,6 +86,18 @@ class ProfileMenuJobTest {
         check("双人床 1.8米 拆装 80 元/张" in news) { "no prices:\n$news" }
     }
 
+    /** J28: 我的 → 关于我们 shows the company's about card; its one button, 关闭, closes it. */
+    @Test
+    fun aboutUsShowsTheCompanyAndCloses() = withApp {
+        openProfileTab()
+        scrollTo("关于我们")
+        tap("关于我们")
+        waitFor("版本号：1.7.2")
+        tap("关闭")
+        settle(500)
+        check("版本号" !in screen()) { "the about card stays:\n${screen()}" }
+    }
+
     /** J26: 我的 → 个人主页 shows the driver's approved service profile. */
     @Test
     fun openingPersonalHomeShowsTheServiceProfile() = withApp {

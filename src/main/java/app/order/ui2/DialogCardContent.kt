@@ -45,7 +45,8 @@ class DialogCardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 
     private fun color(value: Long) = Color(value.toULong())
 

@@ -42,7 +42,8 @@ class ItemListLambda(
     private val body: @Composable (Any?) -> Unit = { Body() }
 
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(itemScope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 
     @Composable
     private fun Body() {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Dialog body as a composable lambda: holds every value the inner content needs and hands them
- * unchanged to DialogCardContent.
+ * unchanged to InviteCardContent (the invite card's body, whose constructor takes them in this order).
  */
 public final class DialogCard implements Function2 {
     public final long primaryColor;
@@ -72,7 +72,7 @@ public final class DialogCard implements Function2 {
             // across recompositions while the captured values are replaced.
             MaterialComponents.Card(modifier, shape, colors, elevation, null,
                     ComposableLambdas.rememberComposableLambda(139600036,
-                            new DialogCardContent(primaryColor, textColor, selection, labels, values, title, message,
+                            new InviteCardContent(primaryColor, textColor, selection, labels, values, title, message,
                                     onSelect, accentColor, confirmText, onDismiss, onConfirm),
                             composer),
                     composer, 196614, 16);

@@ -8,21 +8,20 @@ import android.support.v4.media.session.rememberCodeState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -32,7 +31,6 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.auth.WalletRepository
 import app.chat.AppStateCoroutine
-import bridge.ComposeBridge
 import com.example.jiedan.runCode
 import com.example.jiedan.data.model.CommissionsSummary
 import com.example.jiedan.data.model.MoverWallet
@@ -44,7 +42,7 @@ private val InviteGradientEnd = Color(0xFF6366F1)
 private val InviteAccent = Color(0xFF2563EB)
 
 /**
- * The 邀请用户 page of the 我的 tab: the invite card (InviteCardContent: 邀请码 / 推广码 tabs, the code, the
+ * The 邀请用户 page of the 我的 tab: the invite card (DialogCard with InviteCardContent: 邀请码 / 推广码 tabs, the code, the
  * rule link and the share / invite buttons) over the figures OrderDetailLoader's loadWalletStats loads (the codes are generated
  * when the lookup fails), the activity rules dialog (ContentLambda / PromoRuleCard) and the invited users
  * (AppStateCoroutine.loadUsersPage, then DriverProfileListBuilder variant 1 with its "加载更多" pages).
@@ -89,20 +87,15 @@ fun InviteUsersPage(walletRepository: WalletRepository, phone: String, onBack: (
         val counts = summary.value
         val details = if (code == null) "" else
             "已邀请 ${counts?.invitedUsersCount ?: 0} 人 · 累计佣金 ¥${String.format("%.2f", counts?.totalCommission ?: 0.0)}"
-        val card = InviteCardContent(
-            InviteGradientStart.value.toLong(), InviteGradientEnd.value.toLong(), selectedTab,
-            invitation.value, specialInvitation.value, "推广码创建于 ${code?.get("createdAt") ?: ""}", details,
-            functions.Function1 { rulesTab.value = (it as? Number)?.toInt() ?: 0; Unit }, InviteAccent.value.toLong(), codeText,
-            d5.a_2 { shareInviteCode(context, codeText); Unit }, d5.a_2 { shareInviteCode(context, codeText); Unit },
-        )
-        Card(
-            Modifier.fillMaxWidth().padding(16.dp),
-            shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = Color.White),
-        ) {
-            val body = ComposeBridge.content(card as (Any?, Any?, Any?) -> Any?)
-                as (Any?, Any?, Any?) -> Any?
-            body.invoke(this, currentComposer, 0)
+        // The first commit's card (DialogCard: 88% wide, white, rounded) around its InviteCardContent
+        Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.TopCenter) {
+            CodeContent(DialogCard(
+                InviteGradientStart.value.toLong(), InviteGradientEnd.value.toLong(), selectedTab,
+                invitation.value, specialInvitation.value, "推广码创建于 ${code?.get("createdAt") ?: ""}", details,
+                functions.Function1 { rulesTab.value = (it as? Number)?.toInt() ?: 0; Unit }, InviteAccent.value.toLong(),
+                codeText, functions.Function0 { shareInviteCode(context, codeText); Unit },
+                functions.Function0 { shareInviteCode(context, codeText); Unit },
+            ))
         }
         Text("已邀请的用户", color = Color(0xFF6B7280), fontSize = 14.sp, modifier = Modifier.padding(horizontal = 16.dp))
         val items = remember(codeScope, walletRepository) {

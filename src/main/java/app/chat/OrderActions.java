@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Click handlers keyed by kind; receiver, extra and the two states change meaning per kind, so
  * constructors must match the kind used.
  */
-public final class OrderActions implements Function0 {
+public final class OrderActions implements Function0, functions.Action {
 
     public final int kind;
     public final Object receiver;

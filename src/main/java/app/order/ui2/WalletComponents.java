@@ -56,7 +56,7 @@ import geometry.ShapeRef;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidFill;
-import helpers.BackPressAction;
+import app.chat.OrderActions;
 import app.chat.StateResetAction;
 import helpers.ComposeSteps;
 import app.chat.HomeEffectCoroutine;
@@ -671,7 +671,7 @@ public abstract class WalletComponents {
             composer.end(false);
             ListStatesHolder.launchEffect(composer, loadEffect, UnitValue.instance);
             DialogKit.dialog(onDismiss, new DialogSettings(3, false, false),
-                    ComposableLambdas.composable(-1192985293, new BankCardDialogContent(onDismiss, loadingState,
+                    ComposableLambdas.composable(-1192985293, new OrderReasonLambda(onDismiss, loadingState,
                             errorState, cardsState, 4), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
         }
@@ -1053,7 +1053,7 @@ public abstract class WalletComponents {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new BackPressAction(onBackPressed, showSettingsState, showBalanceDetailsState,
+                backValue = new OrderActions(onBackPressed, showSettingsState, showBalanceDetailsState,
                         showRecordsState, 4);
                 composer.updateRememberedValue(backValue);
             }

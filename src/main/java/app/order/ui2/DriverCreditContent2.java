@@ -54,7 +54,7 @@ public final class DriverCreditContent2 implements d5.k_2 {
         e5.m_2.e("$this$LazyColumn", scope);
         as.ba_2 msg = this.msg;
         as.ba_2 state = this.state;
-        CreditHeaderContent headerContent = new CreditHeaderContent(this.routeId, msg, state, this.stub, this.header, this.region);
+        RedeemOrderItem headerContent = new RedeemOrderItem(this.routeId, (runtime.MutableState) msg, (runtime.MutableState) state, (runtime.MutableState) this.stub, (api.ApiService2) this.header, this.region);
         z.f_2.bb(scope, null, new ba.a_2(596996751, headerContent, true), 3);
         LinkedHashMap fieldLabels = CreditComposables.fieldLabels;
         // The loading row can appear together with record sections, because the two states are

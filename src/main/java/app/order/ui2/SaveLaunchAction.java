@@ -6,7 +6,7 @@ import app.auth.DriverRemoteSource;
  * Click action that starts a coroutine saving items for userId with the three states passed to the
  * saver.
  */
-public final class SaveLaunchAction implements d5.a_2 {
+public final class SaveLaunchAction implements d5.a_2, functions.Function0 {
     public final c8.c_2 scope;
     public final DriverRemoteSource repository;
     public final long userId;

@@ -84,8 +84,8 @@ internal fun ServiceCreditPage(onSupport: () -> Unit, onBack: () -> Unit) {
 }
 
 /**
- * A credit record's detail: the list DriverCreditContent2 builds (CreditDecisionLoader loads the record, CreditHeaderContent
- * shows a failed load with its retry; the summary card CreditRecordLambda kind 1, the facts, the decisions, the events and the footer 需要帮助，联系在线客服,
+ * A credit record's detail: the list DriverCreditContent2 builds (CreditDecisionLoader loads the record, RedeemOrderItem kind 0
+ * shows a failed load's message in a banner whose tap loads it again; the summary card CreditRecordLambda kind 1, the facts, the decisions, the events and the footer 需要帮助，联系在线客服,
  * which calls [onSupport]); a decision's 申请复核 opens the appeal form (showSupplementSection).
  */
 @Suppress("UNCHECKED_CAST")

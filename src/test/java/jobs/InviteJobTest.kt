@@ -9,7 +9,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InviteJobTest {
-    /** J25: 我的 (its loader, OrderDetailLoader) → 邀请用户 shows the driver's invitation code, generated on the server when none exists yet. */
+    /**
+     * J25: 我的 (its loader, OrderDetailLoader) → 邀请用户 shows the driver's invitation code, generated on the server when
+     * none exists yet, and its activity rules.
+     */
     @Test
     fun openingInviteUsersShowsTheGeneratedInvitationCode() = withApp { backend ->
         logIn()
@@ -32,5 +35,11 @@ class InviteJobTest {
         check(chooser?.action == android.content.Intent.ACTION_CHOOSER && send?.getStringExtra(android.content.Intent.EXTRA_TEXT) == code) {
             "share sheet: $chooser $send"
         }
+        // 查看活动规则 opens the new users' activity rules; 我知道了 closes them.
+        tap("查看活动规则")
+        waitFor("新用户专用 · 活动规则")
+        tap("我知道了")
+        settle(500)
+        check("活动规则" !in screen().substringAfter("-- window 2", "")) { "the rules stay:\n${screen()}" }
     }
 }

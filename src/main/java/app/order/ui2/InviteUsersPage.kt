@@ -88,13 +88,14 @@ fun InviteUsersPage(walletRepository: WalletRepository, phone: String, onBack: (
         val details = if (code == null) "" else
             "已邀请 ${counts?.invitedUsersCount ?: 0} 人 · 累计佣金 ¥${String.format("%.2f", counts?.totalCommission ?: 0.0)}"
         // The first commit's card (DialogCard: 88% wide, white, rounded) around its InviteCardContent
+        // 分享邀请码 and 立即邀请 do the same: both share the shown code
+        val share = functions.Function0 { shareInviteCode(context, codeText); Unit }
         Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.TopCenter) {
             CodeContent(DialogCard(
                 InviteGradientStart.value.toLong(), InviteGradientEnd.value.toLong(), selectedTab,
                 invitation.value, specialInvitation.value, "推广码创建于 ${code?.get("createdAt") ?: ""}", details,
                 functions.Function1 { rulesTab.value = (it as? Number)?.toInt() ?: 0; Unit }, InviteAccent.value.toLong(),
-                codeText, functions.Function0 { shareInviteCode(context, codeText); Unit },
-                functions.Function0 { shareInviteCode(context, codeText); Unit },
+                codeText, share, share,
             ))
         }
         Text("已邀请的用户", color = Color(0xFF6B7280), fontSize = 14.sp, modifier = Modifier.padding(horizontal = 16.dp))

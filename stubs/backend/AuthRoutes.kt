@@ -100,10 +100,10 @@ fun registerAuthRoutes(router: Router, state: BackendState) {
         row.remove("code")
         row["id"] = state.newId().toString()
         row["status"] = "pending"
-        row["createdAt"] = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
+        row["createdAt"] = nowText()
         state.table("users") += row
         // the submit time in UTC, ISO form, as the app reads it
-        val createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()
+        val createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
         Response.ok(mapOf("id" to row["id"], "phone" to phone, "status" to "pending", "createdAt" to createdAt), "申请已提交，请等待审核")
     }
 

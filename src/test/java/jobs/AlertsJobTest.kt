@@ -54,19 +54,26 @@ class AlertsJobTest {
     }
 
     /**
-     * J11: tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the phone; 拨打电话 opens the dialer with
-     * it, and the page shows again (neither the dialog nor the sheet stays).
+     * J11: tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the order's contact phone; 拨打电话
+     * opens the dialer with it. Again, 联系不上用户？ → 是否无法联系到用户？ → 拨打电话 dials the phone of the order's user.
+     * Each time the page shows again (neither a dialog nor the sheet stays).
      */
     @Test
     fun driverCallsTheCustomerFromMyOrder() = withApp {
         openMyOrder()
-        scrollTo("联系用户")
-        tap("联系用户")
-        tap("拨打 139****4444")
-        assertShows("13900004444")
-        tap("拨打电话")
-        val dial = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }
-        check(dial?.data?.toString() == "tel:13900004444") { "no dialer opened with the customer's phone: $dial" }
-        check("拨打电话" !in screen() && "通过应用内聊天与用户沟通" !in screen()) { "the contact dialog or sheet is still open:\n${screen()}" }
+        for ((unreachable, phone) in listOf(false to "13700005555", true to "13900004444")) {
+            scrollTo("联系用户")
+            tap("联系用户")
+            tap("拨打 137****5555")
+            assertShows("13700005555")
+            if (unreachable) {
+                tap("联系不上用户？")
+                assertShows("是否无法联系到用户？")
+            }
+            tap("拨打电话")
+            val dial = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }
+            check(dial?.data?.toString() == "tel:$phone") { "no dialer opened with $phone: $dial" }
+            check("拨打电话" !in screen() && "通过应用内聊天与用户沟通" !in screen()) { "a contact dialog or the sheet is still open:\n${screen()}" }
+        }
     }
 }

@@ -56,7 +56,7 @@ class OrderContactJobTest {
         openMyOrder()
         scrollTo("联系用户")
         tap("联系用户")
-        assertShows("拨打 139****4444")
+        assertShows("拨打 137****5555")
         tap("发送消息")
         settle(2000)
         scrollTo("好的，那明天早上八点半见。")

@@ -81,10 +81,10 @@ object ContentLambdas {
     /** The payment card's text button under an error or status message. */
     @JvmField val summaryTextButton: Any = plainBlock(label("重试"))
 
-    /** The contact section's outlined button: the customer can't be reached. */
-    @JvmField val summaryRating: Any = plainBlock(label("无法联系"))
+    /** The "can't reach the user" dialog's outlined button: it closes the dialog. */
+    @JvmField val summaryRating: Any = plainBlock(label("取消"))
 
-    /** The contact section's button: call the customer. */
+    /** The "can't reach the user" dialog's button: call the order's user. */
     @JvmField val summaryTip: Any = plainBlock(strongLabel("拨打电话"))
 
     /** The performance records row's button: load the records again. */

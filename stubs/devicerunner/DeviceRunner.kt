@@ -109,10 +109,50 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         goOnline()
+        playSounds()
         // a new phone: the image loader (one a process here, its disk cache in the machine's temp dir) keeps no picture
         // from an earlier run or test
         coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication()).run { memoryCache?.clear(); diskCache?.clear() }
         open()
+    }
+
+    /**
+     * The phone's media player plays the app's sounds (Robolectric's knows no media): a player given one of the app's raw
+     * resources, as a resource URI or as a descriptor into the app's package at that resource's offset, prepares at once
+     * and plays for the length of its WAV data; as it plays (its first ms), [news] notes `-- sound: NAME`. Any other
+     * source is unknown media, as before.
+     */
+    private fun playSounds() {
+        val app = RuntimeEnvironment.getApplication()
+        val ids = app.packageName.let { pkg -> Class.forName("$pkg.R\$raw").fields.map { it.getInt(null) } }
+        val offsets = ids.associateBy { id -> app.resources.openRawResourceFd(id).use { it.startOffset } }
+        val prefix = "android.resource://${app.packageName}/"
+        // Robolectric's player may run an event of its media twice: a player's sound is noted once
+        val played = java.util.Collections.newSetFromMap(java.util.WeakHashMap<android.media.MediaPlayer, Boolean>())
+        org.robolectric.shadows.util.DataSource.setFileDescriptorTransform { fd, offset -> offsets[offset]?.let { "$prefix$it" } ?: "$fd$offset" }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val id = ReflectionHelpers.getField<String>(source, "dataSource").removePrefix(prefix).toIntOrNull()?.takeIf { it in ids }
+            id?.let {
+                org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(app.resources.openRawResource(id).use(::wavMillis), 0).apply {
+                    scheduleEventAtOffset(1) { player, _ -> if (played.add(player)) news += "-- sound: ${app.resources.getResourceEntryName(id)}" }
+                }
+            }
+        }
+    }
+
+    /** The length in ms of a PCM WAV file: its data chunk's size over the byte rate its fmt chunk gives. */
+    private fun wavMillis(input: java.io.InputStream): Int {
+        val bytes = java.nio.ByteBuffer.wrap(input.readBytes()).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        var at = 12
+        var byteRate = 0
+        while (at + 8 <= bytes.limit()) {
+            val chunk = String(bytes.array(), at, 4, Charsets.US_ASCII)
+            val size = bytes.getInt(at + 4)
+            if (chunk == "fmt ") byteRate = bytes.getInt(at + 16)
+            if (chunk == "data" && byteRate > 0) return (size * 1000L / byteRate).toInt()
+            at += 8 + size + (size and 1)
+        }
+        error("not a PCM WAV file")
     }
 
     /** Opens the app: a new activity set up to the screen. */
@@ -551,13 +591,13 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         }
     }
 
-    /** What the phone showed beside the app's windows since the last [news]: toasts, notifications, other apps, web pages. */
+    /** What the phone showed beside the app's windows since the last [news]: toasts, notifications, sounds, other apps, web pages. */
     private val news = mutableListOf<String>()
     private var toastsSeen = 0
     private val notificationsSeen = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.app.Notification, Boolean>())
     private val pagesSeen = java.util.WeakHashMap<android.webkit.WebView, String>()
 
-    /** The lines of [news] (each `-- toast: …`, `-- notification: …`, `-- opens: …` or `-- web page: …`), once each. */
+    /** The lines of [news] (each `-- toast: …`, `-- notification: …`, `-- sound: …`, `-- opens: …` or `-- web page: …`), once each. */
     fun news(): String = news.joinToString("") { "$it\n" }.also { news.clear() }
 
     /** Notes the toasts and notifications the app posted and the pages its WebViews loaded, each once. */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AlertsJobTest {
-    /** J34: log in, allow notifications → the keep-alive service listens on the order socket; a pushed new_order posts a notification. */
+    /** J34: log in, allow notifications → the keep-alive service listens on the order socket; a pushed new_order posts a notification and plays the alert sound. */
     @Test
     fun newOrderPushShowsANotification() = withApp {
         withOrderSocket {
@@ -28,6 +28,8 @@ class AlertsJobTest {
             val before = texts()
             while (left > 0 && texts().size <= before.size) { settle(250); left -= 250 }
             check(texts().any { it.startsWith("新订单") && "MV202412160001" in it && "¥216" in it }) { "no new-order notification: ${texts()}" }
+            settle(500)
+            check("-- sound: new_order_alert" in news()) { "no alert sound" }
         }
     }
 

@@ -121,7 +121,7 @@ class HomeJobTest {
         tap("立即接单")
         settle(2000)
         check(ShadowToast.showedToast("接单成功！")) { "no 接单成功！ toast: ${ShadowToast.getTextOfLatestToast()}" }
-        check("-- toast: 接单成功！" in news()) { "toast not printed" }
+        check("-- toast: 接单成功！" in news().also { check("-- sound: bid_success" in it) { "no 接单 sound" } }) { "toast not printed" }
         val order = synchronized(backend.state) { backend.state.table("orders").first { it["orderNo"] == orderNo } }
         check(order["driverPhone"] == DRIVER_PHONE) { "order not bound: $order" }
         // the detail closes and my orders opens

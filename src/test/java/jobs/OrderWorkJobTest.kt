@@ -30,8 +30,8 @@ class OrderWorkJobTest {
 
     /**
      * J10: the accepted order → 开始服务 (fence bypass) → 装车完成 asks first (取消 closes it) and is refused without cargo photos → a photo →
-     * 装车完成 → 确认完成 (a fee change still waits for the customer: a completion request) → the customer
-     * confirms on the server and the page's 8 s polling shows the completed order (its 扫码收款).
+     * 装车完成 (an uploaded photo opens full screen) → 确认完成 (a fee change still waits for the customer: a completion
+     * request) → the customer confirms on the server and the page's 8 s polling shows the completed order (its 扫码收款).
      */
     @Test
     fun driverLoadsAndCompletesAnOrder() = withApp { backend ->
@@ -71,6 +71,11 @@ class OrderWorkJobTest {
         val bitmap = android.graphics.BitmapFactory.decodeFile(shot.path)
         fun picked(c: Int) = Math.abs((c shr 16 and 255) - 0x33) < 24 && Math.abs((c shr 8 and 255) - 0x66) < 24 && Math.abs((c and 255) - 0xCC) < 24
         check((0 until bitmap.width step 4).any { x -> (0 until bitmap.height step 4).any { y -> picked(bitmap.getPixel(x, y)) } }) { "no uploaded photo shows" }
+        // an uploaded photo opens full screen too; a tap closes it
+        tap("装货照片")
+        assertShows("装货照片大图")
+        tap("装货照片大图")
+        check("装货照片大图" !in screen()) { "the preview stays open" }
         tap("确认完成")
         tap("提交")
         settle(2000)

@@ -3,8 +3,9 @@
 // changes, payment (native QR, status, lock), fence bypass, withdrawals (退单), reports, location, announcements and
 // the driver's statistics. Tables (seed.json): orders, itemServiceCatalog, orderReportTypes, announcements; made at
 // run time: cargoPhotos, servicePhotos, orderItemServices, feeChanges, orderWithdrawals, orderReports, payments.
-// The customer's side (confirming fee changes and item services, paying) and an outage of the report types have no
-// app here: the stand-in offers them under /stand-in/… for the device runner's scripts and the tests.
+// The customer's side (confirming fee changes and item services, paying, cancelling), the platform's dispatch of an order
+// to a driver and back, and an outage of the report types have no app here: the stand-in offers them under /stand-in/…
+// for the device runner's scripts and the tests.
 package backend
 
 import java.text.SimpleDateFormat
@@ -110,6 +111,22 @@ private class Orders(val state: BackendState) {
             "hasMore" to (page * limit < items.size))
     }
 
+    /** Binds a hall order to the driver [user] (one driver only: whoever comes second finds the order bound). */
+    fun bind(row: Row, user: User, name: Any?) = synchronized(state) {
+        if (!inHall(row)) throw ApiError(409, "订单已被抢走")
+        row["driverPhone"] = user.phone
+        row["driverName"] = name
+        row["driverId"] = user.id.toIntOrNull()
+        row["driverBindTime"] = time(state.now())
+        row["updateTime"] = row["driverBindTime"]
+    }
+
+    /** Takes a waiting order off its driver: it goes back to the hall for other drivers. */
+    fun unbind(row: Row) = synchronized(state) {
+        listOf("driverPhone", "driverName", "driverId", "driverBindTime").forEach { row[it] = null }
+        row["updateTime"] = time(state.now())
+    }
+
     /** Moves [row] from one of [from] to [to], or refuses with [message]. */
     fun move(row: Row, from: Set<String>, to: String, message: String) = synchronized(state) {
         if (row["status"] !in from) throw ApiError(400, message)
@@ -141,15 +158,7 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
         val phone = req.requireStr("driverPhone", "缺少司机手机号")
         if (phone != user.phone) throw ApiError(403, "司机信息与登录账号不一致")
         val row = orders.byId(req.intParam("orderId")) ?: throw ApiError(404, "订单不存在")
-        synchronized(state) {
-            // One driver only: whoever comes second finds the order bound.
-            if (!orders.inHall(row)) throw ApiError(409, "订单已被抢走")
-            row["driverPhone"] = user.phone
-            row["driverName"] = req.str("driverName") ?: user.row["name"]
-            row["driverId"] = user.id.toIntOrNull()
-            row["driverBindTime"] = time(state.now())
-            row["updateTime"] = row["driverBindTime"]
-        }
+        orders.bind(row, user, req.str("driverName") ?: user.row["name"])
         Response.ok(orders.orderJson(row), "接单成功")
     }
 
@@ -567,9 +576,7 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
                 "responsibilityStatus" to "pending", "responsibilityResult" to null, "createdAt" to time(state.now()),
                 "processedAt" to null, "driverPhone" to user.phone, "orderSnapshot" to orders.orderJson(row),
                 "servicesSnapshot" to servicesData(row))
-            // The order goes back to the hall for other drivers.
-            listOf("driverPhone", "driverName", "driverId", "driverBindTime").forEach { row[it] = null }
-            row["updateTime"] = time(state.now())
+            orders.unbind(row)
         }
         Response.ok(null, "退单申请已提交")
     }
@@ -737,6 +744,30 @@ fun registerOrderRoutes(router: Router, state: BackendState) {
             row["_cancel_type"] = "user"; row["_cancel_reason"] = req.str("reason") ?: "用户取消订单"; row["_cancel_time"] = row["updateTime"]
         }
         Response.ok(orders.orderJson(row), "订单已取消")
+    }
+
+    router.on("POST", "/stand-in/orders/{orderId}/bind") { req ->
+        // The platform dispatches a hall order to the driver {driverPhone}; that driver's order socket hears ORDER_BOUND.
+        val id = req.intParam("orderId")
+        val row = orders.byId(id) ?: throw ApiError(404, "订单不存在")
+        val user = state.userByPhone(req.requireStr("driverPhone", "缺少司机手机号")) ?: throw ApiError(404, "司机不存在")
+        orders.bind(row, user, user.row["name"])
+        AppSocket.push(OrderSocket::class.java, user.phone, mapOf("type" to "ORDER_BOUND", "orderId" to id, "orderNo" to row["orderNo"]))
+        Response.ok(orders.orderJson(row), "已派单")
+    }
+
+    router.on("POST", "/stand-in/orders/{orderId}/unbind") { req ->
+        // The platform takes a waiting order off its driver (back to the hall); that driver's order socket hears ORDER_UNBOUND.
+        val id = req.intParam("orderId")
+        val row = orders.byId(id) ?: throw ApiError(404, "订单不存在")
+        val phone = synchronized(state) {
+            val phone = row["driverPhone"]?.toString() ?: throw ApiError(400, "订单未派给司机")
+            if (row["status"] != "pending") throw ApiError(400, "服务已开始，不能改派")
+            orders.unbind(row)
+            phone
+        }
+        AppSocket.push(OrderSocket::class.java, phone, mapOf("type" to "ORDER_UNBOUND", "orderId" to id, "orderNo" to row["orderNo"]))
+        Response.ok(orders.orderJson(row), "已改派")
     }
 
     router.on("POST", "/stand-in/order-report-types/outage") { req ->

@@ -34,6 +34,26 @@ class AlertsJobTest {
     }
 
     /**
+     * J34: on 我的订单, the platform dispatches the hall's 华润时代广场 to the driver → ORDER_BOUND on the order socket → 待服务
+     * lists it at once; the platform takes it off again → ORDER_UNBOUND → it leaves the list.
+     */
+    @Test
+    fun dispatchedOrderShowsOnMyOrders() = withApp {
+        withOrderSocket {
+            tap("我的订单")
+            settle(2000)
+            fun listed(): Boolean = "华润时代广场" in screen().substringAfter("我的订单")
+            check(!listed()) { "华润时代广场 is listed before its dispatch" }
+            for ((path, wanted) in listOf("bind" to true, "unbind" to false)) {
+                customer("orders/502/$path", """{"driverPhone":"$DRIVER_PHONE"}""")
+                var left = 5_000L
+                while (left > 0 && listed() != wanted) { settle(250); left -= 250 }
+                check(listed() == wanted) { "after $path, 华润时代广场 listed: ${listed()}\n${screen()}" }
+            }
+        }
+    }
+
+    /**
      * J34/J07: a fee change of the driver's order waits; the customer agrees on the stand-in → the order socket's push
      * posts 费用变更结果; tapping it opens that order on 我的订单.
      */

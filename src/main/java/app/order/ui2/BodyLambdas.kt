@@ -115,5 +115,13 @@ internal fun plainBlock(body: Any): (Any?, Any?, Any?) -> Any? {
     return { receiver, composer, changed -> f.invoke(receiver, composer, changed) }
 }
 
+/**
+ * Calls a compiled composable lambda with its receiver (item or row scope), composer and changed flags. It goes through
+ * the runtime's ComposableLambda: Kotlin's cast to Function3 checks the arity, which such a lambda reports as 2.
+ */
+internal fun callComposable(body: Any, receiver: Any?, composer: Any?, changed: Any?): Any? =
+    (body as androidx.compose.runtime.internal.ComposableLambda)
+        .invoke(receiver, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedBlock(value: Any): T = value as T

@@ -10,7 +10,6 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -20,15 +19,11 @@ import androidx.compose.ui.unit.sp
 object InviteCardButtons {
     /** The outlined button: a share icon before "分享邀请码". */
     @JvmField
-    val share: (Any?, Any?, Any?) -> Any? = { scope, composer, changed -> show(shareBody, scope, composer, changed) }
+    val share: (Any?, Any?, Any?) -> Any? = { scope, composer, changed -> callComposable(shareBody, scope, composer, changed) }
 
     /** The filled button: an add-person icon before "立即邀请". */
     @JvmField
-    val invite: (Any?, Any?, Any?) -> Any? = { scope, composer, changed -> show(inviteBody, scope, composer, changed) }
-
-    /** A composable lambda is no Function3 here: it is called through the runtime's ComposableLambda. */
-    private fun show(body: @Composable RowScope.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as Composer, (changed as Number).toInt())
+    val invite: (Any?, Any?, Any?) -> Any? = { scope, composer, changed -> callComposable(inviteBody, scope, composer, changed) }
 
     private val shareBody: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.Share, contentDescription = null, modifier = Modifier.size(16.dp))

@@ -30,9 +30,7 @@ class OrderListItem(
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?) -> Unit = { Body() }
 
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as androidx.compose.runtime.internal.ComposableLambda)
-            .invoke(itemScope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = callComposable(body, itemScope, composer, changed)
 
     @Composable
     private fun Body() {

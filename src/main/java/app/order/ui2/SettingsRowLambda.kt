@@ -18,10 +18,7 @@ class SettingsRowLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable RowScope.() -> Unit = { Body() }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as androidx.compose.runtime.internal.ComposableLambda)
-            .invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(body, scope, composer, changed)
 
     @Composable
     private fun Body() {

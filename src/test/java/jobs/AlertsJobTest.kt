@@ -28,8 +28,11 @@ class AlertsJobTest {
             val before = texts()
             while (left > 0 && texts().size <= before.size) { settle(250); left -= 250 }
             check(texts().any { it.startsWith("新订单") && "MV202412160001" in it && "¥216" in it }) { "no new-order notification: ${texts()}" }
-            settle(500)
-            check("-- sound: new_order_alert" in news()) { "no alert sound" }
+            // the socket's thread plays the sound after posting the notification
+            var heard = ""
+            left = 10_000L
+            while (left > 0 && "-- sound: new_order_alert" !in heard) { settle(250); heard += news(); left -= 250 }
+            check("-- sound: new_order_alert" in heard) { "no alert sound: $heard" }
         }
     }
 

@@ -181,6 +181,17 @@ class Device(private val activityClass: Class<out Activity>, private val backend
         noteNews()
     }
 
+    /** Lets the app run, 250 ms at a time, until [done] holds or [ms] have passed; returns whether it holds. */
+    fun settleUntil(ms: Long, done: () -> Boolean): Boolean {
+        var left = ms
+        while (left > 0) {
+            if (done()) return true
+            settle(250)
+            left -= 250
+        }
+        return done()
+    }
+
     private fun composeRoots(): List<ViewRootForTest> = WindowInspector.getGlobalWindowViews().mapNotNull { findRoot(it) }
     private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
 
@@ -240,8 +251,7 @@ class Device(private val activityClass: Class<out Activity>, private val backend
 
     fun tap(text: String) {
         // as a person does, it waits a moment (up to 5 s) for what it is to tap to show, e.g. a dialog that follows a load
-        var left = 5_000L
-        while (left > 0 && runCatching { find(text, true) }.isFailure && text !in screen()) { settle(250); left -= 250 }
+        settleUntil(5_000) { runCatching { find(text, true) }.isSuccess || text in screen() }
         if (touchTextPart(text)) return settle()
         val target = reachableTarget(text) ?: return settle()
         target.config[SemanticsActions.OnClick].action!!.invoke()

@@ -92,8 +92,7 @@ class AccountJobTest {
     fun kickOutFromAnotherDeviceLogsOut() = withApp {
         withOrderSocket {
             AppSocket.push(OrderSocket::class.java, DRIVER_PHONE, mapOf("type" to "KICK_OUT"))
-            var left = 10_000L
-            while (left > 0 && "请输入手机号" !in screen()) { settle(250); left -= 250 }
+            settleUntil(10_000) { "请输入手机号" in screen() }
             check(ShadowToast.getTextOfLatestToast() == "您的账号在另一台设备上登录，当前设备已自动登出") {
                 "toast: ${ShadowToast.getTextOfLatestToast()}" }
             assertShows("请输入手机号")
@@ -111,8 +110,7 @@ class AccountJobTest {
         closeAnnouncements()
         backend.state.clockOffsetMs = backend.state.refreshTokenLifetimeMs + 60_000
         tap("我的订单")
-        var left = 10_000L
-        while (left > 0 && "请输入手机号" !in screen()) { settle(250); left -= 250 }
+        settleUntil(10_000) { "请输入手机号" in screen() }
         check(ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
         assertShows("请输入手机号")
         check(activity.getSharedPreferences("jiedan_prefs", 0).getString("user_phone", null) == null) { "user_phone still saved" }

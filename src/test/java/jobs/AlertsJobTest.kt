@@ -22,17 +22,14 @@ class AlertsJobTest {
             AppSocket.push(OrderSocket::class.java, DRIVER_PHONE, mapOf("type" to "new_order", "orderId" to 501,
                 "orderNo" to "MV202412160001", "moverIncome" to 216.0, "startAddress" to "汇智大厦", "endAddress" to "莘庄公寓"))
             val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            var left = 10_000L
             fun texts() = shadowOf(notifications).allNotifications.map { n ->
                 "${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}" }
             val before = texts()
-            while (left > 0 && texts().size <= before.size) { settle(250); left -= 250 }
+            settleUntil(10_000) { texts().size > before.size }
             check(texts().any { it.startsWith("新订单") && "MV202412160001" in it && "¥216" in it }) { "no new-order notification: ${texts()}" }
             // the socket's thread plays the sound after posting the notification
             var heard = ""
-            left = 10_000L
-            while (left > 0 && "-- sound: new_order_alert" !in heard) { settle(250); heard += news(); left -= 250 }
-            check("-- sound: new_order_alert" in heard) { "no alert sound: $heard" }
+            check(settleUntil(10_000) { heard += news(); "-- sound: new_order_alert" in heard }) { "no alert sound: $heard" }
         }
     }
 
@@ -49,8 +46,7 @@ class AlertsJobTest {
             check(!listed()) { "华润时代广场 is listed before its dispatch" }
             for ((path, wanted) in listOf("bind" to true, "unbind" to false)) {
                 customer("orders/502/$path", """{"driverPhone":"$DRIVER_PHONE"}""")
-                var left = 5_000L
-                while (left > 0 && listed() != wanted) { settle(250); left -= 250 }
+                settleUntil(5_000) { listed() == wanted }
                 check(listed() == wanted) { "after $path, 华润时代广场 listed: ${listed()}\n${screen()}" }
             }
         }
@@ -69,9 +65,7 @@ class AlertsJobTest {
         withOrderSocket {
             check("订单详情" !in screen()) { "an order page is open already" }
             customer("orders/401/confirm")
-            var left = 10_000L
-            while (left > 0 && "费用变更结果 / 用户已同意订单的费用变更" !in news()) { settle(250); left -= 250 }
-            check(left > 0) { "no fee-change notification" }
+            check(settleUntil(10_000) { "费用变更结果 / 用户已同意订单的费用变更" in news() }) { "no fee-change notification" }
             tapNotification("费用变更结果")
             waitFor("订单详情")
             assertShows("MV202412140009")

@@ -35,8 +35,7 @@ fun Device.logIn(phone: String = DRIVER_PHONE, password: String = DRIVER_PASSWOR
     type("请输入密码", password)
     tap("登录")
     agreeToTerms()
-    var left = 30_000L
-    while (left > 0 && "请登录您的师傅工作账号" in screen()) { settle(250); left -= 250 }
+    settleUntil(30_000) { "请登录您的师傅工作账号" !in screen() }
 }
 
 /** In the login's consent dialog (用户协议和隐私政策): ticks 我已认真阅读并理解…, then 同意并继续 (disabled until ticked). */
@@ -54,12 +53,7 @@ fun Device.closeAnnouncements() {
 
 /** Lets the app run until the screen shows [text] (at most [ms]), then returns the screen; fails if it never does. */
 fun Device.waitFor(text: String, ms: Long = 30_000): String {
-    var left = ms
-    while (left > 0) {
-        screen().let { if (text in it) return it }
-        settle(250)
-        left -= 250
-    }
+    settleUntil(ms) { text in screen() }
     return assertShows(text)
 }
 
@@ -109,9 +103,7 @@ fun Device.withOrderSocket(block: Device.() -> Unit) {
     grant("POST_NOTIFICATIONS")
     tap("拒绝")
     closeAnnouncements()
-    var left = 10_000L
-    while (left > 0 && AppSocket.open.none { it is OrderSocket }) { settle(250); left -= 250 }
-    check(AppSocket.open.any { it is OrderSocket }) { "no order socket" }
+    check(settleUntil(10_000) { AppSocket.open.any { it is OrderSocket } }) { "no order socket" }
     settle(1000)
     block()
 }

@@ -177,8 +177,8 @@ public final class MultiActionCallback implements Function1 {
                         ResponseBody responseBody;
                         String text;
                         // The upload only counts when the server answers {"success": true}.
-                        if (successful && new JSONObject((text = (responseBody = response.body()) != null ? responseBody.string()
-                                : null) == null ? "" : text).optBoolean("success", false)) {
+                        if (successful && (text = (responseBody = response.body()) != null ? responseBody.string()
+                                : null) != null && !text.trim().isEmpty() && new JSONObject(text).optBoolean("success", false)) {
                             uploaded = true;
                         }
                     } catch (Throwable e) {

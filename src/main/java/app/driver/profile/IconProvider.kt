@@ -1430,16 +1430,16 @@ abstract class IconProvider : BoundaryFinder {
                     return createParameterizedType(jClass, arguments)
                 }
                 // Primitive arrays keep their class regardless of arguments. For object arrays,
-                // only ordinals 1 and 2 with a non-Class element yield a generic array type; star
-                // and ordinal 0 keep the erased array class.
+                // only ordinals 0 and 2 with a non-Class element yield a generic array type; star
+                // and ordinal 1 keep the erased array class.
                 if (!jClass.componentType.isPrimitive) {
                     val argument = arguments.singleOrNull()
                         ?: throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $impl")
                     val variance = argument.variance
                     val argumentType = argument.type
                     when (variance?.ordinal) {
-                        null, 0 -> {}
-                        1, 2 -> {
+                        null, 1 -> {}
+                        0, 2 -> {
                             val elementType = computeJavaType(argumentType!!, false)
                             if (elementType !is Class<*>) {
                                 javaType = GenericArrayJavaType(elementType)

@@ -23,8 +23,8 @@ class PaymentSuccessNotifier(
         if (owner.released) return
         if (SessionManager.monitor.userId() != currentUserId) return
 
-        // orderNo and customerName must be non-null here or this throws.
-        val event = PaymentSuccessEvent(orderId, orderNo!!, customerName!!, amount)
+        // A missing orderNo or customerName is sent as an empty string.
+        val event = PaymentSuccessEvent(orderId, orderNo.orEmpty(), customerName.orEmpty(), amount)
         OrderRepository.hallChannel.emit(event)
     }
 }

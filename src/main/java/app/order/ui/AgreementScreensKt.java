@@ -168,10 +168,9 @@ public abstract class AgreementScreensKt {
         Intrinsics.checkNotNull("onBack", function0);
         composer.startRestartGroup(-2058955524);
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            // 390 sets the bits of slot 0 (6) and slot 2 (384), so showAgreement skips its own
-            // changed() checks for the title and the callback. The URL slot is left at 0 and is
-            // still compared.
-            showAgreement("隐私政策", "https://agreements.example/pages/agreements/app-privacy.html", function0, composer, 390);
+            // 6 sets the bits of slot 0, so showAgreement skips its own changed() check for the
+            // title. The URL and callback slots are left at 0 and are still compared.
+            showAgreement("隐私政策", "https://agreements.example/pages/agreements/app-privacy.html", function0, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,7 +186,7 @@ public abstract class AgreementScreensKt {
         Intrinsics.checkNotNull("onBack", function0);
         composer.startRestartGroup(1767333601);
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            showAgreement("用户服务协议", "https://agreements.example/pages/agreements/app-agreement.html", function0, composer, 390);
+            showAgreement("用户服务协议", "https://agreements.example/pages/agreements/app-agreement.html", function0, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

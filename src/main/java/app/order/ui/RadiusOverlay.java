@@ -50,7 +50,7 @@ public final class RadiusOverlay extends Overlay {
         // 156543.03392 is the Web Mercator ground resolution in metres per pixel at zoom 0 on the
         // equator. Example: at zoom 15 on the equator it is about 4.78 m/px, so 500 m is about 105
         // px.
-        double metersPerPixel = 156543.03392 * Math.cos(latRad) / (1 << mapView.getZoomLevel());
+        double metersPerPixel = 156543.03392 * Math.cos(latRad) / Math.pow(2, mapView.getZoomLevelDouble());
         float radiusPx = (float) (radiusMeters / metersPerPixel);
 
         // The fill is drawn first so the stroke stays visible on top of it.

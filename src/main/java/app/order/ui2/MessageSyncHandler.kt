@@ -53,9 +53,8 @@ class MessageSyncHandler : FlowCollector<Any?> {
                 if (hasDupById) messages.value
                 else {
                     added = true
-                    // New messages go to the front of the list, keeping the newest item at index
-                    // 0.
-                    listOf(value.toUi()) + messages.value
+                    // New messages go to the end of the list, keeping the newest item last.
+                    messages.value + listOf(value.toUi())
                 }
             }
 

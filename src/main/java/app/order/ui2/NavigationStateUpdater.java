@@ -36,7 +36,7 @@ public final class NavigationStateUpdater implements functions.Action {
                 this.pageKey.setValue("back");
                 // The flip sets only one target flag depending on the current expanded state; the
                 // other target is left as it was.
-                if(!((Boolean)this.expanded.getValue()).booleanValue()) {
+                if(!Boolean.TRUE.equals(this.expanded.getValue())) {
                     this.expandedTarget.setValue(Boolean.TRUE);
                 } else {
                     this.collapsedTarget.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class NavigationStateUpdater implements functions.Action {
                 return Unit.a;
             default:
                 this.pageKey.setValue("front");
-                if(!((Boolean)this.expanded.getValue()).booleanValue()) {
+                if(!Boolean.TRUE.equals(this.expanded.getValue())) {
                     this.expandedTarget.setValue(Boolean.TRUE);
                 } else {
                     this.collapsedTarget.setValue(Boolean.TRUE);

@@ -360,9 +360,10 @@ public abstract class ServiceItemComposables {
         SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
         Intrinsics.checkNotNullParameter("onProduct", onProduct);
         composer.startRestartGroup(-456620667);
-        // Slot 0 is catalog and slot 1 is pickMode. onProduct is not tracked, so a new onProduct
-        // alone does not force this body to run.
-        int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(pickMode) ? 32 : 16);
+        // Slot 0 is catalog, slot 1 is pickMode and slot 2 is onProduct. A new onProduct alone
+        // forces this body to run.
+        int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(pickMode) ? 32 : 16)
+                | (composer.changedInstance(onProduct) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -590,9 +591,9 @@ public abstract class ServiceItemComposables {
                 ArrangementSpacing verticalSpacing = Arrangement.spacedBy(verticalPadding);
                 composer.startReplaceGroup(1019512444);
                 // (dirty & 0x70) == 32 means pickMode changed. The grid content is rebuilt when
-                // the visible list instance or pickMode changes. onProduct is not part of this
-                // key.
-                boolean contentChanged = composer.changedInstance(visible) | (dirty & 0x70) == 32;
+                // the visible list instance, pickMode or onProduct changes.
+                boolean contentChanged = composer.changedInstance(visible) | (dirty & 0x70) == 32
+                        | (dirty & 0x380) == 256;
                 Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == emptySentinel) {
                     contentValue = new GridContent(visible, pickMode, onProduct);

@@ -46,11 +46,11 @@ public final class ServiceSelection {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier combination; hashCode dereferences variant and price, so it
-        // throws if either was constructed as null, even though equals tolerates null there.
+        // Standard 31-multiplier combination; a null variant or price contributes 0,
+        // consistent with equals tolerating null there.
         int hash = productName.hashCode() * 31;
-        int hash1 = (variant.hashCode() + hash) * 31;
-        int hash2 = (price.hashCode() + hash1) * 31;
+        int hash1 = ((variant == null ? 0 : variant.hashCode()) + hash) * 31;
+        int hash2 = ((price == null ? 0 : price.hashCode()) + hash1) * 31;
         return Integer.hashCode(quantity) + hash2;
     }
 

@@ -77,7 +77,7 @@ public final class SubmitReportHandler implements Function0 {
                 l1: {
                     // An empty type list, or no type whose code matches the selection, falls
                     // through to the reload message below.
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         // Look for the report type whose code matches the current selection.
                         Iterator it = list.iterator();
                         String code;

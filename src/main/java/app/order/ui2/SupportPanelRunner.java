@@ -18,6 +18,7 @@ public final class SupportPanelRunner implements Function2 {
     public final boolean enabled;
     public final Function0 onSend;
     public final boolean onSelect;
+    private final int changedFlags;
 
     public SupportPanelRunner(String text, Function1 onDismiss, boolean enabled, Function0 onSend, boolean onSelect, int changedFlags) {
         this.text = text;
@@ -25,15 +26,16 @@ public final class SupportPanelRunner implements Function2 {
         this.enabled = enabled;
         this.onSend = onSend;
         this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Uses fixed flags rather than ones derived from the constructor's changedFlags, which is
-        // not stored. The incoming int argument is ignored.
-        int updatedFlags = ComposeUpdater.updateChangedFlags(25009);
+        // Uses flags derived from the constructor's changedFlags, which is stored.
+        // The incoming int argument is ignored.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
         ThemeColors.PasswordInputField(text, onDismiss, enabled, onSend, onSelect, (as.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,7 @@ import com.example.jiedan.data.model.DriverCreditAppeal
 import kotlin.coroutines.Continuation
 
 /**
- * syncAll and syncAllCached both call loadAppeals with forceRefresh false, so they behave the
- * same; only syncAllRefresh forces a reload.
+ * syncAll, syncAllCached and syncAllRefresh all reload the first page of appeals (append false).
  */
 internal suspend fun syncAll(
     remote: DriverRemoteSource,
@@ -40,7 +39,7 @@ internal suspend fun syncAllRefresh(
     stateFive: MutableState<String>
 ) {
     // The states are passed through in the same order, so loadAppeals decides what each one holds.
-    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, append = true)
+    loadAppeals(remote, stateOne, stateTwo, stateThree, stateFour, stateFive, append = false)
 }
 
 /**

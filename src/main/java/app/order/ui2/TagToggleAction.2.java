@@ -45,8 +45,9 @@ final class TagToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             // The id is boxed to Long, matching the type used by the contains checks.
-            selected.add(Long.valueOf(tagId));
-            this.$owner.setValue(selected);
+            Set updated = new LinkedHashSet(selected);
+            updated.add(Long.valueOf(tagId));
+            this.$owner.setValue(updated);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import functions.Function0;
 
 import core.Unit;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 final class ToggleIdAction implements Function0 {
@@ -19,7 +20,7 @@ final class ToggleIdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Set set = (Set) this.$owner.getValue();
+        Set set = new LinkedHashSet((Set) this.$owner.getValue());
         long j = this.$customTagId;
         // An id that is absent leaves the set unchanged, but the state is still written.
         if (set.contains(j)) {

@@ -15,9 +15,8 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.plus(items, more);
     }
 
-    // minus(collection, element): the code's only callers (UriStateUpdater modes 1 and 3) are the ✕ on a
-    // picked photo's tile, which takes that photo out of the list
-    public static java.util.List plus(java.util.Collection items, Object element) {
+    // minus(collection, element)
+    public static java.util.List minus(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
 

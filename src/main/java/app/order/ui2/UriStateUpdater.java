@@ -48,14 +48,14 @@ public final class UriStateUpdater implements Callback0 {
                     LinkedHashMap labels = CreditComposables.fieldLabels;
                     // The state must already hold a List. A new list without the uri (its first
                     // occurrence) replaces it.
-                    state.setValue(ListOps.plus((List) state.getValue(), uri));
+                    state.setValue(ListOps.minus((List) state.getValue(), uri));
                     return unit;
                 }
             case 2:
                 state.setValue(uri.toString());
                 return unit;
             default:
-                state.setValue(ListOps.plus((List) state.getValue(), uri));
+                state.setValue(ListOps.minus((List) state.getValue(), uri));
                 return unit;
         }
     }

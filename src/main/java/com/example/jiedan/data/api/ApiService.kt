@@ -157,7 +157,7 @@ interface ApiService {
     @PUT("api/v1/users/{userId}")
     suspend fun updateUser(
         @Path("userId") userId: String,
-        @Body updates: Map<String, Any?>
+        @Body updates: @JvmSuppressWildcards Map<String, Any?>
     ): ApiResponse<User>
 
     /**

@@ -52,6 +52,9 @@ class MessagesJobTest {
         // The customer answers (the stand-in's customer side): the open chat shows it from the chat socket.
         customerWrites(401, "好的，我在楼下等你")
         settle(3000)
+        // It comes last, below the driver's message, and the list scrolls down to it.
+        val shown = assertShows("好的，我在楼下等你")
+        check(shown.indexOf("我七点五十到楼下") in 0 until shown.indexOf("好的，我在楼下等你")) { "the answer is not below the driver's message:\n$shown" }
         scrollTo("好的，我在楼下等你")
         // A picture: 发图片 → the gallery's picture is sent; tapped, it shows in the preview (图片预览, 关闭).
         tap("发图片")

@@ -309,12 +309,6 @@ fun ChatDetailScreen(params: ChatDetailParams, repository: ChatRepository, onBac
     LaunchedEffect(params.conversationId) {
         ChatRepository.bannerEventStream.collect { if (it.conversationId == params.conversationId) orderStatus.value = it.status }
     }
-    // The list reads the messages oldest first (ChatMessageLoader's order); a message the socket pushes is put in
-    // front (MessageSyncHandler), so it is moved to its place by id (messages not yet stored, id 0, stay last).
-    LaunchedEffect(messages.value) {
-        val ordered = messages.value.sortedBy { if (it.id > 0) it.id else Long.MAX_VALUE }
-        if (ordered != messages.value) messages.value = ordered
-    }
     val picker = activityresult.ActivityState.of(
         androidx.activity.compose.rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),

@@ -13,7 +13,7 @@ class PaymentSuccessNotifier(
     private val currentUserId: Long,
     private val orderId: Int,
     private val orderNo: String?,
-    private val customerName: String?,
+    private val transactionId: String?,
     private val amount: Double,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -23,8 +23,8 @@ class PaymentSuccessNotifier(
         if (owner.released) return
         if (SessionManager.monitor.userId() != currentUserId) return
 
-        // A missing orderNo or customerName is sent as an empty string.
-        val event = PaymentSuccessEvent(orderId, orderNo.orEmpty(), customerName.orEmpty(), amount)
+        // A missing orderNo or transactionId is sent as an empty string.
+        val event = PaymentSuccessEvent(orderId, orderNo.orEmpty(), transactionId.orEmpty(), amount)
         OrderRepository.hallChannel.emit(event)
     }
 }

@@ -14,18 +14,18 @@ import lang.Unit;
  */
 public final class SupportPanelRunner implements Function2 {
     public final String text;
-    public final Function1 onDismiss;
+    public final Function1 onValueChange;
+    public final boolean passwordVisible;
+    public final Function0 onTogglePassword;
     public final boolean enabled;
-    public final Function0 onSend;
-    public final boolean onSelect;
     private final int changedFlags;
 
-    public SupportPanelRunner(String text, Function1 onDismiss, boolean enabled, Function0 onSend, boolean onSelect, int changedFlags) {
+    public SupportPanelRunner(String text, Function1 onValueChange, boolean passwordVisible, Function0 onTogglePassword, boolean enabled, int changedFlags) {
         this.text = text;
-        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+        this.passwordVisible = passwordVisible;
+        this.onTogglePassword = onTogglePassword;
         this.enabled = enabled;
-        this.onSend = onSend;
-        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -36,7 +36,7 @@ public final class SupportPanelRunner implements Function2 {
         // Uses flags derived from the constructor's changedFlags, which is stored.
         // The incoming int argument is ignored.
         int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-        ThemeColors.PasswordInputField(text, onDismiss, enabled, onSend, onSelect, (as.p_2) composer, updatedFlags);
+        ThemeColors.PasswordInputField(text, onValueChange, passwordVisible, onTogglePassword, enabled, (as.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ private fun metresTo(origin: p4.j?, latitude: Double?, longitude: Double?): Doub
 }
 
 /**
- * "开始服务" of a waiting order (J10), behind the start-point fence: the tap takes a fix; inside the fence
+ * "开始服务" of a waiting order, behind the start-point fence: the tap takes a fix; inside the fence
  * ([START_FENCE_RADIUS_M] around the order's start point) or with the order's fenceBypass it hands the fix
  * to [onStart] (latitude, longitude). Otherwise it opens the first commit's arrival dialog
  * (LocationMapContent kind 1 → the out-of-range panel, kind 0): the distance to the start, the locate

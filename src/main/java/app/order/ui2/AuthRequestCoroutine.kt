@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The login coroutine of OrderActionTask branch 0 (the login button, job J02): runs loginOrder with
+ * The login coroutine of OrderActionTask branch 0 (the login button): runs loginOrder with
  * the login form's states: password or code mode, phone, password, code, the lock states and the
  * busy flag that OrderActionTask set before the launch.
  */

@@ -50,7 +50,7 @@ private fun installedMapApps(context: Context): List<MapApp> = MapApp.entries.fi
 }
 
 /**
- * 导航 (job J11) on my order's page: the route card (DriverSupportScreen mode 1 in the page's list: start /
+ * 导航 on my order's page: the route card (DriverSupportScreen mode 1 in the page's list: start /
  * waypoint / end, each with a 导航 icon when it has coordinates; the icon's NavigateToAddressAction stores the
  * NavigationTarget in [target] and sets [sheetOpen]). The sheet (OrderReasonLambda mode 1 → OrderHallCards
  * mode 2) lists the installed map apps (or says to install one); a choice runs InstallOrNavigateLambda
@@ -75,7 +75,7 @@ fun OrderNavigationSheet(target: MutableState<NavigationTarget?>, sheetOpen: Mut
 }
 
 /**
- * 用户电话 (job J11) on my order's page: the call sheet (OrderScreenLambda's dial / copy cards, each a
+ * 用户电话 on my order's page: the call sheet (OrderScreenLambda's dial / copy cards, each a
  * DialOrCopyAction): 拨打电话 opens the dialer with the number, 复制号码 puts it on the clipboard
  * ("已复制到剪贴板"). The number is the contact phone, else the user's phone; no number, no button.
  */

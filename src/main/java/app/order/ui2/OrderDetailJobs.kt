@@ -52,8 +52,8 @@ private class CodeAction(private val block: () -> Unit) : d5.Function0 {
 }
 
 /**
- * The my-order page's order actions of jobs J13-J17 (below the order card of OrderDetailKt.OrderDetail).
- * 退单 (J16): while the order is accepted and not started ("pending" with this driver), opens the cancel
+ * The my-order page's order actions (below the order card of OrderDetailKt.OrderDetail).
+ * 退单: while the order is accepted and not started ("pending" with this driver), opens the cancel
  * sheet (CancelOrderSheet in a bottom sheet: reason, detail, confirmation); a withdrawal that went
  * through closes the sheet, says "退单申请已提交" and hands the order to [onWithdrawn]. With [openState] (the
  * order page's 取消订单 flag, set by its action grid) the sheet follows that flag and no button is drawn.
@@ -102,7 +102,7 @@ fun OrderDetailJobs(order: Order, repository: OrderRepository, onWithdrawn: (Ord
 }
 
 /**
- * 扫码收款 (J15): on a completed order, opens the payment card (OrderDetailLambda → PaymentCardContent
+ * 扫码收款: on a completed order, opens the payment card (OrderDetailLambda → PaymentCardContent
  * in a dialog) with its states, in the order the card hands them to its buttons (ActionLambda →
  * PaymentRetryTask → loadPaymentData); the first load starts with the dialog, and the code's
  * countdown then runs down each second. Beside it run the card's listeners: PaymentStatusPollCoroutine
@@ -172,7 +172,7 @@ fun OrderPaymentJob(order: Order, repository: OrderRepository) {
 private val OPEN_ORDER = setOf("pending", "in_progress", "loading")
 
 /**
- * 订单报备 (J17): opens the report page in a bottom sheet. OrderDetailContent3 draws its body: the chips 填写报备 /
+ * 订单报备: opens the report page in a bottom sheet. OrderDetailContent3 draws its body: the chips 填写报备 /
  * 处理记录 above the rows OrderDetailListContent builds; on the form tab the header, the order record, ReportTypePanel
  * with the types of GET order-report-types (OrderBar.refreshSupportSession, also its error banner's 重试), 具体情况 and
  * 现场照片; on the records tab 报备记录 with its 刷新, the records' error banner, the loading or empty row and one card per
@@ -239,7 +239,7 @@ fun OrderReportJob(order: Order, openState: MutableState<Boolean>? = null) {
 }
 
 /**
- * 费用变更 (J14): the order's fee-change history (GET driver/orders/{id}/fee-changes) in a bottom sheet,
+ * 费用变更: the order's fee-change history (GET driver/orders/{id}/fee-changes) in a bottom sheet,
  * one FeeHistoryItemContent row per change (name, amount, 历史费用 · status) as OrderDetailList lists them.
  * With [openState] (the order page's 费用变更 flag) the sheet follows that flag and no button is drawn.
  */

@@ -92,7 +92,7 @@ private fun chatParams(config: Any?): Any? = (config as? ChatSessionConfig)?.let
 } ?: config
 
 /**
- * The page of one of my orders (job J10, restarted by OrderDetailContent8), in the code's screen scaffold
+ * The page of one of my orders (restarted by OrderDetailContent8), in the code's screen scaffold
  * (订单详情, the order number, back). Its body is the first commit's order page: PullRefreshContent's
  * pull-refresh box content (mode 1) → OrderLazyContent variant 1: the summary and fee split, the route card
  * with its 导航 icons (the map sheet: OrderNavigationSheet), the note, the pictures, the order info, the action
@@ -152,11 +152,11 @@ fun OrderDetail(
     val cargoUploading = remember(work) { StateValue.of(work.uploading) }
     val unreachableOpen = rememberCodeState(false)
     val refreshing = rememberCodeState(false)
-    // 联系用户's sheet (J11, J18): 发送消息 opens the order's chat (openConversation), 拨打 the contact dialog.
+    // 联系用户's sheet: 发送消息 opens the order's chat (openConversation), 拨打 the contact dialog.
     val chatError = rememberCodeState("")
     val chatOpening = rememberCodeState(false)
     val chatId = rememberCodeState<Any?>(null)
-    // 服务照片 (J12): the panel's picks, upload flag and status, and its camera and album launchers.
+    // 服务照片: the panel's picks, upload flag and status, and its camera and album launchers.
     val servicePicks = rememberCodeState<List<Uri>>(emptyList())
     val serviceUploading = rememberCodeState(false)
     val serviceStatus = rememberCodeState<Any?>(null)

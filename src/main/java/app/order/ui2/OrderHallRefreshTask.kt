@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The coroutine of the order hall's pull-to-refresh (OrderHallRefreshAction, job J06): runs
+ * The coroutine of the order hall's pull-to-refresh (OrderHallRefreshAction): runs
  * refreshOrderHall (cached list first, then the orders and the location) with the hall's states,
  * and ends the loading and refreshing indicators whatever the outcome.
  */

@@ -51,7 +51,7 @@ private class ServiceAction(private val block: (Any?) -> Unit) : d5.Function0, d
 }
 
 /**
- * 物品服务 (job J13) on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
+ * 物品服务 on my order's page while the order is open (待服务 / 服务中 / 装车中): the item-service page
  * (OrderDetailContent7: banners, the order's service lines, the city's catalog in ItemCatalogPicker, read by
  * loadOrderSubmit). A picked product opens ProductServiceSheet (variant, service quantities); its 确定 puts the
  * chosen services in the page's selections (UiEventLambda 5). Below, the page's bar (OrderDetailContent6): 本次新增 ·

@@ -27,7 +27,7 @@ import com.example.jiedan.data.model.CargoPhoto
 import com.example.jiedan.data.model.Order
 
 /**
- * The states of carrying out one of my orders (jobs J10 / J12) on the order page: the order itself
+ * The states of carrying out one of my orders on the order page: the order itself
  * ([order], the page's state), the uploaded cargo photos (URLs, and as CargoPhoto for the photo card),
  * the picks not yet uploaded, and the upload / submit flags that finishOrder drives.
  */
@@ -74,7 +74,7 @@ fun rememberOrderWork(order: MutableState<Order>, repository: OrderRepository): 
 }
 
 /**
- * 装货照片 (J12): the launcher of the first commit's cargo photo card (AgreementBannerLambda kind 2 →
+ * 装货照片: the launcher of the first commit's cargo photo card (AgreementBannerLambda kind 2 →
  * CargoPhotoContent mode 1 in the order page's list). Its "+" asks for the camera permission, then takes a
  * picture into the cache (PhotoCaptureCallback → FileProvider → TakePicture) and adds it to the picks
  * (OrderPhotoHandler: ≤3 a batch, ≤9 in all); a pick opens full screen on tap and ✕ removes it.
@@ -103,7 +103,7 @@ private class StatusChanged(private val block: (Any?) -> Any?) : functions.Funct
 }
 
 /**
- * The driver's step on an order in service or loading (J10), through the first commit's finishOrder:
+ * The driver's step on an order in service or loading, through the first commit's finishOrder:
  * "装车完成" uploads the picked cargo photos and marks the order loaded (the server wants cargo photos
  * first), "确认完成" asks to complete it (completed, or a completion request to the customer). The button
  * asks first: a dialog headed by OrderDetailContent kind 4 (确认装车完成 / 确认完成) over the first commit's

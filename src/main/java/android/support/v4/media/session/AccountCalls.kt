@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The password change of the account page (b_2.ad, job J29): AccountChangeTask mode 1 posts the old
+ * The password change of the account page (b_2.ad): AccountChangeTask mode 1 posts the old
  * and the new password off the main thread; onResult gets (success, message) once.
  */
 suspend fun submitPasswordChange(
@@ -21,7 +21,7 @@ suspend fun submitPasswordChange(
 }
 
 /**
- * The phone change of the profile page (b_2.ag, job J30): AccountChangeTask mode 0 confirms the new
+ * The phone change of the profile page (b_2.ag): AccountChangeTask mode 0 confirms the new
  * phone with its SMS code off the main thread; the loading flag is set for the time of the call,
  * then onSuccess or onFailure gets the message.
  */

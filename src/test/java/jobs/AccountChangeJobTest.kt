@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountChangeJobTest {
-    /** J29: 设置 → 修改密码 with the old password → "密码修改成功" and the backend holds the new password. */
+    /** 设置 → 修改密码 with the old password → "密码修改成功" and the backend holds the new password. */
     @Test
     fun changingThePasswordWithTheOldOneStoresTheNewOne() = withApp { backend ->
         openSettings()
@@ -25,7 +25,7 @@ class AccountChangeJobTest {
     }
 
     /**
-     * J30: 设置 → 更换手机号: new phone, 获取验证码, the SMS code, 确认更换 → the backend holds the new phone; logged in
+     * 设置 → 更换手机号: new phone, 获取验证码, the SMS code, 确认更换 → the backend holds the new phone; logged in
      * with it, 我的 shows the driver's wallet balance.
      */
     @Test
@@ -49,7 +49,7 @@ class AccountChangeJobTest {
         waitFor("¥ 1280.50")
     }
 
-    /** J31: 账号设置 → 账号注销: agree, password, reason, 注销账号 → 确认注销 card, 确定注销 → the backend holds a pending request, shown as 注销申请审核中. */
+    /** 账号设置 → 账号注销: agree, password, reason, 注销账号 → 确认注销 card, 确定注销 → the backend holds a pending request, shown as 注销申请审核中. */
     @Test
     fun requestingAccountDeletionFilesAPendingRequest() = withApp { backend ->
         synchronized(backend.state) {

@@ -20,7 +20,7 @@ class AccountJobTest {
         tap("账号设置")
     }
 
-    /** J28: tab 我的 → 账号设置 shows the settings page (account rows, update row, agreements, version footer). */
+    /** Tab 我的 → 账号设置 shows the settings page (account rows, update row, agreements, version footer). */
     @Test
     fun settingsPageShowsAccountAndUpdateRows() = withApp {
         openSettings()
@@ -31,7 +31,7 @@ class AccountJobTest {
     }
 
     /**
-     * J32: 检查更新 asks the server; same version → "当前已是最新版本"; a newer release → the update dialog;
+     * 检查更新 asks the server; same version → "当前已是最新版本"; a newer release → the update dialog;
      * 立即更新 of a release whose file the server lacks → the download fails with the app's message.
      */
     @Test
@@ -53,7 +53,7 @@ class AccountJobTest {
         check(ShadowToast.getTextOfLatestToast() == "下载失败，请检查网络连接") { "toast: ${ShadowToast.getTextOfLatestToast()}" }
     }
 
-    /** J32: a newer release at launch → 立即更新 → the downloaded, checked package goes to the installer; the progress dialog closes. */
+    /** A newer release at launch → 立即更新 → the downloaded, checked package goes to the installer; the progress dialog closes. */
     @Test
     fun updateDownloadsAndOpensTheInstaller() = withApp(File("stubs/backend/seed.json").readText()
         .replace("\"versionCode\": 25, \"versionName\": \"1.7.2\"", "\"versionCode\": 26, \"versionName\": \"1.7.3\"")) {
@@ -64,7 +64,7 @@ class AccountJobTest {
         check("正在下载更新" !in screen()) { "the progress dialog stays" }
     }
 
-    /** J35: settings → 退出登录 → 确认退出 dialog → 确认 → back at the login screen, the saved user cleared. */
+    /** Settings → 退出登录 → 确认退出 dialog → 确认 → back at the login screen, the saved user cleared. */
     @Test
     fun logoutReturnsToLogin() = withApp {
         openSettings()
@@ -77,7 +77,7 @@ class AccountJobTest {
         check(prefs.getString("user_phone", null) == null) { "user_phone still saved" }
     }
 
-    /** J01: after a login, the app closed and opened again opens the main tabs without logging in again. */
+    /** After a login, the app closed and opened again opens the main tabs without logging in again. */
     @Test
     fun secondLaunchRestoresTheSession() = withApp {
         logIn()
@@ -87,7 +87,7 @@ class AccountJobTest {
         check("我的订单" in screen && "请输入密码" !in screen) { "not restored:\n$screen" }
     }
 
-    /** J35: logged in with notifications allowed, the order socket says KICK_OUT → toast, back at the login screen. */
+    /** Logged in with notifications allowed, the order socket says KICK_OUT → toast, back at the login screen. */
     @Test
     fun kickOutFromAnotherDeviceLogsOut() = withApp {
         withOrderSocket {
@@ -100,7 +100,7 @@ class AccountJobTest {
     }
 
     /**
-     * J35: logged in, the session runs out on the server (its clock passes the access and refresh tokens' lifetimes);
+     * Logged in, the session runs out on the server (its clock passes the access and refresh tokens' lifetimes);
      * the next authorised call gets 401, the refresh is refused → toast "登录已过期，请重新登录", back at the login screen.
      */
     @Test

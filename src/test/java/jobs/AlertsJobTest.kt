@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AlertsJobTest {
-    /** J34: log in, allow notifications → the keep-alive service listens on the order socket; a pushed new_order posts a notification and plays the alert sound. */
+    /** Log in, allow notifications → the keep-alive service listens on the order socket; a pushed new_order posts a notification and plays the alert sound. */
     @Test
     fun newOrderPushShowsANotification() = withApp {
         withOrderSocket {
@@ -34,7 +34,7 @@ class AlertsJobTest {
     }
 
     /**
-     * J34: on 我的订单, the platform dispatches the hall's 华润时代广场 to the driver → ORDER_BOUND on the order socket → 待服务
+     * On 我的订单, the platform dispatches the hall's 华润时代广场 to the driver → ORDER_BOUND on the order socket → 待服务
      * lists it at once; the platform takes it off again → ORDER_UNBOUND → it leaves the list.
      */
     @Test
@@ -53,7 +53,7 @@ class AlertsJobTest {
     }
 
     /**
-     * J34/J07: a fee change of the driver's order waits; the customer agrees on the stand-in → the order socket's push
+     * A fee change of the driver's order waits; the customer agrees on the stand-in → the order socket's push
      * posts 费用变更结果; tapping it opens that order on 我的订单.
      */
     @Test
@@ -73,7 +73,7 @@ class AlertsJobTest {
     }
 
     /**
-     * J11: tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the order's contact phone; 拨打电话
+     * Tab 我的订单 → the accepted order → 联系用户 → 拨打 → the contact dialog shows the order's contact phone; 拨打电话
      * opens the dialer with it. Again, 联系不上用户？ → 是否无法联系到用户？ → 拨打电话 dials the phone of the order's user.
      * Each time the page shows again (neither a dialog nor the sheet stays).
      */

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobTest {
-    /** J33: tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started and reporting; J06: a pull then reloads the hall with the fix. */
+    /** Tick the statement, 同意并继续, allow location in the system dialog → consent saved, location service started and reporting; a pull then reloads the hall with the fix. */
     @Test
     fun agreeingToLocationStartsTheLocationService() = withApp { backend ->
         logIn()
@@ -38,7 +38,7 @@ class HomeJobTest {
         waitFor("汇智中心")
     }
 
-    /** J33: the location permission refused in the system dialog → 需要定位权限; 授予定位权限 asks again, allowing starts the location service. */
+    /** The location permission refused in the system dialog → 需要定位权限; 授予定位权限 asks again, allowing starts the location service. */
     @Test
     fun refusedLocationPermissionIsAskedAgainFromItsDialog() = withApp {
         logIn()
@@ -55,7 +55,7 @@ class HomeJobTest {
         check("ACTION_START_LOCATION" in started) { "location service not started: $started" }
     }
 
-    /** J06: after login (location refused) the home tab lists the hall's pending orders with addresses and the fee split. */
+    /** After login (location refused) the home tab lists the hall's pending orders with addresses and the fee split. */
     @Test
     fun homeTabListsTheOrderHall() = withApp {
         logIn()
@@ -68,7 +68,7 @@ class HomeJobTest {
         check("small_van" !in assertShows("小面包车")) { "the hall shows the raw vehicle type" }
     }
 
-    /** J06: pulling the hall down refreshes it (OrderHallRefreshAction): a changed order shows its new start point. */
+    /** Pulling the hall down refreshes it (OrderHallRefreshAction): a changed order shows its new start point. */
     @Test
     fun pullingTheHallDownRefreshesIt() = withApp { backend ->
         logIn()
@@ -81,7 +81,7 @@ class HomeJobTest {
         waitFor("汇智中心")
     }
 
-    /** J06: when the order socket signs in again (AUTH_SUCCESS after the first), the hall reloads (MessageSyncHandler kind 2): a cancelled order leaves it. */
+    /** When the order socket signs in again (AUTH_SUCCESS after the first), the hall reloads (MessageSyncHandler kind 2): a cancelled order leaves it. */
     @Test
     fun hallReloadsWhenTheOrderSocketSignsInAgain() = withApp {
         withOrderSocket {
@@ -93,7 +93,7 @@ class HomeJobTest {
         }
     }
 
-    /** J07: the announcements show once on the home tab; 关闭 closes them for this session. */
+    /** The announcements show once on the home tab; 关闭 closes them for this session. */
     @Test
     fun announcementsShowOnceOnHome() = withApp {
         logIn()
@@ -106,7 +106,7 @@ class HomeJobTest {
     }
 
     /**
-     * J08: a hall card opens the order's detail (with the fee split); 立即接单 takes it → "接单成功！", bound to the
+     * A hall card opens the order's detail (with the fee split); 立即接单 takes it → "接单成功！", bound to the
      * driver, my orders opens.
      */
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InviteJobTest {
     /**
-     * J25: 我的 (its loader, OrderDetailLoader) → 邀请用户 shows the driver's invitation code, generated on the server when
+     * 我的 (its loader, OrderDetailLoader) → 邀请用户 shows the driver's invitation code, generated on the server when
      * none exists yet, and its activity rules.
      */
     @Test

@@ -9,14 +9,14 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginJobTest {
-    /** J02: phone + password, consent → the main tabs. */
+    /** Phone + password, consent → the main tabs. */
     @Test
     fun passwordLoginOpensTheMainTabs() = withApp {
         logIn()
         assertShows("我的")
     }
 
-    /** J02: phone + 获取验证码 (the button counts down), the 6-digit SMS code, consent → the main tabs. */
+    /** Phone + 获取验证码 (the button counts down), the 6-digit SMS code, consent → the main tabs. */
     @Test
     fun smsCodeLoginOpensTheMainTabs() = withApp { backend ->
         tap("验证码登录")

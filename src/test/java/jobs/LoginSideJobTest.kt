@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginSideJobTest {
-    /** J04: phone on the login screen, 查询注册审核进度, graphic captcha → the application's review status. */
+    /** Phone on the login screen, 查询注册审核进度, graphic captcha → the application's review status. */
     @Test
     fun applicantQueriesTheReviewStatusWithTheCaptcha() = withApp { backend ->
         backend.state.table("users") += mutableMapOf<String, Any?>("id" to "1002", "phone" to "13900139002",
@@ -29,7 +29,7 @@ class LoginSideJobTest {
         assertShows("状态：待审核")
     }
 
-    /** J05: the login consent dialog's 《隐私政策》 opens the privacy page (its WebView), back returns to the dialog. */
+    /** The login consent dialog's 《隐私政策》 opens the privacy page (its WebView), back returns to the dialog. */
     @Test
     fun driverReadsThePrivacyPolicyFromTheConsentDialog() = withApp {
         type("请输入手机号", DRIVER_PHONE)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobTest {
     /**
-     * J18: tab 消息 → the customer's conversation (older messages load at the top of the list) → type a text and
+     * Tab 消息 → the customer's conversation (older messages load at the top of the list) → type a text and
      * send it; the server keeps it; it shows 未读 until the customer reads it, then 已读; the customer's answer shows
      * in the open chat without reopening it; a sent picture opens in the preview; a failed send is sent again on
      * 发送失败，点击重试; the order's cancelling marks the chat 已取消. Back from the chat, the tabs kept their

@@ -24,7 +24,7 @@ private fun Device.openMyOrders() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyOrdersJobTest {
     /**
-     * J09: 我的订单 lists the driver's accepted order under 待服务 (route, fee split, badge 待服务) and nothing under 已完成;
+     * 我的订单 lists the driver's accepted order under 待服务 (route, fee split, badge 待服务) and nothing under 已完成;
      * once the customer has cancelled it, a pull on 待服务 reloads the tab, now empty.
      */
     @Test
@@ -45,7 +45,7 @@ class MyOrdersJobTest {
         waitFor("暂无待服务订单", 3000)
     }
 
-    /** J09: a tab loads 20 orders a page; scrolling near the end of the list loads the next page (the 25th order). */
+    /** A tab loads 20 orders a page; scrolling near the end of the list loads the next page (the 25th order). */
     @Test
     fun scrollingToTheEndLoadsTheNextPage() = withApp { backend ->
         synchronized(backend.state) {
@@ -61,7 +61,7 @@ class MyOrdersJobTest {
     }
 
     /**
-     * J10/J09: at the start point, open the order and tap 开始服务 → the order is in service, next step 装车完成; back on
+     * At the start point, open the order and tap 开始服务 → the order is in service, next step 装车完成; back on
      * the list, its tab is 服务中.
      */
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderContactJobTest {
     /**
-     * J11: 高德 on the phone → 我的订单 → the accepted order → 导航 at its end point → 高德地图 starts 高德 with the
+     * 高德 on the phone → 我的订单 → the accepted order → 导航 at its end point → 高德地图 starts 高德 with the
      * route to the end address; 用户电话 → 复制号码 puts the user's phone on the clipboard.
      */
     @Test
@@ -48,7 +48,7 @@ class OrderContactJobTest {
     }
 
     /**
-     * J11/J18: 我的订单 → the accepted order → 联系用户 → the sheet (发送消息, 拨打 the masked phone) → 发送消息 opens the
+     * 我的订单 → the accepted order → 联系用户 → the sheet (发送消息, 拨打 the masked phone) → 发送消息 opens the
      * order's chat (its conversation's messages) and closes the sheet.
      */
     @Test

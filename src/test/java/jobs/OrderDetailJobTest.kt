@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderDetailJobTest {
     /**
-     * J16: the hall's 汇智大厦 (MV202412150001, with an item picture) taken → 我的订单 → its page shows the picture, whose
+     * The hall's 汇智大厦 (MV202412150001, with an item picture) taken → 我的订单 → its page shows the picture, whose
      * tap opens its preview with the picture → 更多 → 取消订单 → reason, detail, confirmation → 确认取消; the server
      * records it. 已取消 lists the order in its compact card (number and start address), which opens nothing.
      */

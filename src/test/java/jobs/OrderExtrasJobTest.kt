@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderExtrasJobTest {
     /**
-     * J17: 我的订单 → the accepted order → 更多 → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
+     * 我的订单 → the accepted order → 更多 → 订单报备 → 其他, 具体情况 → 提交报备; under 5 characters the form
      * shows the code's own message and nothing is posted; with 5 or more the server records the report, and the
      * page's 处理记录 lists it.
      */
@@ -53,7 +53,7 @@ class OrderExtrasJobTest {
     }
 
     /**
-     * J17 report controls: the report types are out of service once → the form's banner says why, and its 重试 loads
+     * Report controls: the report types are out of service once → the form's banner says why, and its 重试 loads
      * them (ReportTypePanel → LaunchAction kind 1 → OrderBar.refreshSupportSession); a 现场照片 picked from the gallery
      * comes off by its ×.
      */
@@ -80,7 +80,7 @@ class OrderExtrasJobTest {
         assertShows("选填 · 0/6")
     }
 
-    /** J14: a fee change of the accepted order on the server → 我的订单 → the order → 费用变更 lists it. */
+    /** A fee change of the accepted order on the server → 我的订单 → the order → 费用变更 lists it. */
     @Test
     fun driverViewsTheOrdersFeeChanges() = withApp { backend ->
         synchronized(backend.state) {

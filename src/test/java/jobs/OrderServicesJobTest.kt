@@ -18,7 +18,7 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J15: a completed order → 扫码收款 → the card shows the amount, the QR code (not its URL as text) and the code's
+     * A completed order → 扫码收款 → the card shows the amount, the QR code (not its URL as text) and the code's
      * countdown; the server holds the payment; the customer pays → the card's status poll turns it to 支付成功.
      */
     @Test
@@ -40,7 +40,7 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13: 我的订单 → the accepted order → 物品服务 → 双人床 → ＋ on a service → 加入清单: the page's bar counts it
+     * 我的订单 → the accepted order → 物品服务 → 双人床 → ＋ on a service → 加入清单: the page's bar counts it
      * (本次新增 · 查看清单 ›, ¥30.00) and its change list shows it under 本次新增 → the bar's 提交变更; the server holds the
      * pending line and the page's card lists it; in the change list its 撤回申请 asks (撤回申请？) and 确认撤回 withdraws it.
      */
@@ -82,7 +82,7 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13 manual line: 物品服务 → 本次新增 · 查看清单 › (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner
+     * Manual line: 物品服务 → 本次新增 · 查看清单 › (the order's change sheet) → 项目名称 only → 提交变更: the sheet's banner
      * shows the refusal (请填写正确的金额) and the server holds nothing; 金额 ¥ 120 → 提交变更: the server holds the pending
      * manual line and the page's card lists it; once the customer has confirmed it, 申请撤回 (the dialog: 申请撤回已确认项目
      * and what it does) → 确认撤回 in the sheet leaves a removal waiting for the customer.
@@ -124,7 +124,7 @@ class OrderServicesJobTest {
     }
 
     /**
-     * J13 platform review: 本次新增 · 查看清单 › → 搬钢琴, 金额 ¥ 400 → 提交变更 asks 需要平台审核 first (over 300元) and sends nothing;
+     * Platform review: 本次新增 · 查看清单 › → 搬钢琴, 金额 ¥ 400 → 提交变更 asks 需要平台审核 first (over 300元) and sends nothing;
      * its 提交 sends the line.
      */
     @Test

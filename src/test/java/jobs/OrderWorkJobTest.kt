@@ -29,7 +29,7 @@ class OrderWorkJobTest {
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /**
-     * J10: the accepted order → 开始服务 (fence bypass) → 装车完成 asks first (取消 closes it) and is refused without cargo photos → a photo →
+     * The accepted order → 开始服务 (fence bypass) → 装车完成 asks first (取消 closes it) and is refused without cargo photos → a photo →
      * 装车完成 (an uploaded photo opens full screen) → 确认完成 (a fee change still waits for the customer: a completion
      * request) → the customer confirms on the server and the page's 8 s polling shows the completed order (its 扫码收款).
      */
@@ -86,7 +86,7 @@ class OrderWorkJobTest {
     }
 
     /**
-     * J12: an order in service → "+" three times (camera permission, camera) → no more "+" (3 a batch) → ✕
+     * An order in service → "+" three times (camera permission, camera) → no more "+" (3 a batch) → ✕
      * removes one → a photo opens full screen → 装车完成 uploads the two photos to the server.
      */
     @Test
@@ -121,7 +121,7 @@ class OrderWorkJobTest {
         synchronized(state) { state.table(table).count { it["orderId"].toString() == "401" } }
 
     /**
-     * J12 服务照片: an order in service → 服务照片 (the grid) → 拍照 (camera permission, camera) and 相册 → 上传
+     * 服务照片: an order in service → 服务照片 (the grid) → 拍照 (camera permission, camera) and 相册 → 上传
      * puts both on the server's service photos (not the cargo photos); the panel counts them, and a tapped one shows in
      * the full-screen viewer.
      */
@@ -164,7 +164,7 @@ class OrderWorkJobTest {
     }
 
     /**
-     * J10 fence: 7.7 km from the start point, 开始服务 opens the out-of-range panel (distance, map with the
+     * Fence: 7.7 km from the start point, 开始服务 opens the out-of-range panel (distance, map with the
      * 1000 m fence circle, 已到达现场 disabled) and the server order stays pending; at the start point the
      * locate button gives a fix inside the fence, and 已到达现场 starts the service.
      */

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileMenuJobTest {
     /**
-     * J27: 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the
+     * 我的 → 服务信用 shows the credit panel: the overview, the open risk and the driver's credit records from the
      * backend; 履约记录's 刷新 loads them again.
      */
     @Test
@@ -32,7 +32,7 @@ class ProfileMenuJobTest {
         waitFor("核定扣分 3")
     }
 
-    /** J24: 我的 → 我的积分 shows the driver's points (the ? explains the figures) and the mall goods from the backend. */
+    /** 我的 → 我的积分 shows the driver's points (the ? explains the figures) and the mall goods from the backend. */
     @Test
     fun openingPointsShowsPointsAndMallGoods() = withApp {
         openProfileTab()
@@ -44,7 +44,7 @@ class ProfileMenuJobTest {
         waitFor("积分规则")
     }
 
-    /** J16/J20: an order the driver withdrew from shows in 我的 → 常用功能 → 取消记录 (GET driver/order-withdrawals). */
+    /** An order the driver withdrew from shows in 我的 → 常用功能 → 取消记录 (GET driver/order-withdrawals). */
     @Test
     fun cancelRecordsListAWithdrawnOrder() = withApp {
         withdrawFromMyOrder()
@@ -57,7 +57,7 @@ class ProfileMenuJobTest {
     }
 
     /**
-     * J17/J20: 我的 → 常用功能 → 订单报备 lists the driver's reports of all orders (GET driver/order-reports); its 刷新
+     * 我的 → 常用功能 → 订单报备 lists the driver's reports of all orders (GET driver/order-reports); its 刷新
      * shows the platform's reply.
      */
     @Test
@@ -74,7 +74,7 @@ class ProfileMenuJobTest {
         waitFor("已联系用户核实门牌")
     }
 
-    /** J28: 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL, which shows the catalog's prices. */
+    /** 我的 → 服务标准 opens the pricing page: its WebView loads the pricing URL, which shows the catalog's prices. */
     @Test
     fun serviceStandardOpensThePricingPage() = withApp {
         openProfileTab()
@@ -86,7 +86,7 @@ class ProfileMenuJobTest {
         check("双人床 1.8米 拆装 80 元/张" in news) { "no prices:\n$news" }
     }
 
-    /** J28: 我的 → 关于我们 shows the company's about card; its one button, 关闭, closes it. */
+    /** 我的 → 关于我们 shows the company's about card; its one button, 关闭, closes it. */
     @Test
     fun aboutUsShowsTheCompanyAndCloses() = withApp {
         openProfileTab()
@@ -98,7 +98,7 @@ class ProfileMenuJobTest {
         check("版本号" !in screen()) { "the about card stays:\n${screen()}" }
     }
 
-    /** J26: 我的 → 个人主页 shows the driver's approved service profile. */
+    /** 我的 → 个人主页 shows the driver's approved service profile. */
     @Test
     fun openingPersonalHomeShowsTheServiceProfile() = withApp {
         openProfileTab()
@@ -109,7 +109,7 @@ class ProfileMenuJobTest {
     }
 
     /**
-     * J24: redeeming 搬运手套 by delivery: a 7-digit phone is refused by the form's own check; with 11 digits the
+     * Redeeming 搬运手套 by delivery: a 7-digit phone is refused by the form's own check; with 11 digits the
      * redemption is applied for ("兑换申请已提交"), the points are taken and the order is on the server.
      */
     @Test
@@ -135,7 +135,7 @@ class ProfileMenuJobTest {
         waitFor("库存 49")
     }
 
-    /** J24: the points page lists my redeem orders with their tracking numbers (a tall screen: they are below the goods). */
+    /** The points page lists my redeem orders with their tracking numbers (a tall screen: they are below the goods). */
     @Test
     @Config(qualifiers = "h2400dp")
     fun pointsPageListsMyRedeemOrders() = withApp {

@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterJobTest {
-    /** J03: login screen → 注册账号, the form, both ID photos from the album, the ID-info consent → submitted, pending review; 返回登录 → the login screen. */
+    /** Login screen → 注册账号, the form, both ID photos from the album, the ID-info consent → submitted, pending review; 返回登录 → the login screen. */
     @Test
     fun registeringAsAMoverSubmitsAnApplication() = withApp { backend ->
         tap("注册账号")

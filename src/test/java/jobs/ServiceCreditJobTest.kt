@@ -22,7 +22,7 @@ class ServiceCreditJobTest {
     }
 
     /**
-     * J27: with an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 (its 刷新 shows the
+     * With an appeal of record #2001's 迟到 decision under review, 我的 → 服务信用 → 我的复核 (its 刷新 shows the
      * appeal 复核中) → the appeal's 补充说明 / 图片: a note and a picked image → 提交; the server holds the evidence (the
      * note and the uploaded image).
      */
@@ -64,7 +64,7 @@ class ServiceCreditJobTest {
     }
 
     /**
-     * J27: 我的 → 服务信用 → record #2001 (the card 搬家服务 of 近30笔): its fact, its 迟到 decision (扣 2 分, 复核截止) and its events → 申请复核 → a
+     * 我的 → 服务信用 → record #2001 (the card 搬家服务 of 近30笔): its fact, its 迟到 decision (扣 2 分, 复核截止) and its events → 申请复核 → a
      * reason and a picked image → 提交平台复核; the server holds the appeal of that decision with the uploaded image;
      * toast "已提交，请留意平台回复"; back on the record's detail, reloaded: the decision is under review (no 申请复核).
      */
@@ -111,7 +111,7 @@ class ServiceCreditJobTest {
         check(detail.lines().none { it.trim() == "申请复核" }) { "申请复核 still offered:\n$detail" }
     }
 
-    /** J27: 我的 → 服务信用 → 当前信用's 查看详情 → 信用规则: the scoring policy (base 90, window 30, 7 days to appeal) and the enabled rules. */
+    /** 我的 → 服务信用 → 当前信用's 查看详情 → 信用规则: the scoring policy (base 90, window 30, 7 days to appeal) and the enabled rules. */
     @Test
     fun driverReadsTheCreditRules() = withApp { _ ->
         openServiceCredit()

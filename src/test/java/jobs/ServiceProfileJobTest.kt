@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceProfileJobTest {
-    /** J26: 个人主页 → 编辑服务资料: pick an avatar, edit the intro, add a tag (max 3) → 提交审核 → the pending card. */
+    /** 个人主页 → 编辑服务资料: pick an avatar, edit the intro, add a tag (max 3) → 提交审核 → the pending card. */
     @Test
     fun driverEditsServiceProfile() = withApp { backend ->
         openProfileTab()

@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportJobTest {
     /**
-     * J19: 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
+     * 我的 → 在线客服 (师傅服务中心 with service hours and FAQ) → 发起新的咨询 → topic 收入与提现, describe the
      * problem, 进入咨询 → in the opened session type a follow-up and send it, then 发送图片 with a picked picture; the
      * server holds the session, both of the driver's texts and the picture, and the chat scrolls to the bot's answers,
      * which the server then counts as read.
@@ -51,7 +51,7 @@ class SupportJobTest {
     }
 
     /**
-     * J19: in an opened consultation (topic 收入与提现) → 申请人工: the session goes to the human queue (排队中, the
+     * In an opened consultation (topic 收入与提现) → 申请人工: the session goes to the human queue (排队中, the
      * button gone, the notice 已申请人工… and the queue hint shown; 刷新 brings the system's transfer message) and the server
      * holds it as waiting.
      */
@@ -78,7 +78,7 @@ class SupportJobTest {
     }
 
     /**
-     * J19: topic 订单问题 (an order is required) → 选择关联订单 lists the driver's orders → pick one, describe,
+     * Topic 订单问题 (an order is required) → 选择关联订单 lists the driver's orders → pick one, describe,
      * 进入咨询 → the consultation opens with the order's card and the server's session carries the order.
      */
     @Test

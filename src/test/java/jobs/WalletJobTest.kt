@@ -17,7 +17,7 @@ class WalletJobTest {
         settle(1500)
     }
 
-    /** J20: tab 我的 shows the driver, the wallet balance from the server and the timed order stats (bars, TimePeriodBarChart) by month. */
+    /** Tab 我的 shows the driver, the wallet balance from the server and the timed order stats (bars, TimePeriodBarChart) by month. */
     @Test
     fun profileTabShowsBalanceAndOrderStats() = withApp {
         openProfileTab()
@@ -32,7 +32,7 @@ class WalletJobTest {
         screenshot(java.io.File("target/profile-order-stats.png"))
     }
 
-    /** J21: 我的钱包 shows the available, pending and bond balances and the points. */
+    /** 我的钱包 shows the available, pending and bond balances and the points. */
     @Test
     fun walletShowsBalances() = withApp {
         openProfileTab()
@@ -44,7 +44,7 @@ class WalletJobTest {
         assertShows("可用 120 分")
     }
 
-    /** J23: the wallet's 银行卡 tab lists the driver's bank cards from the server. */
+    /** The wallet's 银行卡 tab lists the driver's bank cards from the server. */
     @Test
     fun bankCardsListTheDriversCard() = withApp {
         openProfileTab()
@@ -57,7 +57,7 @@ class WalletJobTest {
         assertShows("中国工商银行")
     }
 
-    /** J23: when the cards can't be read, the 银行卡 tab's 重试 (ResetAndVerifyAction kind 1) reads them again. */
+    /** When the cards can't be read, the 银行卡 tab's 重试 (ResetAndVerifyAction kind 1) reads them again. */
     @Test
     fun bankCardsAreReadAgainOnRetry() = withApp { backend ->
         val card = synchronized(backend.state) { backend.state.table("bank_cards").first() }
@@ -72,7 +72,7 @@ class WalletJobTest {
         waitFor("**** **** **** 3445")
     }
 
-    /** J23: a card added in the wallet's 银行卡 tab (after the bank-info consent) is saved and listed. */
+    /** A card added in the wallet's 银行卡 tab (after the bank-info consent) is saved and listed. */
     @Test
     fun driverAddsABankCard() = withApp { backend ->
         openProfileTab()
@@ -96,7 +96,7 @@ class WalletJobTest {
         assertShows("中国建设银行")
     }
 
-    /** J21: 我的钱包 → 余额明细 lists the balance transactions from the server (amount, order, balance after). */
+    /** 我的钱包 → 余额明细 lists the balance transactions from the server (amount, order, balance after). */
     @Test
     fun balanceDetailsListTheTransactions() = withApp {
         openProfileTab()
@@ -110,7 +110,7 @@ class WalletJobTest {
         assertShows("没有更多记录了")
     }
 
-    /** J20: the eye 隐藏余额 on tab 我的 masks the balance and today's income; 显示余额 shows them again. */
+    /** The eye 隐藏余额 on tab 我的 masks the balance and today's income; 显示余额 shows them again. */
     @Test
     fun hidingTheBalanceMasksIt() = withApp {
         openProfileTab()
@@ -124,7 +124,7 @@ class WalletJobTest {
         assertShows("¥ 1280.50")
     }
 
-    /** J21: 我的钱包 → 待清算余额 opens 待清算记录, the pending (not yet credited) records from the server. */
+    /** 我的钱包 → 待清算余额 opens 待清算记录, the pending (not yet credited) records from the server. */
     @Test
     fun pendingBalanceListsThePendingRecords() = withApp {
         openProfileTab()

@@ -19,7 +19,7 @@ class WithdrawJobTest {
         settle(1500)
     }
 
-    /** J22: an amount under 100 is refused; 200 to the chosen card is applied for and listed under 提现记录 as 待审核. */
+    /** An amount under 100 is refused; 200 to the chosen card is applied for and listed under 提现记录 as 待审核. */
     @Test
     fun withdrawBalanceToBankCard() = withApp { backend ->
         openWallet()
@@ -42,7 +42,7 @@ class WithdrawJobTest {
         assertShows("待审核")
     }
 
-    /** J22: the status tabs of 提现记录 filter the records (the seed's one is paid: under 已打款, not under 待审核). */
+    /** The status tabs of 提现记录 filter the records (the seed's one is paid: under 已打款, not under 待审核). */
     @Test
     fun withdrawalRecordsFilterByStatus() = withApp {
         openWallet()

@@ -11,7 +11,7 @@ import app.order.ui2.PricingWebViewClient;
 
 import app.util.Checks;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -86,7 +86,7 @@ public final class PhoneUploadHandler implements Function1 {
                         List current = (List) listState.getValue();
                         Uri uri = (Uri) uriState.getValue();
                         Checks.checkNotNull(uri);
-                        listState.setValue(ListOps.plusElement(uri, current));
+                        listState.setValue(CollectionsKt.plus(current, uri));
                         ((List) listState.getValue()).size();
                     }
                 }
@@ -98,9 +98,9 @@ public final class PhoneUploadHandler implements Function1 {
                     // Merges the new URIs with the current list, removes duplicates while keeping
                     // order, and cuts the result to the same cap of at most 3. Nothing happens
                     // when the Boolean flag is set.
-                    List list2 = ListOps.distinct(ListOps.plus((List) listState.getValue(), list));
+                    List list2 = CollectionsKt.distinct(CollectionsKt.plus((List) listState.getValue(), list));
                     int size3 = 9 - ((List) webState.getValue()).size();
-                    listState.setValue(ListOps.take(list2, Math.min(3, size3 >= 0 ? size3 : 0)));
+                    listState.setValue(CollectionsKt.take(list2, Math.min(3, size3 >= 0 ? size3 : 0)));
                 }
                 return Unit.INSTANCE;
             case 3:

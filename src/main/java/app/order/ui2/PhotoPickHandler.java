@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.auth.DriverApiRepository;
 import checks.NullChecks;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function1;
@@ -52,7 +52,7 @@ public final class PhotoPickHandler implements Function1 {
                 MutableState state = this.photoListState;
                 // The pending message goes at the front of the list before the upload starts, so
                 // it shows at once, and the task can then find it there to update.
-                state.setValue(ListOps.prepend(pendingMsg, (List) state.getValue()));
+                state.setValue(CollectionsKt.plus(CollectionsKt.listOf(pendingMsg), (List) state.getValue()));
                 SubmitMessageBlock coroutineTask = new SubmitMessageBlock(pendingMsg, this.repository, state, sessionSt, this.enabled, this.loadingState, null, 2);
                 CoroutineBuilders.launch(this.scope, null, coroutineTask, 3);
             }

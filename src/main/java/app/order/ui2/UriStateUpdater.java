@@ -2,7 +2,7 @@ package app.order.ui2;
 
 import android.net.Uri;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import core.UnitValue;
 
@@ -48,14 +48,14 @@ public final class UriStateUpdater implements Callback0 {
                     LinkedHashMap labels = CreditComposables.fieldLabels;
                     // The state must already hold a List. A new list without the uri (its first
                     // occurrence) replaces it.
-                    state.setValue(ListOps.minus((List) state.getValue(), uri));
+                    state.setValue(CollectionsKt.minus((List) state.getValue(), uri));
                     return unit;
                 }
             case 2:
                 state.setValue(uri.toString());
                 return unit;
             default:
-                state.setValue(ListOps.minus((List) state.getValue(), uri));
+                state.setValue(CollectionsKt.minus((List) state.getValue(), uri));
                 return unit;
         }
     }

@@ -118,11 +118,11 @@ public final class InstallOrNavigateLambda implements Function1 {
                         if (intent2.resolveActivity(context2.getPackageManager()) != null) {
                             context2.startActivity(intent2);
                         } else {
-                            Toast.makeText(context2, "请先安装高德地图", 0).show();
+                            Toast.makeText(context2, "请先安装高德地图", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.getMessage();
-                        Toast.makeText(context2, "打开高德地图失败", 0).show();
+                        Toast.makeText(context2, "打开高德地图失败", Toast.LENGTH_SHORT).show();
                     }
                 } else if (iOrdinal == 1) {
                     try {
@@ -137,11 +137,11 @@ public final class InstallOrNavigateLambda implements Function1 {
                         if (intent3.resolveActivity(context2.getPackageManager()) != null) {
                             context2.startActivity(intent3);
                         } else {
-                            Toast.makeText(context2, "请先安装百度地图", 0).show();
+                            Toast.makeText(context2, "请先安装百度地图", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e2) {
                         e2.getMessage();
-                        Toast.makeText(context2, "打开百度地图失败", 0).show();
+                        Toast.makeText(context2, "打开百度地图失败", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     throw new UnhandledCaseException(0);

@@ -120,7 +120,7 @@ public final class ListContentLambda implements d5.Function1 {
                 loadingState.setValue(falseValue);
                 Integer zero = 0;
                 countState.setValue(zero);
-                Toast.makeText((Context) payload, errorMsg, 1).show();
+                Toast.makeText((Context) payload, errorMsg, Toast.LENGTH_LONG).show();
                 // The extra state is set true only when dataState already holds true; otherwise it
                 // is left unchanged.
                 if ((Boolean) dataState.getValue()) {

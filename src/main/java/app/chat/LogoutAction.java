@@ -124,7 +124,7 @@ public final class LogoutAction implements Function0 {
                         } else {
                             message = "登录已过期，请重新登录";
                         }
-                        Toast.makeText(context, message, 1).show();
+                        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     } catch (Exception e) {
                         e.getMessage();
                     }

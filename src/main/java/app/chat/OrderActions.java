@@ -93,7 +93,7 @@ public final class OrderActions implements Function0, functions.Action {
                             e.getMessage();
                         }
                     } else {
-                        Toast.makeText(context, "用户未提供联系电话", 0).show();
+                        Toast.makeText(context, "用户未提供联系电话", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

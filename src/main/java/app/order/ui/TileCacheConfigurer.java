@@ -76,9 +76,7 @@ public final class TileCacheConfigurer extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             default:
                 CoroutineResults.checkResult(obj);
-                // The toast text says a verification code was sent; duration 0 is the short
-                // length.
-                Toast.makeText(this.context, "验证码已发送", 0).show();
+                Toast.makeText(this.context, "验证码已发送", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

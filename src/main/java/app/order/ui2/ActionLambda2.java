@@ -133,7 +133,7 @@ public final class ActionLambda2 implements Function0 {
                     this.loadingState.setValue(Boolean.TRUE);
                     CoroutineBuilders.launch((CoroutineScope) this.fourth, null, new LocationSuspendTask(chatRepository, this.errorState, function1, this.passwordState, this.bankCardsState, this.selectedBankState, (ChatRepository) this.first, (Context) this.third, this.submittingState, this.loadingState, null), 3);
                 } else {
-                    Toast.makeText((Context) this.third, "聊天服务不可用", 0).show();
+                    Toast.makeText((Context) this.third, "聊天服务不可用", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 3:

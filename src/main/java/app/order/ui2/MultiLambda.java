@@ -189,8 +189,8 @@ public final class MultiLambda implements Function1, Callback {
                 ClipboardAccess clipboard = (ClipboardAccess) this.first;
                 AnnotatedStringValue text = new AnnotatedStringValue(trackingNo, null, 6);
                 ((AndroidClipboard) clipboard).setText(text);
-                // second must be a Context. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.second, "物流单号已复制", 0).show();
+                // second must be a Context.
+                Toast.makeText((Context) this.second, "物流单号已复制", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -78,7 +78,7 @@ public final class OrderPhotoHandler implements d5.k_2, functions.ValueAction {
                         e5.m_2.b(uri);
                         photosState.setValue(q4.r_2.bz(uri, photos));
                     } else {
-                        Toast.makeText(context, "每次最多3张，装货照片合计最多9张", 0).show();
+                        Toast.makeText(context, "每次最多3张，装货照片合计最多9张", Toast.LENGTH_SHORT).show();
                     }
                     ((List) photosState.getValue()).size();
                 }

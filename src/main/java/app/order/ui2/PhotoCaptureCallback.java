@@ -55,10 +55,10 @@ public final class PhotoCaptureCallback implements Function1 {
                         uriState.setValue(savedUri);
                         picker.launch(savedUri);
                     } catch (Exception e) {
-                        Toast.makeText(context, "启动相机失败: " + e.getMessage(), 0).show();
+                        Toast.makeText(context, "启动相机失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "需要相机权限才能拍照", 0).show();
+                    Toast.makeText(context, "需要相机权限才能拍照", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -74,10 +74,10 @@ public final class PhotoCaptureCallback implements Function1 {
                         uriState.setValue(savedUri);
                         picker.launch(savedUri);
                     } catch (Exception e) {
-                        Toast.makeText(context, "启动相机失败: " + e.getMessage(), 0).show();
+                        Toast.makeText(context, "启动相机失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "需要相机权限才能拍照", 0).show();
+                    Toast.makeText(context, "需要相机权限才能拍照", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

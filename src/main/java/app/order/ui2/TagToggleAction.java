@@ -34,8 +34,7 @@ public final class TagToggleAction implements Function0 {
         } else if (((Set) mutableState.getValue()).size() < this.maxSelect) {
             mutableState.setValue(q4.ai_2.cy((Set) mutableState.getValue(), this.tag.getId()));
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "最多选择" + this.maxSelect + "个服务标签", 0).show();
+            Toast.makeText(this.context, "最多选择" + this.maxSelect + "个服务标签", Toast.LENGTH_SHORT).show();
         }
         return p4.r_2.a;
     }

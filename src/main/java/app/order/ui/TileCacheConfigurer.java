@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import a5.TileCacheFactory;
+import kotlin.io.FilesKt;
 import android.content.Context;
 import android.widget.Toast;
 import d5.Function2;
@@ -69,7 +69,7 @@ public final class TileCacheConfigurer extends SuspendLambda implements Function
                     configuration.setUserAgentValue(context.getPackageName());
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
-                    configuration.setOsmdroidTileCache(TileCacheFactory.createTileCache(cacheDir));
+                    configuration.setOsmdroidTileCache(FilesKt.resolve(cacheDir, "osmdroid"));
                 } catch (Exception e) {
                     e.getMessage();
                 }

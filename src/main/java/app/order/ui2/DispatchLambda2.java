@@ -13,7 +13,7 @@ import app.animation.AnimationHolder;
 import app.axis.VelocityAxis;
 import app.channels.Job;
 import app.chat.IdSelector;
-import app.collections.ArrayUtils;
+import java.util.Arrays;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.drawing.CanvasDrawer;
@@ -158,9 +158,9 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
         long velocity = ButtonBar.velocityOf(xAxis.calculateVelocity(VelocityValue.getX(maximum)), yAxis.calculateVelocity(VelocityValue.getY(maximum)));
         // Samples, indexes and the last time are cleared so the next gesture starts with no
         // history.
-        ArrayUtils.clear((VelocityPoint[]) xAxis.samples);
+        Arrays.fill((VelocityPoint[]) xAxis.samples, null);
         xAxis.index = 0;
-        ArrayUtils.clear((VelocityPoint[]) yAxis.samples);
+        Arrays.fill((VelocityPoint[]) yAxis.samples, null);
         yAxis.index = 0;
         velocityTracker.lastTime = 0L;
         Job job = orderViewModel.job;

@@ -9,7 +9,7 @@ import com.example.jiedan.data.model.ChatReadReceiptEvent;
 import app.async.ApiService2;
 import app.auth.ChatRepository;
 import app.chat.job.ChatSyncTask;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.CancellableJob;
 import app.coroutine.CoroutineBuilders;
 import app.orders.PeriodicTask;
@@ -270,7 +270,7 @@ public final class ChatSocketClient extends WebSocketClient {
 
                             parsedMessages = list;
                         } else {
-                            parsedMessages = EmptyLists.INSTANCE;
+                            parsedMessages = CollectionsKt.emptyList();
                         }
 
                         // 取 id 最大的一条作为最新消息

@@ -3,7 +3,7 @@ package app.order.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.misc.Tuple2;
 import app.misc.UnitValue;
 import app.runtime.MutableValue;
@@ -39,7 +39,7 @@ public final class FormStateUpdater implements Fn1 {
                     List entries = ServiceItemComposables.SERVICE_TYPES;
                     // Adds or replaces the entry for this key and stores a new map, so observers
                     // see the change.
-                    state.setValue(MapUtils.plus((Map) state.getValue(), new Tuple2(key, integer)));
+                    state.setValue(MapsKt.plus((Map) state.getValue(), new Tuple2(key, integer).toPair()));
                     return unit;
                 }
             default:

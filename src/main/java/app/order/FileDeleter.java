@@ -1,7 +1,7 @@
 package app.order;
 
 import app.function.UnaryFunction;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class FileDeleter implements UnaryFunction {
                     int idx = ((Number) index).intValue();
                     ((File) files.get(idx)).delete();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The argument must be an Integer index. The item at that index is returned as a

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Which of the two actions runs is picked by constructor argument order, not by a flag the caller
@@ -41,7 +41,7 @@ public final class PhoneDialer implements Function0 {
       case 0:
         ChatDetailParams chatDetailParams = this.params;
         // A blank or missing phone shows a short toast instead of starting the dialer.
-        if (!StringUtils.isBlank(chatDetailParams.peerPhone)) {
+        if (!StringsKt.isBlank(chatDetailParams.peerPhone)) {
           TextUnitKt.dial(this.context, chatDetailParams.peerPhone);
         } else {
           Toast.makeText(this.context, "\u6682\u65e0\u8054\u7cfb\u7535\u8bdd", 0).show();

@@ -24,7 +24,7 @@ import c8.ApiService2;
 import cf.EventHandler;
 import cf.ItemKeyProvider;
 
-import cj.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import cn.AnnotatedStringValue;
 import cn.AnnotationRange;
@@ -288,7 +288,7 @@ public final class UiEventLambda implements Function1 {
                         onError.invoke(it);
                     }
                 } else if (!(it instanceof EmptyState)) {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

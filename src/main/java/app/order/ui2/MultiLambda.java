@@ -33,7 +33,7 @@ import enhancement.IndexedQualifiers;
 import enhancement.TypeQualifierHolder;
 import enhancement.TypeQualifiers;
 import enums.EnumEntries;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import header.HeaderKind;
 import holders.Holder;
@@ -357,7 +357,7 @@ public final class MultiLambda implements Function1, Callback {
                     } else if (!(lookup instanceof SkippedClass)) {
                         if (!(lookup instanceof UnresolvedClass)) {
                             // Any lookup outcome other than the three known ones throws.
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Without a Java class in the request, the class is loaded by its binary
                         // name as in kind 4.

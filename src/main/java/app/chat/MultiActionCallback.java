@@ -28,7 +28,7 @@ import app.order.ui2.ListComposables;
 import f8.PendingResult;
 import f8.ResultSource;
 
-import g5.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import i2.DiskLruCache;
 
@@ -184,7 +184,7 @@ public final class MultiActionCallback implements Function1 {
                     } catch (Throwable e) {
                         // Closes the response and keeps any close failure attached to the original
                         // exception, then rethrows.
-                        CloseableUtils.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     // Reached only on the normal path, so the response is closed exactly once.

@@ -27,7 +27,7 @@ import graphics.SolidBrush;
 
 import interaction.InteractionSource;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, so unchanged nodes are not touched.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         as_2.r(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         as_2.r(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeSetter itemSetLocals = UiNodeCompanion.setCompositionLocals;
                         NodeUpdater.set(composer, itemSetLocals, itemLocals);
                         NodeSetter itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                             as_2.r(itemHash, composer, itemHash, itemSetKeyHash);
                         }
                         NodeSetter itemSetModifier = UiNodeCompanion.setModifier;
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, itemSetMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, itemSetLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             as_2.r(boxHash, composer, boxHash, itemSetKeyHash);
                         }
                         NodeUpdater.set(composer, itemSetModifier, boxMaterialized);
@@ -372,13 +372,13 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocals, columnLocals);
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         as_2.r(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, columnModifier);
                     // Status "loading" shows the unloading reminder; every other status, including
                     // unknown ones, shows the loading reminder plus the optional photo hint.
-                    if (Checks.areEqual(((Order) orderState.getValue()).getStatus(), "loading")) {
+                    if (Intrinsics.areEqual(((Order) orderState.getValue()).getStatus(), "loading")) {
                         composer.startReplaceGroup(487453804);
                         long fontSize = android.support.v4.media.session.b_2.ax(14);
                         TextComposables.text("请确认卸货已完成，注意货车车厢，座位，楼道口有无遗漏物品！！",
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
                     NodeUpdater.set(composer, setLocals, rowLocals);
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         as_2.r(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         as_2.r(boxHash, composer, boxHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxModifier);
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         as_2.r(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnModifier);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
                     NodeUpdater.set(composer, setLocals, titleRowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
                         as_2.r(titleRowHash, composer, titleRowHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, titleRowModifier);

@@ -4,7 +4,7 @@ import app.util.Intrinsics;
 
 import java.util.Map;
 
-import q4.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 public final class OrdersListUiState {
    public final int selectedTab;
@@ -20,7 +20,7 @@ public final class OrdersListUiState {
    }
 
    public OrdersListUiState() {
-      this(0, EmptyMaps.INSTANCE, null, false);
+      this(0, MapsKt.emptyMap(), null, false);
    }
 
    // Bits in mask keep the current value: 1 tab, 2 pages, 4 selected order, 8 detail open

@@ -54,7 +54,6 @@ import q4.ArraysKt;
 import q4.CollectionsKt;
 import q4.EmptyList;
 import q4.ListsKt;
-import q4.MutableCollectionsKt;
 import v7.StringsKt;
 import y.Arrangement;
 import y.ArrangementSpacing;
@@ -402,7 +401,7 @@ public abstract class ServiceItemComposables {
             }
             ArrayList allProducts = new ArrayList<>();
             for (ItemServiceCategory category : (Iterable<ItemServiceCategory>) categories) {
-                MutableCollectionsKt.addAll(allProducts, category.getProducts());
+                kotlin.collections.CollectionsKt.addAll(allProducts, category.getProducts());
             }
             // The same product may be listed under several categories; keep its first occurrence.
             HashSet seenIds = new HashSet<>();

@@ -13,7 +13,7 @@ import app.order.MapApp;
 import app.order.SessionManager;
 import app.order.ui2.NavigationTarget;
 
-import streams.ButtonBar;
+import kotlin.io.ByteStreamsKt;
 
 import functions.Function1;
 
@@ -59,7 +59,7 @@ public final class InstallOrNavigateLambda implements Function1 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             try {
-                                ButtonBar.copyTo(fileInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable th) {
                                 CloseableUtils.closeFinally(fileOutputStream, th);
                                 throw th;

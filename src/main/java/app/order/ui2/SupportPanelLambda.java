@@ -53,7 +53,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.State;
 
-import strings.StringFactory;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -214,7 +214,7 @@ public final class SupportPanelLambda implements Function3 {
             State noticeState = this.noticeState;
             // The notice chip is shown only when the notice text is not blank. Empty or
             // whitespace-only notices render nothing.
-            if (!StringFactory.isBlank(ContextFactory.textOf((String) noticeState.getValue()))) {
+            if (!StringsKt.isBlank(ContextFactory.textOf((String) noticeState.getValue()))) {
                 SupportWidgets.TagChip(ContextFactory.textOf((String) noticeState.getValue()), false, composer, 0, 2);
             }
             // Reading the session inside this group ties recomposition of the waiting banner to

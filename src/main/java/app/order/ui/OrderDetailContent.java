@@ -6,7 +6,7 @@ import base.UnitResult;
 
 import checks.Equality;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 
 import com.example.jiedan.R;
@@ -837,8 +837,8 @@ public final class OrderDetailContent implements Action2 {
                         List<OrderImage> images = ((Order) com.google.crypto.tink.shaded.protobuf.as_2.i(companion, rowGap,
                                 composer, holder)).getImages();
                         // Images are laid out three per row
-                        ArrayList rows = CollectionOps.chunked(3,
-                                images != null ? CollectionOps.filterNotNull(images) : EmptyItems.INSTANCE);
+                        ArrayList rows = new ArrayList(CollectionsKt.chunked(
+                                images != null ? CollectionsKt.filterNotNull(images) : EmptyItems.INSTANCE, 3));
                         composer.startGroup(883789575);
                         // Example: 5 images make two rows, one of 3 and one of 2. The second row
                         // then gets a single padding spacer.

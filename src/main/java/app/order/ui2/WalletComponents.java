@@ -42,7 +42,7 @@ import arrange.Spacers;
 import arrange.VerticalArrangement;
 import balance.BalanceScreens;
 import clipping.Clipper;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 import coroutines.TaskScope;
 import density.DensityRef;
@@ -276,7 +276,7 @@ public abstract class WalletComponents {
             if (cardsValue == empty) {
                 // Cards start as an empty list and loading starts as true. The section therefore
                 // shows its loading state until the first load finishes.
-                cardsValue = ListStatesHolder.mutableStateOf(EmptyValues.list, policy);
+                cardsValue = ListStatesHolder.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(cardsValue);
             }
             MutableValue cardsState = (MutableValue) cardsValue;
@@ -637,7 +637,7 @@ public abstract class WalletComponents {
             Object cardsValue = composer.rememberedValue();
             RuntimeToken empty = RuntimeTokens.empty;
             if (cardsValue == empty) {
-                cardsValue = ListStatesHolder.mutableStateOf(EmptyValues.list, policy);
+                cardsValue = ListStatesHolder.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(cardsValue);
             }
             MutableValue cardsState = (MutableValue) cardsValue;
@@ -1641,7 +1641,7 @@ public abstract class WalletComponents {
             MutableValue selectedCardState = (MutableValue) selectedValue;
             Object cardsValue = ComposeSteps.endAndStartGroup(composer, false, 1543809380);
             if (cardsValue == empty) {
-                cardsValue = ListStatesHolder.mutableStateOf(EmptyValues.list, policy);
+                cardsValue = ListStatesHolder.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(cardsValue);
             }
             MutableValue cardsState = (MutableValue) cardsValue;

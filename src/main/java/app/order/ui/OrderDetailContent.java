@@ -87,7 +87,7 @@ import runtime.ValueState;
 import shapes.Shapes;
 
 import strings.StringReplace;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 
@@ -237,7 +237,7 @@ public final class OrderDetailContent implements Action2 {
                     // For example, "...T08:30:00.123Z" first loses the "Z", then everything from
                     // the first ".", leaving "...T08:30:00". A value with no "." passes through
                     // whole after the "Z" is removed.
-                    String trimmed = StringSearch.substringBefore(StringReplace.replace(paidTime, "Z", ""), ".");
+                    String trimmed = StringsKt.substringBefore(StringReplace.replace(paidTime, "Z", ""), ".", StringReplace.replace(paidTime, "Z", ""));
                     Date date = utcFormat.parse(trimmed);
                     if (date != null) {
                         paidTime = displayFormat.format(date);

@@ -79,7 +79,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import painting.PainterRef;
 import records.PendingRecordRestart;
-import results.UnitValue;
+import kotlin.Unit;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.SelectionColorLocals;
@@ -669,7 +669,7 @@ public abstract class WalletComponents {
             }
             Action2 loadEffect = (Action2) effectValue;
             composer.end(false);
-            ListStatesHolder.launchEffect(composer, loadEffect, UnitValue.instance);
+            ListStatesHolder.launchEffect(composer, loadEffect, Unit.INSTANCE);
             DialogKit.dialog(onDismiss, new DialogSettings(3, false, false),
                     ComposableLambdas.composable(-1192985293, new OrderReasonLambda(onDismiss, loadingState,
                             errorState, cardsState, 4), composer),
@@ -1074,7 +1074,7 @@ public abstract class WalletComponents {
             }
             Action2 loadAction = (Action2) loadValue;
             composer.end(false);
-            ListStatesHolder.launchEffect(composer, loadAction, UnitValue.instance);
+            ListStatesHolder.launchEffect(composer, loadAction, Unit.INSTANCE);
             composer.startReplaceGroup(-1487121380);
             boolean reloadChanged = composer.changedInstance(scope) | composer.changedInstance(userRepository);
             Object reloadValue = composer.rememberedValue();
@@ -1682,7 +1682,7 @@ public abstract class WalletComponents {
             }
             Action2 loadCards = (Action2) effectValue;
             composer.end(false);
-            ListStatesHolder.launchEffect(composer, loadCards, UnitValue.instance);
+            ListStatesHolder.launchEffect(composer, loadCards, Unit.INSTANCE);
             DialogKit.dialog(onDismiss, new DialogSettings(3, false, false),
                     ComposableLambdas.composable(-1640117890,
                     new WalletCardContent(wallet, borderColor, onDismiss, onViewRecords, primaryColor, bgColor,

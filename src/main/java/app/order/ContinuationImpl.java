@@ -1,10 +1,10 @@
 package app.order;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
 import app.intrinsics.CoroutineSingletons;
 
-public final class ContinuationImpl extends Continuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SessionManager this$0;

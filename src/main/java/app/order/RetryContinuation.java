@@ -2,16 +2,16 @@ package app.order;
 
 import android.content.Context;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends SuspendContinuation {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public long startTime;
     public Object result;
     public final SessionManager sessionManager;
     public int label;
 
-    public RetryContinuation(SessionManager sessionManager, SuspendContinuation continuation) {
+    public RetryContinuation(SessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }

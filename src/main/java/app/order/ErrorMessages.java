@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.text.TextSearch;
 import app.util.RuntimeChecks;
 
@@ -25,7 +25,7 @@ public abstract class ErrorMessages {
     public static final int stability = 0;
 
     static {
-        StateFlows.create(Availability.UNKNOWN);
+        StateFlowKt.MutableStateFlow(Availability.UNKNOWN);
     }
 
     /**

@@ -1,7 +1,8 @@
 package app.orders2;
 
 import app.orders.MutableStateFlow;
-import app.orders.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.orders.StateFlowKt;
 
 import ag.FunctionRef;
@@ -51,9 +52,9 @@ public final class OrderListViewModel extends aq_2 {
    public final OrderRepository repository;
    public final OrderPaginator paginator;
    public final MutableStateFlow pageStateFlow;
-   public final ReadonlyStateFlow pageState;
+   public final StateFlow pageState;
    public final MutableStateFlow selectedOrderFlow;
-   public final ReadonlyStateFlow selectedOrderState;
+   public final StateFlow selectedOrderState;
    public final LinkedHashMap pageJobs;
    public final ArrayList jobs;
    public final LinkedHashMap pendingPages;
@@ -72,9 +73,9 @@ public final class OrderListViewModel extends aq_2 {
               new FunctionRef(1, companion, Companion.class, "orderKey",
               "orderKey(Lcom/example/jiedan/data/model/Order;)Ljava/lang/String;", 0, 8));
       this.pageStateFlow = StateFlowKt.b(this.paginator.state);
-      this.pageState = new ReadonlyStateFlow(this.pageStateFlow);
+      this.pageState = FlowKt.asStateFlow(this.pageStateFlow);
       this.selectedOrderFlow = StateFlowKt.b(null);
-      this.selectedOrderState = new ReadonlyStateFlow(this.selectedOrderFlow);
+      this.selectedOrderState = FlowKt.asStateFlow(this.selectedOrderFlow);
       this.pageJobs = new LinkedHashMap<>();
       this.jobs = new ArrayList<>();
       this.pendingPages = new LinkedHashMap<>();

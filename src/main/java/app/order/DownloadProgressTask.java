@@ -12,12 +12,12 @@ import app.async.ResultDelivery;
 import app.chat.DispatchLambda;
 import app.chat.MessageCallback;
 import app.task.ResultHandler;
-import app.task.ResultTask;
+import java.util.concurrent.Callable;
 
 import java.io.File;
 
 /**
- * One Runnable with two jobs chosen by mode. Mode 1 runs a ResultTask and posts its result to a
+ * One Runnable with two jobs chosen by mode. Mode 1 runs a Callable and posts its result to a
  * Handler. Mode 0 polls a DownloadManager entry and re-posts itself every 300 ms until the
  * download ends.
  */
@@ -28,7 +28,7 @@ public final class DownloadProgressTask implements Runnable {
     public Object host;
 
     /**
-     * Mode 1 fields are assigned after construction: source is the ResultTask, callback is the
+     * Mode 1 fields are assigned after construction: source is the Callable, callback is the
      * ResultHandler, host is the Handler.
      */
     public DownloadProgressTask() {
@@ -51,7 +51,7 @@ public final class DownloadProgressTask implements Runnable {
                 try {
                     // A thrown exception is swallowed, so the ResultHandler still gets a delivery,
                     // with a null result.
-                    result = ((ResultTask) source).call();
+                    result = ((Callable) source).call();
                 } catch (Exception e) {
                 }
                 ((Handler) host).post(new ResultDelivery(4, (ResultHandler) callback, result, false));

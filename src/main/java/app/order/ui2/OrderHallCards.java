@@ -3,7 +3,7 @@ package app.order.ui2;
 
 import app.chat.ActionCallback;
 import chat.AnchorPoint;
-import common.UnitValue;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import coroutines.LaunchScope;
 import app.auth.ChatRepository;
@@ -85,7 +85,7 @@ public final class OrderHallCards implements Callback3 {
         int branch = this.branch;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;

@@ -18,7 +18,7 @@ import s2.ImageRequest;
 import s2.ImageRequestBuilder;
 
 import t4.CoroutineContext;
-import t4.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import x7.DefaultDispatchers;
 
@@ -45,7 +45,7 @@ public abstract class ImageLoaderKt {
             }
         } catch (Throwable e) {
             // Falls back to an empty context when no dispatcher is available
-            context = EmptyCoroutineContext.f;
+            context = CoroutineContext.of(EmptyCoroutineContext.INSTANCE);
         }
         // Assigned once on both paths, so the field always holds either the IO dispatcher or the
         // empty context.

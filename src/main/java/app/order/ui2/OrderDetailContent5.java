@@ -23,7 +23,6 @@ import com.google.crypto.tink.shaded.protobuf.as_2;
 
 import font.FontFamilyHolder;
 
-import function.Function1;
 import function.Function2;
 
 import graphics.Brush;

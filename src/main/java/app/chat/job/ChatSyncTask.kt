@@ -13,11 +13,12 @@ import app.order.SessionManager
 import com.example.jiedan.data.model.ChatMessage
 import com.example.jiedan.data.model.ChatOrderStatusEvent
 import com.example.jiedan.data.model.ChatReadReceiptEvent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 internal suspend fun syncTimestamp(repository: s.c_2, timestamp: Long) {
-    val dispatcher = DispatcherHolder.io
+    val dispatcher = Dispatchers.IO
     repository.c(bk.c_2(timestamp), dispatcher)
 }
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.example.jiedan.data.model.OrderHallDetail;
 import com.example.jiedan.data.model.PaginatedList;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.util.RuntimeChecks;
 
 import java.util.LinkedHashMap;
@@ -80,7 +80,7 @@ public final class OrderCache {
         this.detailValid.put(Integer.valueOf(i), Boolean.TRUE);
         this.listsByStatus.clear();
         Boolean bool = Boolean.TRUE;
-        for (String str : (List<String>) ListFactory.listOf(new String[]{"pending", "completed", "paid", "cancelled"})) {
+        for (String str : (List<String>) CollectionsKt.listOf(new String[]{"pending", "completed", "paid", "cancelled"})) {
             this.listValid.put(str, bool);
         }
         this.detailStale.remove(Integer.valueOf(i));

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.collections.ArrayExtensions;
-import app.collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineBuilders;
 import app.order.ui2.OrderItemSaver;
 import app.chat.job.ChatSyncTask;
@@ -84,7 +84,7 @@ public final class OrderSocketListener extends WebSocketClient {
                                 new LinkedHashMap();
                                 Map map = new LinkedHashMap();
                                 linkedHashMap.clear();
-                                Iterator it = CollectionsKt2.listOf(new String[]{"pending", "completed", "paid", "cancelled"}).iterator();
+                                Iterator it = CollectionsKt.listOf(new String[]{"pending", "completed", "paid", "cancelled"}).iterator();
                                 while (it.hasNext()) {
                                     map.put((String) it.next(), Boolean.TRUE);
                                 }
@@ -168,7 +168,7 @@ public final class OrderSocketListener extends WebSocketClient {
                                 new LinkedHashMap();
                                 Map map2 = new LinkedHashMap();
                                 linkedHashMap2.clear();
-                                Iterator it2 = CollectionsKt2.listOf(new String[]{"pending", "completed", "paid", "cancelled"}).iterator();
+                                Iterator it2 = CollectionsKt.listOf(new String[]{"pending", "completed", "paid", "cancelled"}).iterator();
                                 while (it2.hasNext()) {
                                     map2.put((String) it2.next(), Boolean.TRUE);
                                 }

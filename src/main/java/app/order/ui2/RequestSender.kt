@@ -1,8 +1,8 @@
 package app.order.ui2
 
-import app.common.IoDispatchers
 import app.jiedan.coroutine.PagedRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 class RequestSender(
     private val repository: PagedRepository,
@@ -19,7 +19,7 @@ class RequestSender(
         val pageSize = pageSize
         val repository = repository
         // A fresh dispatcher is built per send; kind is not used here.
-        val dispatcher = IoDispatchers.create(7, null)
+        val dispatcher = Dispatchers.IO.limitedParallelism(7, null)
         repository.loadPage(pageSize, dispatcher)
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.io.File;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** mode 0：按下标删除文件；其他：按下标取出文本 */
-public final class FileDeleter implements UnaryFunction {
+public final class FileDeleter implements Function1<Object, Object> {
     /**
      * In mode 0, files holds File objects. In other modes it holds CharSequence items.
      */

@@ -6,7 +6,7 @@ import app.order.SessionManager;
 
 import d5.n_2;
 
-import app.order.ui2.x4_2;
+import kotlin.ResultKt;
 
 import p4.r_2;
 
@@ -48,7 +48,7 @@ public final class TokenRefreshContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x4_2.bi(result);
+        ResultKt.throwOnFailure(result);
         Retrofit retrofit = NetworkClient.retrofit;
         Context context = this.$context;
         context.getApplicationContext();

@@ -45,7 +45,7 @@ public final class OrderInitCoroutine extends v4.i_2 implements d5.n_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultUtils.checkResult(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // With a null orderId, nothing happens and loading is never set.
         if (orderId != null) {
             // Loading is set before the fetch is launched. The fetch receives loadingState so it

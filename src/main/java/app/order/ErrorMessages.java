@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.text.TextSearch;
+import kotlin.text.StringsKt;
 import app.util.RuntimeChecks;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ public abstract class ErrorMessages {
             // Checks for CJK ideographs from U+4E00 up to but not including 40960 (U+A000).
             // "Exception" and "Error:" are matched ignoring case, so such text still falls through
             // to the mappings below.
-            if ('一' <= str.charAt(pos) && str.charAt(pos) < 40960 && !TextSearch.contains(str, "Exception", true) && !TextSearch.contains(str, "Error:", true)) {
+            if ('一' <= str.charAt(pos) && str.charAt(pos) < 40960 && !StringsKt.contains(str, "Exception", true) && !StringsKt.contains(str, "Error:", true)) {
                 return str;
             }
         }
@@ -72,7 +72,7 @@ public abstract class ErrorMessages {
         if (th instanceof IOException) {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             RuntimeChecks.checkValueNotNull("toLowerCase(...)", lowerCase);
-            if (TextSearch.contains(lowerCase, "network", false) || TextSearch.contains(lowerCase, "connection", false) || TextSearch.contains(lowerCase, "socket", false) || TextSearch.contains(lowerCase, "host", false) || TextSearch.contains(lowerCase, "stream", false)) {
+            if (StringsKt.contains(lowerCase, "network", false) || StringsKt.contains(lowerCase, "connection", false) || StringsKt.contains(lowerCase, "socket", false) || StringsKt.contains(lowerCase, "host", false) || StringsKt.contains(lowerCase, "stream", false)) {
                 return "网络连接失败，请检查网络设置";
             }
         }
@@ -89,7 +89,7 @@ public abstract class ErrorMessages {
             return "服务器繁忙，请稍后重试";
         }
         // Messages without an HTTP status go through the general checks
-        if (!TextSearch.contains(str, "HTTP", false) && !Pattern.compile(".*\\d{3}.*").matcher(str).matches()) {
+        if (!StringsKt.contains(str, "HTTP", false) && !Pattern.compile(".*\\d{3}.*").matcher(str).matches()) {
             if (str.length() > 0) {
                 int index = 0;
                 while (true) {
@@ -108,7 +108,7 @@ public abstract class ErrorMessages {
                 }
                 String lower = str.toLowerCase(Locale.ROOT);
                 RuntimeChecks.checkValueNotNull("toLowerCase(...)", lower);
-                boolean looksTechnical = TextSearch.contains(lower, "exception", false) || TextSearch.contains(lower, "error:", false) || TextSearch.contains(lower, "failed to", false) || TextSearch.contains(lower, "connection reset", false) || TextSearch.contains(lower, "socket", false) || TextSearch.contains(lower, "timeout", false);
+                boolean looksTechnical = StringsKt.contains(lower, "exception", false) || StringsKt.contains(lower, "error:", false) || StringsKt.contains(lower, "failed to", false) || StringsKt.contains(lower, "connection reset", false) || StringsKt.contains(lower, "socket", false) || StringsKt.contains(lower, "timeout", false);
                 if (hasChinese != 0 && !looksTechnical) {
                     return str;
                 }
@@ -124,10 +124,10 @@ public abstract class ErrorMessages {
                 if (isServerBusy(str)) {
                     return "服务器繁忙，请稍后重试";
                 }
-                if (TextSearch.contains(str, "Exception", false)) {
+                if (StringsKt.contains(str, "Exception", false)) {
                     return "请求失败，请稍后重试";
                 }
-                if (TextSearch.contains(str, "Error", false)) {
+                if (StringsKt.contains(str, "Error", false)) {
                     return "操作失败，请稍后重试";
                 }
                 // Plain text with no technical markers is shown to the user unchanged.
@@ -137,33 +137,33 @@ public abstract class ErrorMessages {
                 return "请求失败，请稍后重试";
             }
         }
-        if (TextSearch.contains(str, "账号异常", false)) {
+        if (StringsKt.contains(str, "账号异常", false)) {
             return "账号异常，请联系客服";
         }
         // Substring matches, so "4010" still counts as 401; the earlier checks take priority.
-        if (TextSearch.contains(str, "401", false)) {
+        if (StringsKt.contains(str, "401", false)) {
             return "登录已过期，请重新登录";
         }
-        if (TextSearch.contains(str, "403", false)) {
+        if (StringsKt.contains(str, "403", false)) {
             return "没有访问权限";
         }
-        if (TextSearch.contains(str, "404", false)) {
+        if (StringsKt.contains(str, "404", false)) {
             return "请求的内容不存在";
         }
         // 419 is grouped with 429 as rate limiting.
-        if (TextSearch.contains(str, "429", false) || TextSearch.contains(str, "419", false)) {
+        if (StringsKt.contains(str, "429", false) || StringsKt.contains(str, "419", false)) {
             return "操作过于频繁，请稍后再试";
         }
-        if (TextSearch.contains(str, "500", false)) {
+        if (StringsKt.contains(str, "500", false)) {
             return "服务器内部错误，请稍后重试";
         }
-        if (TextSearch.contains(str, "502", false)) {
+        if (StringsKt.contains(str, "502", false)) {
             return "服务器网关错误，请稍后重试";
         }
-        if (TextSearch.contains(str, "503", false)) {
+        if (StringsKt.contains(str, "503", false)) {
             return "服务暂时不可用，请稍后重试";
         }
-        if (TextSearch.contains(str, "504", false)) {
+        if (StringsKt.contains(str, "504", false)) {
             return "服务器响应超时，请稍后重试";
         }
         return "请求失败，请稍后重试";
@@ -172,7 +172,7 @@ public abstract class ErrorMessages {
     public static boolean isConnectionBroken(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         RuntimeChecks.checkValueNotNull("toLowerCase(...)", lowerCase);
-        return TextSearch.contains(lowerCase, "connection reset", false) || TextSearch.contains(lowerCase, "connection abort", false) || TextSearch.contains(lowerCase, "connection refused", false) || TextSearch.contains(lowerCase, "broken pipe", false) || TextSearch.contains(lowerCase, "reset by peer", false);
+        return StringsKt.contains(lowerCase, "connection reset", false) || StringsKt.contains(lowerCase, "connection abort", false) || StringsKt.contains(lowerCase, "connection refused", false) || StringsKt.contains(lowerCase, "broken pipe", false) || StringsKt.contains(lowerCase, "reset by peer", false);
     }
 
     /**
@@ -198,19 +198,19 @@ public abstract class ErrorMessages {
     public static boolean isNoInternet(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         RuntimeChecks.checkValueNotNull("toLowerCase(...)", lowerCase);
-        return TextSearch.contains(lowerCase, "no internet", false) || TextSearch.contains(lowerCase, "no address", false) || TextSearch.contains(lowerCase, "unable to resolve host", false) || TextSearch.contains(lowerCase, "failed to connect", false) || TextSearch.contains(lowerCase, "network is unreachable", false) || TextSearch.contains(lowerCase, "no route to host", false);
+        return StringsKt.contains(lowerCase, "no internet", false) || StringsKt.contains(lowerCase, "no address", false) || StringsKt.contains(lowerCase, "unable to resolve host", false) || StringsKt.contains(lowerCase, "failed to connect", false) || StringsKt.contains(lowerCase, "network is unreachable", false) || StringsKt.contains(lowerCase, "no route to host", false);
     }
 
     public static boolean isServerBusy(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         RuntimeChecks.checkValueNotNull("toLowerCase(...)", lowerCase);
         // Bare digits match anywhere, so any text containing "500" is treated as a busy server.
-        return TextSearch.contains(lowerCase, "500", false) || TextSearch.contains(lowerCase, "502", false) || TextSearch.contains(lowerCase, "503", false) || TextSearch.contains(lowerCase, "504", false) || TextSearch.contains(lowerCase, "internal server error", false) || TextSearch.contains(lowerCase, "bad gateway", false) || TextSearch.contains(lowerCase, "service unavailable", false);
+        return StringsKt.contains(lowerCase, "500", false) || StringsKt.contains(lowerCase, "502", false) || StringsKt.contains(lowerCase, "503", false) || StringsKt.contains(lowerCase, "504", false) || StringsKt.contains(lowerCase, "internal server error", false) || StringsKt.contains(lowerCase, "bad gateway", false) || StringsKt.contains(lowerCase, "service unavailable", false);
     }
 
     public static boolean isTimeout(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         RuntimeChecks.checkValueNotNull("toLowerCase(...)", lowerCase);
-        return TextSearch.contains(lowerCase, "timeout", false) || TextSearch.contains(lowerCase, "timed out", false) || TextSearch.contains(lowerCase, "time out", false);
+        return StringsKt.contains(lowerCase, "timeout", false) || StringsKt.contains(lowerCase, "timed out", false) || StringsKt.contains(lowerCase, "time out", false);
     }
 }

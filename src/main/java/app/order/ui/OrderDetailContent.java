@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Equality;
 
@@ -263,7 +263,7 @@ public final class OrderDetailContent implements Action2 {
             // calls pair with the two startNode calls still open.
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +400,7 @@ public final class OrderDetailContent implements Action2 {
             // were opened.
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -434,7 +434,7 @@ public final class OrderDetailContent implements Action2 {
             OrderCard.render((String) state.getValue(), composer, 0);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -447,7 +447,7 @@ public final class OrderDetailContent implements Action2 {
         int slot = switchId;
         ComposerEmpty empty = ComposerDefaults.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState holder = state;
         switch (slot) {
             case 0:

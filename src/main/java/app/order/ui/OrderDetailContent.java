@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
@@ -159,7 +159,7 @@ public final class OrderDetailContent implements Action2 {
             NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered value, which avoids redundant updates on recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -186,7 +186,7 @@ public final class OrderDetailContent implements Action2 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposeUpdater.set(composer, setLocals, methodLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), methodKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), methodKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(methodKeyHash, composer, methodKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, methodModifier);
@@ -216,7 +216,7 @@ public final class OrderDetailContent implements Action2 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, timeRowPolicy);
             ComposeUpdater.set(composer, setLocals, timeLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), timeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, timeModifier);
@@ -299,7 +299,7 @@ public final class OrderDetailContent implements Action2 {
             NodeSetter setLocals = ComposeNodeOps.setLocals;
             ComposeUpdater.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -318,7 +318,7 @@ public final class OrderDetailContent implements Action2 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, boxMaterialized);
@@ -350,7 +350,7 @@ public final class OrderDetailContent implements Action2 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
@@ -427,7 +427,7 @@ public final class OrderDetailContent implements Action2 {
             ComposeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
             NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.as_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
@@ -558,7 +558,7 @@ public final class OrderDetailContent implements Action2 {
                         NodeSetter setLocals = ComposeNodeOps.setLocals;
                         ComposeUpdater.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
@@ -579,7 +579,7 @@ public final class OrderDetailContent implements Action2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, boxMaterialized);
@@ -587,7 +587,7 @@ public final class OrderDetailContent implements Action2 {
                         // The status "loading" selects the loading icon and the shorter label.
                         // Every other status, null included, gets the truck icon and the longer
                         // label.
-                        if (Equality.areEqual(((Order) holder.getValue()).getStatus(), "loading")) {
+                        if (Intrinsics.areEqual(((Order) holder.getValue()).getStatus(), "loading")) {
                             icon = ConstraintHelper.loadingStatusIcon();
                         } else {
                             // The truck icon is built once and cached
@@ -645,7 +645,7 @@ public final class OrderDetailContent implements Action2 {
                         // Closes the icon box. The label below is then laid out as the next item
                         // in the centered column.
                         composer.endGroup(true);
-                        String label = Equality.areEqual(((Order) com.google.crypto.tink.shaded.protobuf.as_2.i(companion,
+                        String label = Intrinsics.areEqual(((Order) com.google.crypto.tink.shaded.protobuf.as_2.i(companion,
                                 12, composer, holder)).getStatus(), "loading") ? "\u786e\u8ba4\u5b8c\u6210"
                                 : "\u786e\u8ba4\u88c5\u8f66\u5b8c\u6210";
                         TextWeight bold = TextWeight.bold;
@@ -681,7 +681,7 @@ public final class OrderDetailContent implements Action2 {
                         NodeSetter setLocals = ComposeNodeOps.setLocals;
                         ComposeUpdater.set(composer, setLocals, rowLocals);
                         NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -699,7 +699,7 @@ public final class OrderDetailContent implements Action2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
@@ -751,7 +751,7 @@ public final class OrderDetailContent implements Action2 {
                         ComposeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
                         NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
@@ -795,7 +795,7 @@ public final class OrderDetailContent implements Action2 {
                         NodeSetter setLocals = ComposeNodeOps.setLocals;
                         ComposeUpdater.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
@@ -815,7 +815,7 @@ public final class OrderDetailContent implements Action2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(headerKeyHash, composer, headerKeyHash,
                                     setKeyHash);
                         }
@@ -860,7 +860,7 @@ public final class OrderDetailContent implements Action2 {
                             ComposeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                             ComposeUpdater.set(composer, ComposeNodeOps.setLocals, rowLocals);
                             NodeSetter rowKeySetter = ComposeNodeOps.setKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash,
                                         rowKeySetter);
                             }
@@ -983,7 +983,7 @@ public final class OrderDetailContent implements Action2 {
                         NodeSetter setLocals = ComposeNodeOps.setLocals;
                         ComposeUpdater.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
@@ -1012,7 +1012,7 @@ public final class OrderDetailContent implements Action2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1057,7 +1057,7 @@ public final class OrderDetailContent implements Action2 {
                             ComposeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy);
                             ComposeUpdater.set(composer, ComposeNodeOps.setLocals, boxLocals);
                             NodeSetter boxKeySetter = ComposeNodeOps.setKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(boxKeyHash, composer, boxKeyHash,
                                         boxKeySetter);
                             }
@@ -1155,7 +1155,7 @@ public final class OrderDetailContent implements Action2 {
                         NodeSetter setLocals = ComposeNodeOps.setLocals;
                         ComposeUpdater.set(composer, setLocals, boxLocals);
                         NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -1174,7 +1174,7 @@ public final class OrderDetailContent implements Action2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, rowMaterialized);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.example.jiedan.R;
 import com.example.jiedan.data.model.CargoPhoto;
@@ -838,7 +838,7 @@ public final class OrderDetailContent implements Action2 {
                                 composer, holder)).getImages();
                         // Images are laid out three per row
                         ArrayList rows = new ArrayList(CollectionsKt.chunked(
-                                images != null ? CollectionsKt.filterNotNull(images) : EmptyItems.INSTANCE, 3));
+                                images != null ? CollectionsKt.filterNotNull(images) : EmptyList.INSTANCE, 3));
                         composer.startGroup(883789575);
                         // Example: 5 images make two rows, one of 3 and one of 2. The second row
                         // then gets a single padding spacer.

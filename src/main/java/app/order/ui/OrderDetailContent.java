@@ -86,7 +86,6 @@ import runtime.ValueState;
 
 import shapes.Shapes;
 
-import strings.StringReplace;
 import kotlin.text.StringsKt;
 
 import style.TextAlignment;
@@ -237,7 +236,8 @@ public final class OrderDetailContent implements Action2 {
                     // For example, "...T08:30:00.123Z" first loses the "Z", then everything from
                     // the first ".", leaving "...T08:30:00". A value with no "." passes through
                     // whole after the "Z" is removed.
-                    String trimmed = StringsKt.substringBefore(StringReplace.replace(paidTime, "Z", ""), ".", StringReplace.replace(paidTime, "Z", ""));
+                    String withoutZone = StringsKt.replace(paidTime, "Z", "", false);
+                    String trimmed = StringsKt.substringBefore(withoutZone, ".", withoutZone);
                     Date date = utcFormat.parse(trimmed);
                     if (date != null) {
                         paidTime = displayFormat.format(date);
@@ -246,7 +246,7 @@ public final class OrderDetailContent implements Action2 {
                         // "yyyy-MM-ddTHH:mm:ss", and rewrites "T" as a space and "-" as "/" to
                         // match the display pattern.
                         String head = trimmed.substring(0, Math.min(19, trimmed.length()));
-                        paidTime = StringReplace.replace(StringReplace.replace(head, "T", " "), "-", "/");
+                        paidTime = StringsKt.replace(StringsKt.replace(head, "T", " ", false), "-", "/", false);
                     }
                 } catch (Exception ignored) {}
                 if (paidTime == null) {

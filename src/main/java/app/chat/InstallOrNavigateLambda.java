@@ -19,7 +19,7 @@ import functions.Function1;
 
 import checks.NullChecks;
 
-import closeables.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import errors.UnhandledCaseException;
 
@@ -61,12 +61,12 @@ public final class InstallOrNavigateLambda implements Function1 {
                             try {
                                 ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable th) {
-                                CloseableUtils.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th2) {
-                            CloseableUtils.closeFinally(fileInputStream, th2);
+                            CloseableKt.closeFinally(fileInputStream, th2);
                             throw th2;
                         }
                         fileInputStream.close();

@@ -30,6 +30,8 @@ import app.util.Intrinsics;
 
 import com.example.jiedan.data.model.Order;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -236,7 +238,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                         new graphics.ColorValues(OrderFlowHelper.gradientStart),
                         new graphics.ColorValues(OrderFlowHelper.gradientEnd)
                     };
-                    List colorList = collections.Lists.listOf(colorStops);
+                    List colorList = CollectionsKt.listOf(colorStops);
                     // A two-stop gradient brush built from the colours in OrderFlowHelper. The
                     // long argument is passed through as-is.
                     graphics.Brush brush = new graphics.Brush(colorList, null, 0L, 9187343241974906880L);
@@ -790,7 +792,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                     // The comparison is exact and case-sensitive, and a null status matches
                     // nothing.
                     String[] activeStatuses = new String[] { "in_progress", "loading" };
-                    boolean contains = collections.Lists.listOf(activeStatuses).contains(((Order) orderLocal.getValue()).getStatus());
+                    boolean contains = CollectionsKt.listOf(activeStatuses).contains(((Order) orderLocal.getValue()).getStatus());
                     composer.startReplaceGroup(-2057567377);
                     Object photosCallback = composer.rememberedValue();
                     if (photosCallback == empty) {
@@ -838,7 +840,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                     // Cancel is allowed only in these five statuses, and only when the order has
                     // no cancel type yet. A set cancel type means a cancellation already exists.
                     String[] cancelStatuses = new String[] { "pending", "accepted", "assigned", "in_progress", "loading" };
-                    boolean cancelEnabled = collections.Lists.listOf(cancelStatuses).contains(((Order) orderLocal.getValue()).getStatus())
+                    boolean cancelEnabled = CollectionsKt.listOf(cancelStatuses).contains(((Order) orderLocal.getValue()).getStatus())
                             && ((Order) orderLocal.getValue()).getCancelType() == null;
                     composer.startReplaceGroup(-2057536720);
                     Object cancelCallback = composer.rememberedValue();
@@ -851,7 +853,7 @@ public final class OrderDetailLambda implements functions.Function3 {
                     OrderAction cancelItem = new OrderAction("取消订单", VectorIcon.Cancel, cancelEnabled, false, cancelAction, 8);
 
                     // The list order here is the display order of the action items.
-                    List actions = collections.Lists.listOf(new OrderAction[] {feeItem, supportItem, photosItem, contactItem, reportItem, cancelItem});
+                    List actions = CollectionsKt.listOf(new OrderAction[] {feeItem, supportItem, photosItem, contactItem, reportItem, cancelItem});
                     StatusBadges.ListContent(actions, composer, 0);
                 }
                 return unit;

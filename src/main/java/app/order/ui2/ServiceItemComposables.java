@@ -53,7 +53,6 @@ import p4.Pair;
 import q4.ArraysKt;
 import q4.CollectionsKt;
 import q4.EmptyList;
-import q4.ListsKt;
 import v7.StringsKt;
 import y.Arrangement;
 import y.ArrangementSpacing;
@@ -80,7 +79,7 @@ public abstract class ServiceItemComposables {
      * Key-to-label table for service types. serviceName searches it in order, so if a key repeats,
      * the first entry wins.
      */
-    public static final List SERVICE_TYPES = ListsKt.listOf(new Pair[]{new Pair("move", "搬运"),
+    public static final List SERVICE_TYPES = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("move", "搬运"),
             new Pair("disassemble_assemble", "拆装"), new Pair("disassemble", "只拆卸"),
             new Pair("assemble", "只安装"), new Pair("pack", "打包")});
 

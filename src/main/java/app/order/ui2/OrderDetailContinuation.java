@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
 import runtime.MutableState;
 

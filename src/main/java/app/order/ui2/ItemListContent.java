@@ -8,7 +8,7 @@ import com.example.jiedan.data.model.ItemServicePrice;
 import common.Unit;
 import functions.Action0;
 import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 import handlers.DraftActionHandler;
 import app.chat.Helpers;
 import jvmhelpers.Checks;
@@ -50,7 +50,7 @@ import java.util.List;
  * Row content for one lazy-list entry; kind 0 renders a ServiceSelection read from an ArrayList,
  * any other kind renders an editable ManualServiceDraft with name and price fields.
  */
-public final class ItemListContent extends LambdaBase implements Action4 {
+public final class ItemListContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final boolean showBadge;

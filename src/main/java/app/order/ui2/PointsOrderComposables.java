@@ -42,7 +42,7 @@ import graphics.ColorValues;
 
 import graphics.SolidColor;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -193,7 +193,7 @@ public final class PointsOrderComposables implements Function2 {
                     // The layout key is written only on first insert, or when the remembered hash
                     // differs from the current compositeKeyHash. This avoids a redundant update on
                     // every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         as_2.r(keyHash, composer, keyHash, layoutKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeOps.SetModifier, modifier);
@@ -250,7 +250,7 @@ public final class PointsOrderComposables implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeOps.SetMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
                     ComposeLayoutKey layoutKey = ComposeNodeOps.LayoutKey;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         as_2.r(keyHash, composer, keyHash, layoutKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeOps.SetModifier, modifier);
@@ -370,7 +370,7 @@ public final class PointsOrderComposables implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
                     ComposeLayoutKey layoutKey = ComposeNodeOps.LayoutKey;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         as_2.r(keyHash, composer, keyHash, layoutKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeOps.SetModifier, modifier);
@@ -397,7 +397,7 @@ public final class PointsOrderComposables implements Function2 {
                         ComposeUpdater.set(composer, ComposeNodeOps.SetMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, ComposeNodeOps.SetCompositionLocalMap, columnLocalMap);
                         ComposeLayoutKey columnLayoutKey = ComposeNodeOps.LayoutKey;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             as_2.r(columnKeyHash, composer, columnKeyHash, columnLayoutKey);
                         }
                         ComposeUpdater.set(composer, ComposeNodeOps.SetModifier, columnModifier);

@@ -28,7 +28,7 @@ import functions.Function2;
 import graphics.ColorValues;
 import graphics.Colors;
 import app.flow.AsyncImageHelper;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScales;
 import layout.MeasurePolicy;
 import material.ButtonCompose;
@@ -135,7 +135,7 @@ public final class ServicePhotosContent implements Function2 {
                     ComposeUpdater.set(composer, _component4, k_ctx);
                     NodeSetter _component5 = NodeOperations.SET_KEY_HASH;
                     // Store the key hash on a new node or when it changed
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), k_current)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k_current)) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(k_current, composer, k_current, _component5);
                     }
 
@@ -159,7 +159,7 @@ public final class ServicePhotosContent implements Function2 {
                     ComposeUpdater.set(composer, _component3, vertPolicy);
                     ComposeUpdater.set(composer, _component4, vert_ctx);
 
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), vert_current)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), vert_current)) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(vert_current, composer, vert_current, _component5);
                     }
 
@@ -233,7 +233,7 @@ public final class ServicePhotosContent implements Function2 {
                     ComposeUpdater.set(composer, _component3, btnPolicy);
                     ComposeUpdater.set(composer, _component4, btn_ctx);
 
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), btn_current)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), btn_current)) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(btn_current, composer, btn_current, _component5);
                     }
 
@@ -282,7 +282,7 @@ public final class ServicePhotosContent implements Function2 {
                             ComposeUpdater.set(composer, rowSetLocals, row_ctx);
                             NodeSetter rowSetHash = NodeOperations.SET_KEY_HASH;
 
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), row_k)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), row_k)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(row_k, composer, row_k, rowSetHash);
                             }
 
@@ -334,7 +334,7 @@ public final class ServicePhotosContent implements Function2 {
                             ComposeUpdater.set(composer, rowSetPolicy, badgePolicy);
                             ComposeUpdater.set(composer, rowSetLocals, badge_ctx);
 
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badge_k)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badge_k)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(badge_k, composer, badge_k, rowSetHash);
                             }
 
@@ -390,7 +390,7 @@ public final class ServicePhotosContent implements Function2 {
                                 ComposeUpdater.set(composer, NodeOperations.SET_LOCALS, add_ctx);
                                 NodeSetter addSetHash = NodeOperations.SET_KEY_HASH;
 
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), add_k)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), add_k)) {
                                     com.google.crypto.tink.shaded.protobuf.as_2.r(add_k, composer, add_k, addSetHash);
                                 }
 
@@ -429,7 +429,7 @@ public final class ServicePhotosContent implements Function2 {
                                 ComposeUpdater.set(composer, NodeOperations.SET_LOCALS, empty_ctx);
                                 NodeSetter emptySetHash = NodeOperations.SET_KEY_HASH;
 
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), empty_k)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), empty_k)) {
                                     com.google.crypto.tink.shaded.protobuf.as_2.r(empty_k, composer, empty_k, emptySetHash);
                                 }
 
@@ -473,7 +473,7 @@ public final class ServicePhotosContent implements Function2 {
                     ComposeUpdater.set(composer, footerSetLocals, footer_ctx);
                     NodeSetter footerSetHash = NodeOperations.SET_KEY_HASH;
 
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footer_k)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footer_k)) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(footer_k, composer, footer_k, footerSetHash);
                     }
 
@@ -545,7 +545,7 @@ public final class ServicePhotosContent implements Function2 {
                     ComposeUpdater.set(composer, footerSetPolicy, actionPolicy);
                     ComposeUpdater.set(composer, footerSetLocals, action_ctx);
 
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), action_k)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), action_k)) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(action_k, composer, action_k, footerSetHash);
                     }
 

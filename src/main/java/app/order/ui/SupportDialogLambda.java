@@ -11,6 +11,8 @@ import app.order.ui2.CoroutineRunner;
 import app.order.ui2.CreditComposables;
 import app.order.ui2.SettingsScreens;
 
+import kotlin.Function;
+
 import ui.Containers;
 
 /**
@@ -22,9 +24,9 @@ public final class SupportDialogLambda implements d5.n_2 {
     public final int kind;
     public final Object target;
     public final Object value;
-    public final p4.c_2 callback;
+    public final Function<Object> callback;
 
-    public SupportDialogLambda(Object target, Object value, p4.c_2 callback, int changed, int kind) {
+    public SupportDialogLambda(Object target, Object value, Function<Object> callback, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

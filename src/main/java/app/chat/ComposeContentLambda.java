@@ -74,7 +74,7 @@ import shape.Shapes;
 
 import state.FlagReader;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import textstyle.TextAlignment;
 
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
         int id = classId;
         BaseModifier modifier = BaseModifier.instance;
         ComposerEmpty empty = ComposerConstants.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState second = secondState;
         MutableState first = firstState;
         // Any classId outside 0 to 6 falls to the default body, so an unexpected id still renders

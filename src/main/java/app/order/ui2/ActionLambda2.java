@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import runtime.MutableState;
 import scopes.ApiService2;
-import strings.NumberUtils;
+import kotlin.text.StringsKt;
 import app.chat.LocationSuspendTask;
 import theme.ThemeValue;
 
@@ -154,7 +154,7 @@ public final class ActionLambda2 implements Function0 {
                 MutableState mutableState = this.loadingState;
                 // Reads the amount text state twice; a null value would throw in the length call
                 // just below.
-                Double doubleOrNull = NumberUtils.toDoubleOrNull((String) mutableState.getValue());
+                Double doubleOrNull = StringsKt.toDoubleOrNull((String) mutableState.getValue());
                 int length = ((String) mutableState.getValue()).length();
                 if (length == 0) {
                     this.errorState.setValue("请输入提现金额");

@@ -61,7 +61,7 @@ import runtime.MutableState;
 import runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
-import strings.StringConversions;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import typography.TypographyDefaults;
 import ui.Alignment;
@@ -545,14 +545,14 @@ public final class DriverSupportScreen implements Function2 {
                         String startLatitude = OrderHelper.currentOrder(orderState).getStartLatitude();
                         Double startLatitudeValue;
                         if (startLatitude != null) {
-                            startLatitudeValue = StringConversions.toDoubleOrNull(startLatitude);
+                            startLatitudeValue = StringsKt.toDoubleOrNull(startLatitude);
                         } else {
                             startLatitudeValue = null;
                         }
                         String startLongitude = OrderHelper.currentOrder(orderState).getStartLongitude();
                         Double startLongitudeValue;
                         if (startLongitude != null) {
-                            startLongitudeValue = StringConversions.toDoubleOrNull(startLongitude);
+                            startLongitudeValue = StringsKt.toDoubleOrNull(startLongitude);
                         } else {
                             startLongitudeValue = null;
                         }
@@ -754,14 +754,14 @@ public final class DriverSupportScreen implements Function2 {
                             String waypointLatitude = OrderHelper.currentOrder(orderState).getWaypointLatitude();
                             Double waypointLatitudeValue;
                             if (waypointLatitude != null) {
-                                waypointLatitudeValue = StringConversions.toDoubleOrNull(waypointLatitude);
+                                waypointLatitudeValue = StringsKt.toDoubleOrNull(waypointLatitude);
                             } else {
                                 waypointLatitudeValue = null;
                             }
                             String waypointLongitude = OrderHelper.currentOrder(orderState).getWaypointLongitude();
                             Double waypointLongitudeValue;
                             if (waypointLongitude != null) {
-                                waypointLongitudeValue = StringConversions.toDoubleOrNull(waypointLongitude);
+                                waypointLongitudeValue = StringsKt.toDoubleOrNull(waypointLongitude);
                             } else {
                                 waypointLongitudeValue = null;
                             }
@@ -935,14 +935,14 @@ public final class DriverSupportScreen implements Function2 {
                         String endLatitude = OrderHelper.currentOrder(orderState).getEndLatitude();
                         Double endLatitudeValue;
                         if (endLatitude != null) {
-                            endLatitudeValue = StringConversions.toDoubleOrNull(endLatitude);
+                            endLatitudeValue = StringsKt.toDoubleOrNull(endLatitude);
                         } else {
                             endLatitudeValue = null;
                         }
                         String endLongitude = OrderHelper.currentOrder(orderState).getEndLongitude();
                         Double endLongitudeValue;
                         if (endLongitude != null) {
-                            endLongitudeValue = StringConversions.toDoubleOrNull(endLongitude);
+                            endLongitudeValue = StringsKt.toDoubleOrNull(endLongitude);
                         } else {
                             endLongitudeValue = null;
                         }

@@ -8,6 +8,8 @@ import com.example.jiedan.utils.OrderKeepAliveService;
 import app.order.OrderNotification;
 import app.orders2.OrderPageUiState;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -50,8 +52,8 @@ public final class IdExtractor implements d5.k_2 {
             case 7 -> invoke((OrderNotification) obj, OrderKeepAliveService.START_MODE_DEFAULT);
             case 8 -> invoke((Map.Entry) obj);
             case 9 -> invoke(((Byte) obj).byteValue());
-            // Any unlisted index is treated as a t4.g_2 element.
-            default -> invoke((t4.g_2) obj);
+            // Any unlisted index is treated as a CoroutineContext.Element.
+            default -> invoke((CoroutineContext.Element) obj);
         };
     }
 
@@ -72,7 +74,7 @@ public final class IdExtractor implements d5.k_2 {
         return String.valueOf(it.getId());
     }
 
-    private x7.p_2 invoke(t4.g_2 element) {
+    private x7.p_2 invoke(CoroutineContext.Element element) {
         // Returns null when the element is not an x7.p_2.
         return element instanceof x7.p_2 ? (x7.p_2) element : null;
     }

@@ -11,6 +11,8 @@ import android.os.Build;
 
 import app.order.ui2.CoroutineResults;
 
+import kotlin.sequences.FilteringSequence;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -227,7 +229,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         String stackTrace = original.optString("stackTrace");
         e5.m_2.d("optString(...)", stackTrace);
         u7.s_2 lines = v7.i_2.Q(stackTrace);
-        u7.f_2 frameLines = new u7.f_2(lines, true, new MultiActionCallback(7, stackLinePattern));
+        FilteringSequence<Object> frameLines = new FilteringSequence<Object>(lines, true, new MultiActionCallback(7, stackLinePattern));
         // The joined frames are capped at 16000 characters.
         sanitized.put("stackTrace", v7.i_2.i0(16000, u7.l_2.bw((Object) frameLines instanceof u7.c_2 ? ((u7.c_2) (Object) frameLines).take() : new u7.q_2(frameLines), "\n")));
         sanitized.put("logcatLogs", "");

@@ -3,7 +3,7 @@ package app.orders2;
 import app.orders.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.orders.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ag.FunctionRef;
 
@@ -72,9 +72,9 @@ public final class OrderListViewModel extends aq_2 {
               "rowKey(Lcom/example/jiedan/data/model/Order;)Ljava/lang/String;", 0, 7),
               new FunctionRef(1, companion, Companion.class, "orderKey",
               "orderKey(Lcom/example/jiedan/data/model/Order;)Ljava/lang/String;", 0, 8));
-      this.pageStateFlow = StateFlowKt.b(this.paginator.state);
+      this.pageStateFlow = new MutableStateFlow(StateFlowKt.MutableStateFlow(this.paginator.state));
       this.pageState = FlowKt.asStateFlow(this.pageStateFlow);
-      this.selectedOrderFlow = StateFlowKt.b(null);
+      this.selectedOrderFlow = new MutableStateFlow(StateFlowKt.MutableStateFlow(null));
       this.selectedOrderState = FlowKt.asStateFlow(this.selectedOrderFlow);
       this.pageJobs = new LinkedHashMap<>();
       this.jobs = new ArrayList<>();

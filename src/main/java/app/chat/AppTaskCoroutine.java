@@ -21,6 +21,9 @@ import as.State;
 import com.example.jiedan.MainActivity;
 import com.example.jiedan.data.model.AppVersionInfo;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import p4.Result;
 import p4.Unit;
 
@@ -352,9 +355,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                                         } else {
                                             // The sanitized report is written back to disk so a
                                             // retry sends the same cleaned content.
-                                            JSONObject sanitizeReport = CrashReporter.sanitizeReport(new JSONObject(a5.a_2.bm(reportFile)));
+                                            JSONObject sanitizeReport = CrashReporter.sanitizeReport(new JSONObject(FilesKt.readText(reportFile, Charsets.UTF_8)));
                                             String json = sanitizeReport.toString();
-                                            a5.a_2.bo(reportFile, json);
+                                            FilesKt.writeText(reportFile, json, Charsets.UTF_8);
                                             reports.put(sanitizeReport);
                                             pending.add(reportFile);
                                         }

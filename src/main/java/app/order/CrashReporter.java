@@ -11,7 +11,9 @@ import android.os.Build;
 
 import app.order.ui2.CoroutineResults;
 
+import kotlin.io.FilesKt;
 import kotlin.sequences.FilteringSequence;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -252,7 +254,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // Reports are sanitized before being written, so raw data never reaches disk.
             String reportJson = sanitizeReport(report).toString();
             e5.m_2.d("toString(...)", reportJson);
-            a5.a_2.bo(reportFile, reportJson);
+            FilesKt.writeText(reportFile, reportJson, Charsets.UTF_8);
             reportFile.getAbsolutePath();
             File[] listFiles = reportDir.listFiles();
             if (listFiles != null) {

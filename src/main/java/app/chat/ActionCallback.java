@@ -11,7 +11,7 @@ import app.order.ui2.OrderAction;
 import app.order.ui2.ServiceItemComposables;
 import app.order.ui2.WalletComponents;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.jiedan.data.model.Announcement;
 import com.example.jiedan.data.model.BankCard;
@@ -123,7 +123,7 @@ public final class ActionCallback implements Function0 {
             case 13:
                 String trackingNo = ((RedeemOrder) target).getTrackingNo();
                 // The tracking number must be present; null fails here before the callback runs.
-                NullChecks.checkNotNull(trackingNo);
+                Intrinsics.checkNotNull(trackingNo);
                 ((Function1) payload).invoke(trackingNo);
                 return unit;
             case 14:

@@ -29,7 +29,7 @@ import app.order.ui2.ServiceScreenLambda;
 
 import api.ApiService2;
 
-import app.util.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import itemtypes.ItemContentTypeLambda;
 
@@ -115,7 +115,7 @@ public final class ListContentLambda implements d5.Function1 {
                 // Error callback: clears the loading flag and resets the count to 0 before showing
                 // the message as a long toast.
                 String errorMsg = (String) p0;
-                m_2.e("errorMsg", errorMsg);
+                Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 Boolean falseValue = Boolean.FALSE;
                 loadingState.setValue(falseValue);
                 Integer zero = 0;
@@ -129,7 +129,7 @@ public final class ListContentLambda implements d5.Function1 {
                 return unit;
             case 1:
                 f_2 listScope = (f_2) p0;
-                m_2.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 f_2.bb(
                     listScope,
                     null,
@@ -185,7 +185,7 @@ public final class ListContentLambda implements d5.Function1 {
                 return unit;
             case 2:
                 f_2 listScope2 = (f_2) p0;
-                m_2.e("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 f_2.bb(listScope2, null, ServiceFormComposables.serviceFormLambda2, 3);
                 f_2.bb(
                     listScope2,
@@ -236,7 +236,7 @@ public final class ListContentLambda implements d5.Function1 {
                 return unit;
             default:
                 f_2 listScope3 = (f_2) p0;
-                m_2.e("$this$LazyColumn", listScope3);
+                Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 f_2.bb(listScope3, null, new a_2(977982851, new AccountLambda(loadingState, countState, dataState, (ApiService2) payload, (DriverApiRepository) extra), true), 3);
                 // The dialog item needs all three: not loading, an empty list, and a countState
                 // string accepted by i_2.M; here countState holds a String and dataState a List.

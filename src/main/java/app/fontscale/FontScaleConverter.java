@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import interpolation.InterpolationKt;
 
@@ -63,9 +63,9 @@ public final class FontScaleConverter implements FontScaleMapper {
     @Override
     public final String toString() {
         String fromSp = Arrays.toString(this.fromSpValues);
-        NullChecks.checkExpressionNotNull("toString(this)", fromSp);
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
         String toDp = Arrays.toString(this.toDpValues);
-        NullChecks.checkExpressionNotNull("toString(this)", toDp);
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }

@@ -4,7 +4,7 @@ import app.order.RequestSigner;
 import app.order.SessionManager;
 import app.order.SignedHeaders;
 
-import app.util.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class AuthInterceptor implements Interceptor {
         long tokenVersion;
         long generation;
         SessionManager sessionManager = SessionManager.INSTANCE;
-        m_2.e("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         // Calls built outside SessionCallFactory carry no tag and fall back to the token version
         // at intercept time.
@@ -94,7 +94,7 @@ public final class AuthInterceptor implements Interceptor {
                     linkedHashMap.put(name, request.url().queryParameter(name));
                 }
                 RequestBody body = request.body();
-                if (body != null && m_2.a(request.method(), "POST")) {
+                if (body != null && Intrinsics.areEqual(request.method(), "POST")) {
                     MediaType mediaTypeContentType = body.contentType();
                     String contentType = mediaTypeContentType != null ? mediaTypeContentType.toString() : null;
                     if (contentType == null) {
@@ -110,7 +110,7 @@ public final class AuthInterceptor implements Interceptor {
                             if (strReadUtf8.length() > 0) {
                                 JSONObject jSONObject = new JSONObject(strReadUtf8);
                                 Iterator itKeys = jSONObject.keys();
-                                m_2.d("keys(...)", itKeys);
+                                Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
                                 while (itKeys.hasNext()) {
                                     String key = (String) itKeys.next();
                                     linkedHashMap.put(key, jSONObject.opt(key));

@@ -13,7 +13,7 @@ import com.example.jiedan.data.api.ApiService;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import app.util.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui2.w4_2;
 
@@ -62,16 +62,16 @@ public final class NetworkClient {
     }
 
     public static ApiService ensureInitialized(Context context) {
-        m_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getApplicationContext();
         SessionManager.INSTANCE.initSession(context);
         if (retrofit == null) {
             retrofit = new Retrofit.Builder().baseUrl("https://api.service.example/").callFactory(createCallFactory()).addConverterFactory(moshiConverterFactory()).build();
         }
         Retrofit retrofit2 = retrofit;
-        m_2.b(retrofit2);
+        Intrinsics.checkNotNull(retrofit2);
         Object objCreate = retrofit2.create(ApiService.class);
-        m_2.d("create(...)", objCreate);
+        Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
         return (ApiService) objCreate;
     }
 
@@ -91,7 +91,7 @@ public final class NetworkClient {
 
     public static MoshiConverterFactory moshiConverterFactory() {
         MoshiConverterFactory moshiConverterFactoryCreate = MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build());
-        m_2.d("create(...)", moshiConverterFactoryCreate);
+        Intrinsics.checkNotNullExpressionValue(moshiConverterFactoryCreate, "create(...)");
         return moshiConverterFactoryCreate;
     }
 

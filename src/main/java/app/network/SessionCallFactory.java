@@ -2,7 +2,7 @@ package app.network;
 
 import app.order.SessionManager;
 
-import app.util.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -21,7 +21,7 @@ public final class SessionCallFactory implements Call.Factory {
 
     @Override // okhttp3.Call.Factory
     public final Call newCall(Request request) {
-        m_2.e("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         Request requestBuild = request.newBuilder().tag(SessionTag.class, new SessionTag(SessionManager.INSTANCE.getTokenVersion())).build();
         return this.client.newCall(requestBuild);
     }

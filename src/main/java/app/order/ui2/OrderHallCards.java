@@ -53,7 +53,7 @@ import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorImage;
 
 import com.example.jiedan.data.model.ChatConversation;
@@ -136,7 +136,7 @@ public final class OrderHallCards implements Callback3 {
                         // The composite key hash is written only on first insertion or when the
                         // remembered value differs from the current key. This avoids a redundant
                         // node update on every recomposition.
-                        if (composer0.inserting || !NullChecks.areEqual(composer0.rememberedValue(), rowKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), rowKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(rowKey, composer0, rowKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -160,7 +160,7 @@ public final class OrderHallCards implements Callback3 {
                         }
                         NodeUpdater.set(composer0, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer0, setLocals, columnLocals);
-                        if (composer0.inserting || !NullChecks.areEqual(composer0.rememberedValue(), columnKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), columnKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKey, composer0, columnKey, setKeyHash);
                         }
                         NodeUpdater.set(composer0, setModifier, columnModifier);
@@ -177,7 +177,7 @@ public final class OrderHallCards implements Callback3 {
                         }
                         NodeUpdater.set(composer0, setMeasurePolicy, titleRowPolicy);
                         NodeUpdater.set(composer0, setLocals, titleRowLocals);
-                        if (composer0.inserting || !NullChecks.areEqual(composer0.rememberedValue(), titleRowKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), titleRowKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(titleRowKey, composer0, titleRowKey, setKeyHash);
                         }
                         NodeUpdater.set(composer0, setModifier, titleRowModifier);
@@ -211,7 +211,7 @@ public final class OrderHallCards implements Callback3 {
                         }
                         NodeUpdater.set(composer0, setMeasurePolicy, previewRowPolicy);
                         NodeUpdater.set(composer0, setLocals, previewRowLocals);
-                        if (composer0.inserting || !NullChecks.areEqual(composer0.rememberedValue(), previewRowKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), previewRowKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(previewRowKey, composer0, previewRowKey, setKeyHash);
                         }
                         NodeUpdater.set(composer0, setModifier, previewRowModifier);
@@ -294,7 +294,7 @@ public final class OrderHallCards implements Callback3 {
                         NodeUpdater.set(composer2, NodeOps.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer2, NodeOps.setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), columnKey)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKey, composer2, columnKey, setKeyHash);
                         }
                         NodeUpdater.set(composer2, NodeOps.setModifier, materialized);
@@ -424,7 +424,7 @@ public final class OrderHallCards implements Callback3 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         NodeUpdater.set(composer4, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), columnKey)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), columnKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKey, composer4, columnKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -447,7 +447,7 @@ public final class OrderHallCards implements Callback3 {
                         }
                         NodeUpdater.set(composer4, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer4, setLocals, rowLocals);
-                        if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), rowKey)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKey)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(rowKey, composer4, rowKey, setKeyHash);
                         }
                         NodeUpdater.set(composer4, setModifier, rowModifier);
@@ -478,7 +478,7 @@ public final class OrderHallCards implements Callback3 {
                             }
                             NodeUpdater.set(composer4, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer4, setLocals, boxLocals);
-                            if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), boxKey)) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKey)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(boxKey, composer4, boxKey, setKeyHash);
                             }
                             NodeUpdater.set(composer4, setModifier, boxModifier);
@@ -502,7 +502,7 @@ public final class OrderHallCards implements Callback3 {
                             }
                             NodeUpdater.set(composer4, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer4, setLocals, boxLocals);
-                            if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), boxKey)) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKey)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(boxKey, composer4, boxKey, setKeyHash);
                             }
                             NodeUpdater.set(composer4, setModifier, boxModifier);
@@ -524,7 +524,7 @@ public final class OrderHallCards implements Callback3 {
                             }
                             NodeUpdater.set(composer4, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer4, setLocals, boxLocals);
-                            if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), boxKey)) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKey)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(boxKey, composer4, boxKey, setKeyHash);
                             }
                             NodeUpdater.set(composer4, setModifier, boxModifier);

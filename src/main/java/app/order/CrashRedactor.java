@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 
 /**
@@ -44,7 +46,7 @@ public abstract class CrashRedactor {
             }
             frames = firstFrames;
         } else {
-            frames = q4.n_2.cg(stackTrace);
+            frames = ArraysKt.toList(stackTrace);
         }
         for (StackTraceElement stackTraceElement : (Iterable<StackTraceElement>) frames) {
             sb.append("\n\tat ");

@@ -11,6 +11,7 @@ import android.os.Build;
 
 import app.order.ui2.CoroutineResults;
 
+import kotlin.collections.ArraysKt;
 import kotlin.io.FilesKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.text.Charsets;
@@ -208,7 +209,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         // Only "crash", "error" and "anr" pass. Any other value, or a missing one, becomes
         // "crash".
         String crashType = original.optString("crashType");
-        if (!q4.n_2.ch(new String[]{"crash", "error", "anr"}).contains(crashType)) {
+        if (!ArraysKt.toSet(new String[]{"crash", "error", "anr"}).contains(crashType)) {
             crashType = null;
         }
         if (crashType == null) {
@@ -259,7 +260,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             File[] listFiles = reportDir.listFiles();
             if (listFiles != null) {
                 // After sorting by the comparator, every file beyond the first ten is deleted.
-                List sortedFiles = q4.n_2.ce(listFiles, new FileModifiedComparator(0));
+                List sortedFiles = ArraysKt.sortedWith(listFiles, new FileModifiedComparator(0));
                 // At most ten reports are kept
                 if (sortedFiles.size() > 10) {
                     for (File staleFile : (List<File>) q4.r_2.bi(sortedFiles, 10)) {

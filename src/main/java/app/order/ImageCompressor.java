@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import app.order.ui2.CoroutineResults;
 
+import kotlin.collections.ArraysKt;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -25,7 +27,7 @@ public final class ImageCompressor {
      * lost.
      */
     public static final String[] exifTags = {"DateTime", "DateTimeOriginal", "DateTimeDigitized", "Make", "Model", "Software", "ImageDescription", "Artist", "Copyright", "UserComment", "FNumber", "ExposureTime", "ISOSpeedRatings", "FocalLength", "WhiteBalance", "Flash", "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude", "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "GPSProcessingMethod"};
-    public static final Set gpsTags = q4.n_2.ch(new String[]{"GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude", "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "GPSProcessingMethod"});
+    public static final Set gpsTags = ArraysKt.toSet(new String[]{"GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude", "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "GPSProcessingMethod"});
 
     /**
      * Handles EXIF orientation values 2 to 8. Any other value returns the input unchanged. On

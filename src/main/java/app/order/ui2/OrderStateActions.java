@@ -5,6 +5,8 @@ import com.example.jiedan.data.model.ItemServiceCategory;
 import com.example.jiedan.data.model.Order;
 import com.example.jiedan.data.model.OrderServiceItem;
 
+import kotlin.collections.ArraysKt;
+
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -110,7 +112,7 @@ public final class OrderStateActions implements d5.a_2 {
                 } else {
                     Class[] interfaces = jClass.getInterfaces();
                     e5.m_2.d("getInterfaces(...)", interfaces);
-                    int index = q4.n_2.bw(interfaces, superClass);
+                    int index = ArraysKt.indexOf(interfaces, superClass);
                     // A negative index means reflection does not list the supertype, which is
                     // reported as an error.
                     if (index < 0) {

@@ -12,6 +12,7 @@ import android.os.Build;
 import app.order.ui2.CoroutineResults;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.text.Charsets;
@@ -129,7 +130,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // Connect and write timeouts are 30 seconds each.
             OkHttpClient client = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build();
             j5.b_2 indices = CoroutineResults.until(0, reports.length());
-            ArrayList sanitizedReports = new ArrayList(q4.t_2.ax(indices));
+            ArrayList sanitizedReports = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((j5.c_2) iterator).h) {
                 JSONObject report = reports.getJSONObject(((j5.c_2) iterator).nextInt());

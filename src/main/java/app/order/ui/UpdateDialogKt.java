@@ -14,6 +14,8 @@ import app.util.Intrinsics;
 
 import app.order.ui2.w4_2;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -76,7 +78,7 @@ public abstract class UpdateDialogKt {
             }
             // Example: "- 1. Fix crash;2、New UI" gives "Fix crash" and "New UI". A leading dash,
             // bullet or asterisk is removed, then a number followed by "." or "、".
-            ArrayList cleaned = new ArrayList(q4.t_2.ax(lines));
+            ArrayList cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : lines) {
                 String stripped = v7.i_2.U(v7.i_2.U(v7.i_2.U(v7.i_2.k0(line).toString(), "-"), "\u2022"), "*");
                 // Only digits at the very start of the line are removed, so numbers inside the

@@ -3,6 +3,8 @@ package app.order.ui2;
 import com.example.jiedan.data.model.ChatActivityBanner;
 import com.example.jiedan.data.model.ChatSendMessageResponse;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class MessageListUpdater implements d5.k_2 {
                 e5.m_2.e("list", (List) obj);
                 // Result list is a fresh copy sized from the input; the incoming list is never
                 // mutated, so callers can compare old and new lists.
-                ArrayList arrayList = new ArrayList(q4.t_2.ax((Iterable) obj));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj, 10));
                 Iterator it = ((Iterable) obj).iterator();
                 while (it.hasNext()) {
                     ChatMessageUi chatMessageUi = (ChatMessageUi) it.next();

@@ -7,6 +7,8 @@ import as.MutableState;
 import com.example.jiedan.data.model.DriverProfileTag;
 import d5.Function0;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 /**
@@ -30,9 +32,9 @@ public final class TagToggleAction implements Function0 {
         MutableState mutableState = this.selectedTags;
         // Removal is always allowed, even when the set is already at the cap.
         if (((Set) mutableState.getValue()).contains(this.tag.getId())) {
-            mutableState.setValue(q4.ai_2.cw((Set) mutableState.getValue(), this.tag.getId()));
+            mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), this.tag.getId()));
         } else if (((Set) mutableState.getValue()).size() < this.maxSelect) {
-            mutableState.setValue(q4.ai_2.cy((Set) mutableState.getValue(), this.tag.getId()));
+            mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), this.tag.getId()));
         } else {
             Toast.makeText(this.context, "最多选择" + this.maxSelect + "个服务标签", Toast.LENGTH_SHORT).show();
         }

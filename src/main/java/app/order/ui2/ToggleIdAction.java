@@ -1,5 +1,7 @@
 package app.order.ui2;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public final class ToggleIdAction implements d5.a_2 {
@@ -19,8 +21,8 @@ public final class ToggleIdAction implements d5.a_2 {
         Set currentIds = (Set) selectedIds.getValue();
 
         // Replaces the set rather than changing it in place, so the state sees a new value and
-        // observers recompose. The set passed to cw is the one read just before.
-        selectedIds.setValue(q4.ai_2.cw(currentIds, this.itemId));
+        // observers recompose. The set passed to minus is the one read just before.
+        selectedIds.setValue(SetsKt.minus(currentIds, this.itemId));
         return p4.r_2.a;
     }
 }

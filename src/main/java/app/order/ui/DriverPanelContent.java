@@ -88,7 +88,7 @@ import shapes.DimensionFactory;
 import shapes.ExtendedIcons;
 import shapes.RoundedCorner;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 
 import support.DriverSupportUseCase;
@@ -241,7 +241,7 @@ public final class DriverPanelContent implements Function3 {
             String updatedAt = session.getUpdatedAt();
             // A null update time shows as empty. The first "T" is replaced by a space and the
             // result cut to 16 characters, so "2024-05-01T08:30:15Z" shows as "2024-05-01 08:30".
-            MaterialButtonKt.text(StringUtils.take(16, NumberParser.replace(updatedAt == null ? "" : updatedAt, "T", " ")),
+            MaterialButtonKt.text(StringUtils.take(16, StringsKt.replace(updatedAt == null ? "" : updatedAt, "T", " ", false)),
                     null, secondaryColor, android.support.v4.media.session.b_2.ax(11), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
         }
@@ -481,7 +481,7 @@ public final class DriverPanelContent implements Function3 {
             ComposeComponentsKt.statusTag(statusText, Intrinsics.areEqual(report.getStatus(), "pending"), (as.p_2) composer, 0, 0);
             composer.end(true);
             String createdAt = report.getCreatedAt();
-            MaterialButtonKt.text(StringUtils.take(16, NumberParser.replace(createdAt == null ? "" : createdAt, "T", " ")),
+            MaterialButtonKt.text(StringUtils.take(16, StringsKt.replace(createdAt == null ? "" : createdAt, "T", " ", false)),
                     null, secondaryColor, android.support.v4.media.session.b_2.ax(11), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
             MaterialButtonKt.text(report.getDescription(), null, ComposeComponentsKt.textPrimary,

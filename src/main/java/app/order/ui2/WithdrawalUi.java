@@ -63,7 +63,7 @@ import runtime.ScopeHolder;
 import scope.ScopeFactory;
 import shape.DimensionFactory;
 import shape.ExtendedIcons;
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import text.FontFamilyHolder;
 import ui.Alignment;
@@ -791,6 +791,6 @@ public abstract class WithdrawalUi {
             }
         }
         // no pattern matched: show the raw value with 'T' replaced, cut to 16 characters
-        return StringUtils.take(16, NumberParser.replace(str, 'T', ' '));
+        return StringUtils.take(16, StringsKt.replace(str, 'T', ' ', false));
     }
 }

@@ -22,7 +22,7 @@ import app.util.Intrinsics;
 import core.Pair;
 import core.Unit;
 import font.FontWeight;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
 import geometry.Shape;
 import graphics.BlendFilterFactory;

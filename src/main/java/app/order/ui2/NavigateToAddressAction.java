@@ -6,7 +6,7 @@ import com.example.jiedan.data.model.Order;
  * Mode 0 targets the start point, mode 1 the waypoint, and any other mode the end point. Only the
  * start target sets the boolean flag to true.
  */
-public final class NavigateToAddressAction implements function.Function0 {
+public final class NavigateToAddressAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Double latitude;
     public final Double longitude;
@@ -23,7 +23,7 @@ public final class NavigateToAddressAction implements function.Function0 {
         this.navigator = navigator;
     }
 
-    @Override // function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String address;
         switch (this.mode) {

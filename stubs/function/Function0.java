@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0.
-package function;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

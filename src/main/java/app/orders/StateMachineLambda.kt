@@ -20,7 +20,7 @@ class StateMachineLambda(
     private val fourth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : app.functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     /** The three-value kinds (6). */
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, null, completion, kind)

@@ -8,7 +8,7 @@ import app.core.Unit;
 import app.draw.Clip;
 import app.flow.AsyncImageHelper;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.ColorValues;
 import app.interaction.InteractionSource;

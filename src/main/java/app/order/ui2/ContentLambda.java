@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.composable.ComposableLambdaFactory;
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.material.ButtonColors;
 import app.material.ButtonCompose;

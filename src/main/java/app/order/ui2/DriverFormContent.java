@@ -9,7 +9,7 @@ import app.auth.OrderRepository;
  * Composable body for the form's footer row: an outlined button on the left and a filled submit
  * button on the right, each taking an equal share of the row width.
  */
-public final class DriverFormContent implements functions.Callback2 {
+public final class DriverFormContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final coroutines.TaskScope scope;
     public final runtime.WritableState nameState;

@@ -23,7 +23,7 @@ import core.Pair;
 import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.BlendFilterFactory;
 import graphics.ColorValues;

@@ -8,7 +8,7 @@ import checks.Checks;
  * Callback for the send-code result: it always clears loading, then either starts a 60-second
  * resend countdown or shows the message.
  */
-public final class LoginResultHandler implements functions.Callback2 {
+public final class LoginResultHandler implements kotlin.jvm.functions.Function2 {
     public final services.ApiService2 viewModel;
     public final runtime.WritableState loadingState;
     public final runtime.WritableState successState;

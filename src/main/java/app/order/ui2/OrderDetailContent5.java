@@ -23,7 +23,7 @@ import com.google.crypto.tink.shaded.protobuf.as_2;
 
 import font.FontFamilyHolder;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.ColorKt;

@@ -4,7 +4,7 @@ package app.order.ui2;
  * Holds one of several composable bodies, picked by index, that all render the same phone string;
  * index 0 is a full layout, the others are single text calls.
  */
-public final class RedeemContent implements function.Function2 {
+public final class RedeemContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String phone;
 

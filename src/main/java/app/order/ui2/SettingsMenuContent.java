@@ -6,7 +6,7 @@ import checks.Checks;
  * Settings menu: four rows separated by dividers, with the update row showing a badge text only
  * when an update exists.
  */
-public final class SettingsMenuContent implements functions.Callback2 {
+public final class SettingsMenuContent implements kotlin.jvm.functions.Function2 {
     public final functions.Callback0 onReportClick;
     public final functions.Callback0 onAccountClick;
     public final functions.Callback0 onUpdateClick;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Single text field that takes all remaining width in its row, styled in 16 sp medium text with an
  * accent cursor.
  */
-public final class WeightedTextContent implements functions.Callback2 {
+public final class WeightedTextContent implements kotlin.jvm.functions.Function2 {
     public final int keyboardType;
     public final String label;
     public final functions.Callback1 onValueChange;

@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.errors.BranchException;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.auth.ChatRepository;
 import app.auth.OrderRepository;
 import app.runtime.Composer;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Lazy-list item renderer shared by two screens. The constructor chosen sets mode and fixes the
  * runtime types that the fields are cast to inside invoke.
  */
-public final class OrderHallItemContent extends LambdaBase implements Function4 {
+public final class OrderHallItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final int mode;
 

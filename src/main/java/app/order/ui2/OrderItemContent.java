@@ -10,12 +10,12 @@ import app.misc.UnitValue;
 import app.runtime.UiComposer;
 import app.util.LambdaBase;
 import app.util.fn.Fn1;
-import app.util.fn.Fn4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row that draws the order at the given index of $displayOrders.
  */
-public final class OrderItemContent extends LambdaBase implements Fn4 {
+public final class OrderItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List $displayOrders;
     public final int $tabFlag;
     public final Fn1 $onNavigate;

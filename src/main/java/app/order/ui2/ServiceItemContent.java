@@ -16,13 +16,13 @@ import app.runtime.UiComposer;
 import app.util.LambdaBase;
 import app.util.RuntimeChecks;
 import app.util.fn.Fn0;
-import app.util.fn.Fn4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row for one service item. It attaches a remove action only when the rules in invoke
  * allow it.
  */
-public final class ServiceItemContent extends LambdaBase implements Fn4 {
+public final class ServiceItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List $services;
     public final boolean $canRemove;
     public final Order $order;

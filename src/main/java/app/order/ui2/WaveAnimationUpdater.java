@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 import app.core.Unit;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.geometry.Offset;
 import app.runtime.MutableState;
 

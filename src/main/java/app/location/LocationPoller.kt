@@ -6,9 +6,9 @@ import android.location.LocationManager
 import android.os.Looper
 import app.async.ResumableSink
 import app.order.LocationOnceListener
-import app.util.ResumeState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -51,7 +51,7 @@ class LocationPoller(
                 continuation.resumeWith(Result.success(null))
                 return@suspendCancellableCoroutine
             }
-            val listener = LocationOnceListener(Any(), ResumeState(), ResumableSink.of(continuation), locationManager)
+            val listener = LocationOnceListener(Any(), Ref.BooleanRef(), ResumableSink.of(continuation), locationManager)
             continuation.invokeOnCancellation { locationManager.removeUpdates(listener) }
             locationManager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
         }

@@ -6,16 +6,17 @@ import android.location.LocationManager;
 import android.os.Bundle;
 
 import app.async.ResumableSink;
-import app.util.ResumeState;
 import app.util.RuntimeChecks;
+
+import kotlin.jvm.internal.Ref;
 
 public final class LocationOnceListener implements LocationListener {
     public final ResumableSink continuation;
-    public final ResumeState done;
+    public final Ref.BooleanRef done;
     public final LocationManager locationManager;
     public final Object lock;
 
-    public LocationOnceListener(Object lock, ResumeState done, ResumableSink continuation, LocationManager locationManager) {
+    public LocationOnceListener(Object lock, Ref.BooleanRef done, ResumableSink continuation, LocationManager locationManager) {
         this.lock = lock;
         this.done = done;
         this.continuation = continuation;
@@ -30,10 +31,10 @@ public final class LocationOnceListener implements LocationListener {
         RuntimeChecks.checkParameterNotNull("location", location);
         synchronized (this.lock) {
             // Deliver only the first fix, then stop listening
-            if (!this.done.resumed && this.continuation.isActive()) {
+            if (!this.done.element && this.continuation.isActive()) {
                 // The flag is set before resuming so a fix arriving during removeUpdates cannot
                 // resume a second time.
-                this.done.resumed = true;
+                this.done.element = true;
                 this.locationManager.removeUpdates(this);
                 this.continuation.resumeWith(location);
             }

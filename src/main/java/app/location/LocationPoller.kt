@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import app.async.ResumableSink
 import app.order.LocationOnceListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,7 +50,7 @@ class LocationPoller(
                 continuation.resumeWith(Result.success(null))
                 return@suspendCancellableCoroutine
             }
-            val listener = LocationOnceListener(Any(), Ref.BooleanRef(), ResumableSink.of(continuation), locationManager)
+            val listener = LocationOnceListener(Any(), Ref.BooleanRef(), continuation, locationManager)
             continuation.invokeOnCancellation { locationManager.removeUpdates(listener) }
             locationManager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
         }

@@ -5,18 +5,19 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import app.async.ResumableSink;
 import app.util.RuntimeChecks;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class LocationOnceListener implements LocationListener {
-    public final ResumableSink continuation;
+    public final CancellableContinuation continuation;
     public final Ref.BooleanRef done;
     public final LocationManager locationManager;
     public final Object lock;
 
-    public LocationOnceListener(Object lock, Ref.BooleanRef done, ResumableSink continuation, LocationManager locationManager) {
+    public LocationOnceListener(Object lock, Ref.BooleanRef done, CancellableContinuation continuation, LocationManager locationManager) {
         this.lock = lock;
         this.done = done;
         this.continuation = continuation;

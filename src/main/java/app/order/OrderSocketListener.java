@@ -3,7 +3,7 @@ package app.order;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineBuilders;
 import app.order.ui2.OrderItemSaver;
@@ -64,7 +64,7 @@ public final class OrderSocketListener extends WebSocketClient {
                 JSONObject jSONObject = new JSONObject(str);
                 final String optString = jSONObject.optString("type");
                 // Before authentication only connection and auth messages are handled
-                if (orderAlertManager.connected || ArrayExtensions.toSet(new String[]{"CONNECTED", "AUTH_SUCCESS", "AUTH_FAIL", "AUTH_TIMEOUT", "KICK_OUT", "PONG"}).contains(optString)) {
+                if (orderAlertManager.connected || ArraysKt.toSet(new String[]{"CONNECTED", "AUTH_SUCCESS", "AUTH_FAIL", "AUTH_TIMEOUT", "KICK_OUT", "PONG"}).contains(optString)) {
                     if (optString != null) {
                         switch (optString) {
                             case "AUTH_FAIL":

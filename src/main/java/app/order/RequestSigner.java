@@ -2,7 +2,7 @@ package app.order;
 
 import app.chat.AppProvider;
 import app.chat.Helpers;
-import app.collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.core.LazyValue;
 import app.order.ui2.IdExtractor;
@@ -52,7 +52,7 @@ public abstract class RequestSigner {
                 Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
                 byte[] digest = instance.digest(bytes);
                 Intrinsics.checkNotNull(digest);
-                return new SignedHeaders(valueOf, cx, ArrayExtensions.joinToString(digest, new IdExtractor(9)));
+                return new SignedHeaders(valueOf, cx, ArraysKt.joinToString(digest, "", "", "", -1, "...", new IdExtractor(9)));
             }
         }
     }

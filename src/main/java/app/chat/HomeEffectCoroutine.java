@@ -24,7 +24,7 @@ import continuation.Continuation;
 
 import suspending.SuspendLambda;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -111,7 +111,7 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
                 if (Intrinsics.areEqual((String) this.p$0, "fee_change") && str2 != null && str2.length() != 0) {
                     MainTab ordersTab = MainTab.MY_ORDERS;
                     ((MutableState) obj3).setValue(ordersTab);
-                    ((MutableState) obj2).setValue(NumberParser.parseNumber(str2));
+                    ((MutableState) obj2).setValue(StringsKt.toIntOrNull(str2));
                 }
                 return unit;
             case 1:

@@ -15,8 +15,7 @@ import app.network.NetworkClient;
 import app.order.ui2.ContextFactory;
 import app.scheduler.InitTask;
 import app.scheduler.WorkerScheduler;
-import app.text.NumberParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.util.concurrent.ConcurrentHashMap;
@@ -111,13 +110,13 @@ public final class ChatConnection {
             Retrofit retrofit = NetworkClient.retrofit;
             String wsBase = "https://api.chat-service.example/";
             // The HTTP scheme is mapped to its WebSocket counterpart, https to wss and http to ws.
-            if (NumberParser.startsWith("https://api.chat-service.example/", "https://", false)) {
-                wsBase = "wss://".concat(StringUtils.removePrefix("https://api.chat-service.example/", "https://"));
-            } else if (NumberParser.startsWith("https://api.chat-service.example/", "http://", false)) {
-                wsBase = "ws://".concat(StringUtils.removePrefix("https://api.chat-service.example/", "http://"));
+            if (StringsKt.startsWith("https://api.chat-service.example/", "https://", false)) {
+                wsBase = "wss://".concat(StringsKt.removePrefix("https://api.chat-service.example/", "https://"));
+            } else if (StringsKt.startsWith("https://api.chat-service.example/", "http://", false)) {
+                wsBase = "ws://".concat(StringsKt.removePrefix("https://api.chat-service.example/", "http://"));
             }
 
-            String url = StringUtils.trimEnd(wsBase, '/') + "/ws/chat";
+            String url = StringsKt.trimEnd(wsBase, new char[] {'/'}) + "/ws/chat";
             try {
                 URI uri = new URI(url);
                 // The session version is fixed before the socket exists, so the socket's checks
@@ -222,7 +221,7 @@ public final class ChatConnection {
                     return;
                 }
             }
-            "⚠️ WS 未连接，丢弃: ".concat(StringUtils.truncate(120, text));
+            "⚠️ WS 未连接，丢弃: ".concat(StringsKt.take(text, 120));
         } catch (Exception e) {
             e.getMessage();
         }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import app.coroutine.CancellableJob;
 import app.coroutine.CoroutineBuilders;
 import app.orders.PeriodicTask;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class ChatSocketClient extends WebSocketClient {
                 }
 
                 if (type == null) {
-                    StringUtils.truncate(180, message);
+                    StringsKt.take(message, 180);
                     return;
                 }
 
@@ -110,14 +110,14 @@ public final class ChatSocketClient extends WebSocketClient {
                 switch (type.hashCode()) {
                     case -2087582999:
                         if (!type.equals("CONNECTED")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
                         return;
                     case -1826586210:
                         if (!type.equals("NO_ACTIVE_CONVERSATION")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -134,7 +134,7 @@ public final class ChatSocketClient extends WebSocketClient {
                         return;
                     case -18351275: {
                         if (!type.equals("AUTH_FAIL")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -159,7 +159,7 @@ public final class ChatSocketClient extends WebSocketClient {
                     }
                     case -2022498228: {
                         if (!type.equals("AUTH_SUCCESS")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -177,7 +177,7 @@ public final class ChatSocketClient extends WebSocketClient {
                     }
                     case -153940490: {
                         if (!type.equals("CHAT_READ_RECEIPT")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -190,7 +190,7 @@ public final class ChatSocketClient extends WebSocketClient {
                     }
                     case 66247144:
                         if (!type.equals("ERROR")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -198,7 +198,7 @@ public final class ChatSocketClient extends WebSocketClient {
                         return;
                     case 1327465921: {
                         if (!type.equals("CHAT_NEW_MESSAGE")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -214,7 +214,7 @@ public final class ChatSocketClient extends WebSocketClient {
                     }
                     case 1753791231: {
                         if (!type.equals("CHAT_ORDER_STATUS_CHANGED")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -234,7 +234,7 @@ public final class ChatSocketClient extends WebSocketClient {
                     }
                     case 2455922:
                         if (!type.equals("PING")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -242,14 +242,14 @@ public final class ChatSocketClient extends WebSocketClient {
                         return;
                     case 2461688:
                         if (!type.equals("PONG")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
                         return;
                     case 2091770103: {
                         if (!type.equals("CHAT_OFFLINE_BATCH")) {
-                            StringUtils.truncate(180, message);
+                            StringsKt.take(message, 180);
                             return;
                         }
 
@@ -307,14 +307,14 @@ public final class ChatSocketClient extends WebSocketClient {
                         return;
                     }
                     default:
-                        StringUtils.truncate(180, message);
+                        StringsKt.take(message, 180);
                         return;
                 }
             } catch (Exception e) {
                 // Parse or handling errors are contained here, so one bad frame never ends the
                 // socket.
                 e.getMessage();
-                StringUtils.truncate(200, message);
+                StringsKt.take(message, 200);
             }
         }
     }

@@ -8,7 +8,7 @@ import app.core.LazyValue;
 import app.order.ui2.IdExtractor;
 import app.order.ui2.ProductHeader;
 import app.text.Encodings;
-import app.text.NumberParser;
+import kotlin.text.StringsKt;
 import app.util.Intrinsics;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ public abstract class RequestSigner {
         String valueOf = String.valueOf(System.currentTimeMillis());
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
-        String cx = NumberParser.replace(uuid, "-", "");
+        String cx = StringsKt.replace(uuid, "-", "", false);
         Intrinsics.checkNotNullParameter("timestamp", valueOf);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         Iterator it = linkedHashMap.entrySet().iterator();

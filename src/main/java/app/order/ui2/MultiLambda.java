@@ -75,7 +75,7 @@ import structure.ReflectClassIds;
 import structure.ReflectJavaClass;
 import structure.ReflectJavaField;
 import synthetic.SyntheticParts;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import types.KotlinType;
 import typesystem.TypeMarker;
 import app.util.Intrinsics;
@@ -213,7 +213,7 @@ public final class MultiLambda implements Function1, Callback {
                     FqName packageName = classId.packageFqName;
                     // This builds the binary name. Package a.b with relative name Outer.Inner
                     // gives "a.b.Outer$Inner"; the root package gives just "Outer$Inner".
-                    String relativeName = NumberParser.replace(classId.relativeClassName.asString(), '.', '$');
+                    String relativeName = StringsKt.replace(classId.relativeClassName.asString(), '.', '$', false);
                     String className = !packageName.isRoot() ? packageName.asString() + "." + relativeName : relativeName;
                     // A null result means the class could not be loaded, and the lookup then
                     // yields null.
@@ -364,7 +364,7 @@ public final class MultiLambda implements Function1, Callback {
                         if (javaClass == null) {
                             ReflectClassFinder classFinder = components.classFinder;
                             classFinder.getClass();
-                            String relativeName = NumberParser.replace(classId.relativeClassName.asString(), '.', '$');
+                            String relativeName = StringsKt.replace(classId.relativeClassName.asString(), '.', '$', false);
                             FqName packageName = classId.packageFqName;
                             String className = !packageName.isRoot() ? packageName.asString() + "." + relativeName : relativeName;
                             Class loaded = CollectorsKt.tryLoadClass(classFinder.classLoader, className);

@@ -22,9 +22,9 @@ object LongCompare {
 
     /** The built, read-only list of a builder. */
     @JvmStatic
-    fun build(builder: builders.ListBuilder): collections.MutableListBase {
+    fun build(builder: builders.ListBuilder): AbstractMutableList<Any?> {
         val built = builder.build()
-        return object : collections.MutableListBase() {
+        return object : AbstractMutableList<Any?>() {
             override val size: Int get() = built.size
             override fun get(index: Int): Any? = built[index]
             override fun set(index: Int, element: Any?): Any? = throw UnsupportedOperationException("read-only list")

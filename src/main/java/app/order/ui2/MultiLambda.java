@@ -13,7 +13,7 @@ import clipboard.ClipboardAccess;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapUtils;
-import collections.MutableListBase;
+import kotlin.collections.AbstractMutableList;
 import common.AnnotatedStringValue;
 import common.ResolverContext;
 import composable.ComposableLambda;
@@ -235,7 +235,7 @@ public final class MultiLambda implements Function1, Callback {
                     Intrinsics.checkNotNullParameter("thisDescriptor", owner);
                     Intrinsics.checkNotNullParameter("name", name);
                     Intrinsics.checkNotNullParameter("c", context);
-                    MutableListBase generated = LongCompare.build(builder);
+                    AbstractMutableList generated = LongCompare.build(builder);
                     int count = generated.getSize();
                     // Zero generated classes give null, one gives that class, and more than one
                     // throws.

@@ -24,7 +24,6 @@ import app.order.ui2.SettingsScreens;
 import p4.Unit;
 
 import q4.CollectionsKt;
-import q4.CollectionsKt2;
 
 import v7.StringUtils;
 
@@ -153,7 +152,7 @@ public final class DualStateUpdateCallback implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 // Fixed tab labels; DriverListItemContent gets both states, presumably to read and
                 // change the selection.
-                List list = CollectionsKt.toList(CollectionsKt.withIndex(CollectionsKt2.listOf(new String[]{"近30笔", "全部历史", "待记入", "待核实"})));
+                List list = CollectionsKt.toList(CollectionsKt.withIndex(kotlin.collections.CollectionsKt.listOf(new String[]{"近30笔", "全部历史", "待记入", "待核实"})));
                 int size = list.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(list, 6);
                 DriverListItemContent content = new DriverListItemContent(list, (runtime.MutableState) this.primaryState, (runtime.MutableState) this.secondaryState, 1);

@@ -25,7 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import q4.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import v7.StringUtils;
 
@@ -40,11 +40,11 @@ public final class OrderListViewModel extends aq_2 {
     * Tab labels and keys are matched by index, so both lists must keep the same order and length
     * (five).
     */
-   public static final List tabLabels = CollectionsKt2.listOf(new String[]{"\u5f85\u670d\u52a1", "\u670d\u52a1\u4e2d", "\u5df2\u5b8c\u6210", "\u5df2\u652f\u4ed8", "\u5df2\u53d6\u6d88"});
+   public static final List tabLabels = CollectionsKt.listOf(new String[]{"\u5f85\u670d\u52a1", "\u670d\u52a1\u4e2d", "\u5df2\u5b8c\u6210", "\u5df2\u652f\u4ed8", "\u5df2\u53d6\u6d88"});
    /**
     * One key can hold comma-separated statuses; this tab covers two of them.
     */
-   public static final List tabKeys = CollectionsKt2.listOf(new String[]{"pending", "in_progress,loading", "completed", "paid", "cancelled"});
+   public static final List tabKeys = CollectionsKt.listOf(new String[]{"pending", "in_progress,loading", "completed", "paid", "cancelled"});
    public String accountKey;
    public boolean active;
    public DeferredJob loadJob;

@@ -11,7 +11,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.TilesOverlay;
-import q4.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates the MapView for a given center, optional target and rotation, and stores it in
@@ -67,7 +67,7 @@ public final class MapViewFactory implements Function1 {
         // until the view is laid out.
         if (targetLatitude != null && targetLongitude != null) {
             try {
-                BoundingBox fromGeoPoints = BoundingBox.fromGeoPoints(CollectionsKt2.listOf(new GeoPoint[]{geoPoint, new GeoPoint(targetLatitude.doubleValue(), targetLongitude.doubleValue())}));
+                BoundingBox fromGeoPoints = BoundingBox.fromGeoPoints(CollectionsKt.listOf(new GeoPoint[]{geoPoint, new GeoPoint(targetLatitude.doubleValue(), targetLongitude.doubleValue())}));
                 mapView.post(new MapZoomRunnable(mapView, 1, fromGeoPoints));
             } catch (Exception ignored) {
                 // Keep the default zoom if the bounds cannot be built.

@@ -65,7 +65,7 @@ import g5.ConstraintHelper;
 import p4.TokenSnapshot;
 import p4.Unit;
 
-import q4.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import v7.StringUtils;
 
@@ -270,7 +270,7 @@ public final class CancelOrderSheet implements Function3 {
                 // Four fixed reason options, each with a key, a label and a subtitle. The keys are
                 // what the selection state holds. The list is rebuilt on each pass and passed to
                 // the reason lambda together with the selection, submitting and error states.
-                List reasons = CollectionsKt2.ar(new TokenSnapshot[]{new TokenSnapshot("user_reason", "\u7528\u6237\u539f\u56e0", "\u9700\u6c42\u53d1\u751f\u53d8\u5316"), new TokenSnapshot("self_reason", "\u81ea\u8eab\u539f\u56e0", "\u4e2a\u4eba\u5c65\u7ea6\u95ee\u9898"), new TokenSnapshot("platform_reason", "\u5e73\u53f0\u539f\u56e0", "\u6d3e\u5355\u6216\u5b89\u6392\u95ee\u9898"), new TokenSnapshot("other", "\u5176\u4ed6\u539f\u56e0", "\u8865\u5145\u5177\u4f53\u60c5\u51b5")});
+                List reasons = CollectionsKt.listOf(new TokenSnapshot[]{new TokenSnapshot("user_reason", "\u7528\u6237\u539f\u56e0", "\u9700\u6c42\u53d1\u751f\u53d8\u5316"), new TokenSnapshot("self_reason", "\u81ea\u8eab\u539f\u56e0", "\u4e2a\u4eba\u5c65\u7ea6\u95ee\u9898"), new TokenSnapshot("platform_reason", "\u5e73\u53f0\u539f\u56e0", "\u6d3e\u5355\u6216\u5b89\u6392\u95ee\u9898"), new TokenSnapshot("other", "\u5176\u4ed6\u539f\u56e0", "\u8865\u5145\u5177\u4f53\u60c5\u51b5")});
                 long surfaceColor = ColorValues.e;
                 SurfaceComponent.a(null, DimensionFactory.a(15), surfaceColor, 0L, 0.0f, 0.0f, LongCompare.a(1, ColorKt.e(4293455349L)), ComposableLambdaFactory.b(1780143083, new OrderReasonLambda(reasons, selectedReason, isSubmitting, errorMessage, 2), composer), composer, 14156160, 57);
                 MaterialButtonKt.b("\u5177\u4f53\u8bf4\u660e", null, titleColor, b_2.ax(15), labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);

@@ -13,7 +13,7 @@ import java.util.Map;
 import p4.Pair;
 
 import q4.CollectionsKt;
-import q4.MapUtils;
+import kotlin.collections.MapsKt;
 
 import v7.StringUtils;
 
@@ -88,7 +88,7 @@ public final class OrderPaginator {
       Map pages = state.pages;
       Integer key = tab;
       // Mask 13 keeps the tab, selected order and detail flag, and replaces only the pages map.
-      this.state = OrdersListUiState.copy$default(state, 0, MapUtils.plus(pages, new Pair(key, page)), null, false, 13);
+      this.state = OrdersListUiState.copy$default(state, 0, MapsKt.plus(pages, new Pair(key, page).toPair()), null, false, 13);
    }
 
    public final void applyPage(Ticket ticket, List items, int total, boolean hasMore, String account, long generation) {

@@ -62,7 +62,7 @@ import app.orders2.OrdersListUiState;
 import p4.Unit;
 
 import q4.CollectionsKt;
-import q4.MapUtils;
+import kotlin.collections.MapsKt;
 
 import s2.ErrorResult;
 import s2.MissingDataException;
@@ -216,7 +216,7 @@ public final class UiEventLambda implements Function1 {
                 Map<String, Integer> draft = (Map) obj;
                 // Works on a copy, so the state changes exactly once through setValue and
                 // observers see a new map.
-                Map<String, ServiceSelection> next = MapUtils.toMutableMap((Map) selection.getValue());
+                Map<String, ServiceSelection> next = MapsKt.toMutableMap((Map) selection.getValue());
                 for (ItemServiceVariant itemServiceVariant : product.getVariants()) {
                     for (ItemServicePrice itemServicePrice : itemServiceVariant.getServices()) {
                         StringBuilder id = new StringBuilder();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import com.example.jiedan.R;
 import com.google.crypto.tink.shaded.protobuf.as_2;
 import core.Unit;
@@ -532,7 +532,7 @@ public final class ConsultSlots implements Function3 {
                     ComposeLayoutKey composeLayoutKey8 = ComposeNodeOps.setModifier;
                     ComposeUpdater.set(composer25, composeLayoutKey8, rowMaterialized);
                     // 9187343241974906880L packs an infinite offset: the gradient runs to the far corner.
-                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), new LinearGradient(CollectionHelpers.listOf((Object[]) new ColorValues[]{new ColorValues(Colors.color(4279905100L)), new ColorValues(Colors.color(4281158268L))}), null, 0L, 9187343241974906880L), DimensionFactory.shape, 4);
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), new LinearGradient(CollectionsKt.listOf((Object[]) new ColorValues[]{new ColorValues(Colors.color(4279905100L)), new ColorValues(Colors.color(4281158268L))}), null, 0L, 9187343241974906880L), DimensionFactory.shape, 4);
                     MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int badgeHash = composer25.compositeKeyHash;
                     CompositionLocalMap badgeLocals = composer25.currentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.order.ui2;
 import async.CoroutineBuilders;
 import async.CoroutineScope;
 import base.Unit;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import functions.Function1;
 import java.util.List;
 import lazylist.ListScrollState;
@@ -34,12 +34,12 @@ public final class MessageSentHandler implements Function1 {
                 MutableState mutableState = this.messages;
                 // A new list is assigned instead of mutating the old one, so the state notices the
                 // change.
-                mutableState.setValue(CollectionHelpers.plus(completeMsg, (List) mutableState.getValue()));
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), completeMsg));
                 CoroutineBuilders.launch$default(this.scope, null, new DelayedRefresh(this.listState, null, 0), 3);
                 break;
             default:
                 MutableState mutableState2 = this.messages;
-                mutableState2.setValue(CollectionHelpers.plus(completeMsg, (List) mutableState2.getValue()));
+                mutableState2.setValue(CollectionsKt.plus((List) mutableState2.getValue(), completeMsg));
                 CoroutineBuilders.launch$default(this.scope, null, new DelayedRefresh(this.listState, null, 1), 3);
                 break;
         }

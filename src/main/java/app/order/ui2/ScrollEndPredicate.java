@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import java.util.List;
 import lazylist.ListScrollState;
@@ -25,7 +25,7 @@ public final class ScrollEndPredicate implements Function0 {
             case 0:
                 return Boolean.valueOf(this.listState.scrollState.scrollable.canScrollForward());
             default:
-                VisibleItemInfo lastOrNull = (VisibleItemInfo) CollectionHelpers.lastOrNull((List) this.listState.layoutInfo().visibleItemsInfo);
+                VisibleItemInfo lastOrNull = (VisibleItemInfo) CollectionsKt.lastOrNull((List) this.listState.layoutInfo().visibleItemsInfo);
                 int index = lastOrNull != null ? lastOrNull.index : -1;
                 // Near the end means the last visible index is within four of the total: with 30
                 // items, index 26 or more counts. An empty viewport gives -1 and counts as false.

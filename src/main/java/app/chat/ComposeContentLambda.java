@@ -11,7 +11,7 @@ import app.order.ui2.StateToggle;
 import app.order.ui2.StateUpdater;
 import app.order.ui2.StatusTextContent;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.example.jiedan.data.model.Order;
 import com.google.crypto.tink.shaded.protobuf.as_2;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Two fixed chips; index 1 is the one selected when firstState is true, and
                     // index 0 when it is false.
-                    Iterator iterator = CollectionUtils.listOf(new String[]{"填写报备",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"填写报备",
                             "处理记录"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Guards the int counter against wrapping negative, which would only
                         // happen past Integer.MAX_VALUE items.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) item;

@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 
 import base.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -361,7 +361,7 @@ public abstract class MapFactory {
         if (myLat != null && myLng != null) {
             try {
                 // Any exception from zooming is ignored, and the overlays are still redrawn below.
-                mapView.zoomToBoundingBox(BoundingBox.fromGeoPoints(CollectionUtils.listOf(new GeoPoint[]{new GeoPoint(orderLat, orderLng),
+                mapView.zoomToBoundingBox(BoundingBox.fromGeoPoints(CollectionsKt.listOf(new GeoPoint[]{new GeoPoint(orderLat, orderLng),
                         new GeoPoint(myLat.doubleValue(), myLng.doubleValue())})).increaseByScale(1.4f), true);
             } catch (Exception unused) {
             }

@@ -3,7 +3,7 @@ package app.order.ui2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.support.v4.media.session.b_2;
 import checks.NullChecks;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.example.jiedan.data.model.DriverApprovedProfile;
 import core.Unit;
 import functions.Function3;
@@ -63,7 +63,7 @@ public final class DriverProfileLambda implements Function3 {
                     composer2.startReplaceableGroup(892438443);
                     DriverApprovedProfile driverApprovedProfile = this.$approvedProfile;
                     if (!driverApprovedProfile.getVehicleTypes().isEmpty()) {
-                        CreditComposables.showLabeledValue("服务车型", CollectionUtils.joinToString(driverApprovedProfile.getVehicleTypes(), "、", null, null, null, 62), composer2, 6);
+                        CreditComposables.showLabeledValue("服务车型", CollectionsKt.joinToString(driverApprovedProfile.getVehicleTypes(), "、", "", "", -1, "...", null), composer2, 6);
                     }
                     composer2.end(false);
                     // The same 8 spacing is used both horizontally and vertically between chips.

@@ -4,7 +4,7 @@ import common.Unit;
 import functions.Action3;
 import graphics.ColorValues;
 import graphics.Colors;
-import jvmhelpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacers;
 import material.IconCompose;
@@ -36,7 +36,7 @@ public final class ButtonContent implements Action3 {
         ButtonScope buttonScope = (ButtonScope) scope;
         UiComposer composer = (UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Checks.checkParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The body runs unless the scope is unchanged and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

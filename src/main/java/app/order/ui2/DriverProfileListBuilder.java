@@ -13,7 +13,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -64,7 +64,7 @@ public final class DriverProfileListBuilder implements Function1 {
                     DriverProfileData profile = (DriverProfileData) this.profileOrRepository;
                     DriverRemoteSource remoteSource = (DriverRemoteSource) this.remoteOrState;
                     LazyListScope scope = (LazyListScope) o;
-                    Checks.requireNotNull("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ApiService2 apiService = this.apiService;
                     MutableState state = this.state;
                     MutableState state2 = this.state2;
@@ -125,7 +125,7 @@ public final class DriverProfileListBuilder implements Function1 {
                     WalletRepository walletRepository = (WalletRepository) this.profileOrRepository;
                     MutableState extraState = (MutableState) this.remoteOrState;
                     LazyListScope scope = (LazyListScope) o;
-                    Checks.requireNotNull("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state = this.state;
                     // The list is read once, so its size and the renderers here work from the same
                     // snapshot.

@@ -11,7 +11,7 @@ import functions.Action1;
 import kotlin.jvm.functions.Function4;
 import handlers.DraftActionHandler;
 import app.chat.Helpers;
-import jvmhelpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -120,7 +120,7 @@ public final class ItemListContent extends LambdaBase implements Function4<Objec
                     NodeSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     // The key hash is rewritten only when it differs from the remembered one,
                     // which avoids touching the node on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -148,7 +148,7 @@ public final class ItemListContent extends LambdaBase implements Function4<Objec
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeUpdater.set(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, columnModifier);
@@ -220,7 +220,7 @@ public final class ItemListContent extends LambdaBase implements Function4<Objec
                     ComposeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, ComposeNodeOps.setLocalMap, rowLocals);
                     NodeSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodeOps.setModifier, rowModifier);

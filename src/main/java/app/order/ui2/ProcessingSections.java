@@ -8,7 +8,7 @@ import app.auth.DriverRemoteSource;
 import common.Unit;
 import functions.Action0;
 import functions.Action3;
-import jvmhelpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -77,7 +77,7 @@ public final class ProcessingSections implements Action3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 4 set with force bit clear means the item scope is unchanged, so the section
                 // can be skipped.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -100,7 +100,7 @@ public final class ProcessingSections implements Action3 {
                     ComposeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, ComposeNodeOps.setLocalMap, localMap);
                     NodeSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         com.google.crypto.tink.shaded.protobuf.as_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodeOps.setModifier, rowModifier);
@@ -146,7 +146,7 @@ public final class ProcessingSections implements Action3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,7 +178,7 @@ public final class ProcessingSections implements Action3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -17,7 +17,7 @@ import functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValues;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -126,7 +126,7 @@ public final class RedeemConfirmContent implements Function2 {
                         ComposeLayoutKey columnKeySetter = ComposeNodeOps.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered one, which avoids needless node updates.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(columnKeyHash, composer, columnKeyHash,
                                     columnKeySetter);
                         }
@@ -170,7 +170,7 @@ public final class RedeemConfirmContent implements Function2 {
                             String label = ContextFactory.optionLabel(method);
                             // A method with no known label is shown by its raw key.
                             String displayLabel = label == null ? method : label;
-                            boolean selected = Checks.areEqual((String) selectedMethod.getValue(), method);
+                            boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), method);
                             Modifier rowBase = androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 4, 1);
                             // The selected row gets a thicker 1.5 border in the accent color and a
@@ -220,7 +220,7 @@ public final class RedeemConfirmContent implements Function2 {
                             ComposeUpdater.set(composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
                             ComposeUpdater.set(composer, ComposeNodeOps.SetResolvedCompositionLocals, rowLocals);
                             ComposeLayoutKey rowKeySetter = ComposeNodeOps.SetCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 com.google.crypto.tink.shaded.protobuf.as_2.r(rowKeyHash, composer, rowKeyHash,
                                         rowKeySetter);
                             }
@@ -247,7 +247,7 @@ public final class RedeemConfirmContent implements Function2 {
                         }
                         // This helper call also closes the option rows group before the selected
                         // method is read.
-                        boolean isDelivery = Checks.areEqual((String) com.google.crypto.tink.shaded.protobuf.as_2.h(
+                        boolean isDelivery = Intrinsics.areEqual((String) com.google.crypto.tink.shaded.protobuf.as_2.h(
                                 composer, false, -1214686823, selectedMethod), "delivery");
                         MutableState receiverName = this.receiverName;
                         MutableState phone = this.phone;
@@ -328,7 +328,7 @@ public final class RedeemConfirmContent implements Function2 {
                         ComposeUpdater.set(composer, ComposeNodeOps.SetMeasurePolicy, buttonRowPolicy);
                         ComposeUpdater.set(composer, ComposeNodeOps.SetResolvedCompositionLocals, buttonRowLocals);
                         ComposeLayoutKey buttonRowKeySetter = ComposeNodeOps.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.as_2.r(buttonRowKeyHash, composer, buttonRowKeyHash,
                                     buttonRowKeySetter);
                         }

@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 import common.Unit;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import ui.UiModifier;
  * Button body that shows a spinner while loading, otherwise an optional icon, and always shows the
  * label.
  */
-public final class ButtonContent implements Action3 {
+public final class ButtonContent implements Function3 {
     public final boolean loading;
     public final VectorIcon icon;
     public final boolean highlighted;

@@ -7,7 +7,7 @@ import app.auth.DriverRemoteSource;
 
 import common.Unit;
 import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
  * Item sections of the processing list: kind 0 is the header with a refresh button, kind 1 is a
  * message banner, and any other kind is the full-width submit button.
  */
-public final class ProcessingSections implements Action3 {
+public final class ProcessingSections implements Function3 {
     public final int kind;
     public final as.ba_2 loadingState;
     public final as.ba_2 mediaState;

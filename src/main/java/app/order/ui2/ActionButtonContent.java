@@ -3,7 +3,7 @@ package app.order.ui2;
 import com.example.jiedan.R;
 
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.ButtonScope;
 import app.material.IconHelper;
 import app.material.MaterialButtonKt;

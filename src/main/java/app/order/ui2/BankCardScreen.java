@@ -25,7 +25,7 @@ import app.composable.ComposableLambdaFactory;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorKt;
 import app.graphics.ColorValues;
 import app.util.Intrinsics;

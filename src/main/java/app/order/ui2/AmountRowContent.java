@@ -5,13 +5,13 @@ import app.misc.UnitValue;
 import app.runtime.ComposeUpdater;
 import app.runtime.UiComposer;
 import app.util.fn.Fn0;
-import app.util.fn.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one amount row. The field names do not match their contents: $quantity holds
  * the icon.
  */
-public final class AmountRowContent implements Fn2 {
+public final class AmountRowContent implements Function2 {
     public final vectors.VectorImage $quantity;
     public final String $label;
     public final String $description;

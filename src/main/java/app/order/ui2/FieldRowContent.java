@@ -6,12 +6,12 @@ import app.misc.UnitValue;
 import app.runtime.ComposeUpdater;
 import app.runtime.UiComposer;
 import app.util.fn.Fn0;
-import app.util.fn.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws one field row with the arguments it captured.
  */
-public final class FieldRowContent implements Fn2 {
+public final class FieldRowContent implements Function2 {
     public final String $label;
     public final OrderType $icon;
     public final String $value;

@@ -19,10 +19,10 @@ import app.ui.ColorValues;
 import app.ui.shape.ShapeFactory;
 import app.ui.shape.ShapeSpec;
 import app.util.fn.Fn0;
-import app.util.fn.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /** Draws a card holding a wallet section; the variant selects which content is placed inside. */
-public final class WalletCardContent implements Fn2 {
+public final class WalletCardContent implements Function2 {
     /**
      * 0 is set only by the first constructor and 1 only by the second; the untyped fields are cast
      * according to it.

@@ -8,6 +8,7 @@ import app.order.ui2.RegisterScreenKt;
 import as.ba_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,7 +50,7 @@ public final class PricingPageActions implements Function0, functions.Action {
             case 2:
                 if (!((Boolean) this.firstState.getValue()).booleanValue()) {
                     this.secondState.setValue(Boolean.FALSE);
-                    this.thirdState.setValue(q4.z_2.f);
+                    this.thirdState.setValue(CollectionsKt.emptyList());
                 }
                 break;
             case 3:

@@ -9,7 +9,7 @@ import app.order.ui2.ThemeUtils;
 
 import support.DriverSupportUseCase;
 
-import q4.z_2;
+import kotlin.collections.CollectionsKt;
 
 import p4.r_2;
 
@@ -62,7 +62,7 @@ public final class StateResetAction implements functions.Action {
                 return unit;
             case 5:
                 flagState.setValue(Boolean.FALSE);
-                valueState.setValue(z_2.f);
+                valueState.setValue(CollectionsKt.emptyList());
                 return unit;
             case 6:
                 flagState.setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ suspend fun pollCreditOverview(
         return
     }
     // Reset before the refresh so an earlier error does not stay visible during it.
-    overviewState.value = q4.z_2.f
+    overviewState.value = emptyList<Any?>()
     errorState.value = null
     loadOverviewAndRecords(
         creditRepo,

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.auth.DriverRemoteSource;
 import app.chat.IdSelector;
 import app.order.ui.SupportScreenContent;
@@ -67,7 +69,7 @@ public final class DriverCreditLazyList implements d5.k_2, d5.Function1 {
         // no rows.
         Iterable risks = overviewValue != null ? overviewValue.getRisks() : null;
         if (risks == null) {
-            risks = q4.z_2.f;
+            risks = CollectionsKt.emptyList();
         }
         ArrayList openRisks = new ArrayList<>();
         for (Object element : risks) {

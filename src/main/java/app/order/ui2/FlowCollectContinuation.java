@@ -2,7 +2,7 @@ package app.order.ui2;
 
 import app.chat.SessionTask;
 import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This continuation resumes SessionTask.loadHistory with page 0 after a suspension.

@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 import continuation.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state holder for handlePaymentSuccess on the owner. It keeps the resume result and the

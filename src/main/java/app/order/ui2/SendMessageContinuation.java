@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import app.continuation._Ctx;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.runtime.MutableState;
 
@@ -9,7 +9,7 @@ import com.example.jiedan.data.model.ChatMessage;
 /**
  * Continuation state for {@link MessageSyncHandler#handleIncomingMessage}.
  */
-public final class SendMessageContinuation extends _Ctx {
+public final class SendMessageContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,13 +1,13 @@
 package app.order.ui2;
 
-import app.continuation._Ctx;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.runtime.MutableState;
 
 /**
  * Continuation state for {@link MessageSyncHandler#handleMessageBatch}.
  */
-public final class TimedContinuation extends _Ctx {
+public final class TimedContinuation extends ContinuationImpl {
 
     public Object result;
 

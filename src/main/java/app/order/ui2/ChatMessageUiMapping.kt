@@ -8,10 +8,11 @@ fun ChatMessage.toUi(): ChatMessageUi = ChatMessageUi(
     readByPeer, createdAt, "sent",
 )
 
-/** The same message with a new id, content, creation time or send status; every other field stays. */
+/** The same message with a new id, content, temporary URL, creation time or send status; every other field stays. */
 fun ChatMessageUi.copy(
     id: Long = this.id,
     content: String = this.content,
+    contentTempUrl: String? = this.contentTempUrl,
     createdAt: String? = this.createdAt,
     sendStatus: String = this.sendStatus,
 ): ChatMessageUi = ChatMessageUi(

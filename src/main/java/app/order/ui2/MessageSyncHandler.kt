@@ -60,11 +60,12 @@ class MessageSyncHandler : FlowCollector<Any?> {
 
             else -> {
                 val existing = messages.value[targetIdx]
-                // Keeps the locally known id and creation time when already set, and marks the
-                // pending message as sent.
+                // Keeps the locally known id and creation time when already set, takes the server's
+                // content (and its temporary URL when it sends one), and marks the pending message as sent.
                 val merged = existing.copy(
                     id = if (existing.id > 0L) existing.id else value.id,
-                    content = value.contentTempUrl ?: existing.content,
+                    content = value.content,
+                    contentTempUrl = value.contentTempUrl ?: existing.contentTempUrl,
                     createdAt = existing.createdAt ?: value.createdAt,
                     sendStatus = "success"
                 )
